@@ -16,6 +16,10 @@ import org.junit.Assert;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
+import java.util.List;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
 /**
  * Running the tests in ascending name order keeps the sequence of repository calls the same on
@@ -559,4 +563,19558 @@ public class RegressionTest1 {
 		// both are expected to be null.
 		Assert.assertNull(profile2);
 	}
+
+	/**
+	 * Checks that comment and profile lookups by both keys return null and that every one of the
+	 * repeated getAllProfiles calls returns a non-null list. Deleting the empty-key profile comes
+	 * last, so no assertion depends on its effect.
+	 */
+	@Test
+	public void test0514() throws Throwable {
+
+		// Output appears only when debug is true; %n writes the platform line separator on both
+		// sides of the name.
+		if (debug)
+			System.out.format("%n%s%n", "RegressionTest1.test0514");
+
+		// Every test takes the repository from this static factory rather than constructing one,
+		// so all tests act on whatever instance it hands out.
+		MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+		
+		// The empty string probes the edge-case key; no comment is stored under it, so the call
+		// must return null rather than throw.
+		Comment comment0 = mapCriticsRepository0.getComment("");
+		
+		List<Profile> list_profile0 = mapCriticsRepository0.getAllProfiles();
+		
+		Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+		
+		List<Comment> list_comment0 = mapCriticsRepository0.getAllComments();
+		
+		List<Profile> list_profile1 = mapCriticsRepository0.getAllProfiles();
+		List<Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+		
+		Profile profile1 = mapCriticsRepository0.getProfile("");
+		
+		List<Profile> list_profile3 = mapCriticsRepository0.getAllProfiles();
+		
+		Comment comment1 = mapCriticsRepository0.getComment("hi!");
+		
+		List<Profile> list_profile4 = mapCriticsRepository0.getAllProfiles();
+
+		// Deleting a key that has no profile must not throw, because any exception escapes through
+		// throws Throwable and fails the test.
+		mapCriticsRepository0.deleteProfile("");
+		
+		// Assertions come after all calls, so every call above must finish without throwing before
+		// any result is checked.
+		assertNotNull(mapCriticsRepository0);
+		assertNull(comment0);
+		assertNotNull(list_profile0);
+		assertNull(profile0);
+		assertNotNull(list_comment0);
+		assertNotNull(list_profile1);
+		assertNotNull(list_profile2);
+		assertNull(profile1);
+		assertNotNull(list_profile3);
+		assertNull(comment1);
+		assertNotNull(list_profile4);
+		
+	}
+
+	/**
+	 * Deletes the missing "hi!" profile twice, with a comment listing in between, to check that a
+	 * repeated delete of an absent key is tolerated and that listings stay non-null.
+	 */
+	@Test
+	public void test0515() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n", "RegressionTest1.test0515");
+
+		MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+		
+		Comment comment0 = mapCriticsRepository0.getComment("");
+		
+		List<Profile> list_profile0 = mapCriticsRepository0.getAllProfiles();
+		
+		Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+		
+		Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+		
+		mapCriticsRepository0.deleteProfile("hi!");
+		
+		List<Comment> list_comment0 = mapCriticsRepository0.getAllComments();
+		
+		// This second delete of the same key has to pass just as the first did, since nothing was
+		// ever stored under it.
+		mapCriticsRepository0.deleteProfile("hi!");
+		
+		List<Comment> list_comment1 = mapCriticsRepository0.getAllComments();
+		
+		List<Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+		
+		// Taking the class of the returned list dereferences it, so a null list would throw here
+		// before the assertNotNull below is reached.
+		Class<?> cls = list_profile2.getClass();
+		
+		assertNotNull(mapCriticsRepository0);
+		assertNull(comment0);
+		assertNotNull(list_profile0);
+		assertNull(profile0);
+		assertNull(profile1);
+		assertNotNull(list_comment0);
+		assertNotNull(list_comment1);
+		assertNotNull(list_profile2);
+		assertNotNull(cls);
+		
+	}
+
+	/**
+	 * After lookups and a delete of "hi!", verifies that updateComment rejects a null Comment with
+	 * NullPointerException.
+	 */
+	@Test
+	public void test0516() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n", "RegressionTest1.test0516");
+
+		MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+		
+		Comment comment0 = mapCriticsRepository0.getComment("");
+		
+		List<Profile> list_profile0 = mapCriticsRepository0.getAllProfiles();
+		
+		Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+		
+		Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+		
+		mapCriticsRepository0.deleteProfile("hi!");
+		
+		List<Comment> list_comment0 = mapCriticsRepository0.getAllComments();
+		
+		Comment comment1 = mapCriticsRepository0.getComment("hi!");
+		
+		List<Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+		
+		Comment comment2 = null;
+		try {
+			mapCriticsRepository0.updateComment(comment2);
+			// Reached only if updateComment returns normally. The quoted text is just the failure
+			// report: the catch checks the exception type, not its message.
+			fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+		} catch (NullPointerException e) {
+		}
+		
+		assertNotNull(mapCriticsRepository0);
+		assertNull(comment0);
+		assertNotNull(list_profile0);
+		assertNull(profile0);
+		assertNull(profile1);
+		assertNotNull(list_comment0);
+		assertNull(comment1);
+		assertNotNull(list_profile2);
+		
+	}
+
+	/**
+	 * Runs the same lookups, then a double delete of "hi!", then checks that addComment throws
+	 * NullPointerException when given a null Comment.
+	 */
+	@Test
+	public void test0517() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n", "RegressionTest1.test0517");
+
+		MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+		
+		Comment comment0 = mapCriticsRepository0.getComment("");
+		
+		List<Profile> list_profile0 = mapCriticsRepository0.getAllProfiles();
+		
+		Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+		
+		List<Comment> list_comment0 = mapCriticsRepository0.getAllComments();
+		
+		Comment comment1 = mapCriticsRepository0.getComment("");
+		
+		Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+		
+		mapCriticsRepository0.deleteProfile("hi!");
+		
+		mapCriticsRepository0.deleteProfile("hi!");
+		
+		Comment comment2 = null;
+		try {
+			mapCriticsRepository0.addComment(comment2);
+			// Only the type is matched; the message in the quotes, which names getUserName on c,
+			// is never compared with the thrown one.
+			fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+		} catch (NullPointerException e) {
+		}
+		
+		assertNotNull(mapCriticsRepository0);
+		assertNull(comment0);
+		assertNotNull(list_profile0);
+		assertNull(profile0);
+		assertNotNull(list_comment0);
+		assertNull(comment1);
+		assertNull(profile1);
+		
+	}
+
+	/**
+	 * Interleaves comment and profile listings with lookups of "hi!", deletes that profile, then
+	 * confirms that the comment under "hi!" is still null and that addComment(null) throws.
+	 */
+	@Test
+	public void test0518() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n", "RegressionTest1.test0518");
+
+		MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+		
+		Comment comment0 = mapCriticsRepository0.getComment("");
+		
+		List<Profile> list_profile0 = mapCriticsRepository0.getAllProfiles();
+		
+		Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+		
+		List<Comment> list_comment0 = mapCriticsRepository0.getAllComments();
+		
+		Comment comment1 = mapCriticsRepository0.getComment("hi!");
+		
+		List<Comment> list_comment1 = mapCriticsRepository0.getAllComments();
+		
+		Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+		
+		List<Profile> list_profile1 = mapCriticsRepository0.getAllProfiles();
+		
+		List<Comment> list_comment2 = mapCriticsRepository0.getAllComments();
+		
+		mapCriticsRepository0.deleteProfile("hi!");
+		
+		// Looking up the comment after deleting the profile with the same key shows that the
+		// delete does not make a comment appear under that key.
+		Comment comment2 = mapCriticsRepository0.getComment("hi!");
+		
+		Comment comment3 = null;
+		try {
+			mapCriticsRepository0.addComment(comment3);
+			fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+		} catch (NullPointerException e) {
+		}
+		
+		assertNotNull(mapCriticsRepository0);
+		assertNull(comment0);
+		assertNotNull(list_profile0);
+		assertNull(profile0);
+		assertNotNull(list_comment0);
+		assertNull(comment1);
+		assertNotNull(list_comment1);
+		assertNull(profile1);
+		assertNotNull(list_profile1);
+		assertNotNull(list_comment2);
+		assertNull(comment2);
+		
+	}
+
+	/**
+	 * Confirms that getComment("hi!") returns null by calling a method on the result and expecting
+	 * NullPointerException, then also asserts null directly.
+	 */
+	@Test
+	public void test0519() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n", "RegressionTest1.test0519");
+
+		MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+		
+		Comment comment0 = mapCriticsRepository0.getComment("");
+		
+		List<Profile> list_profile0 = mapCriticsRepository0.getAllProfiles();
+		
+		Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+		
+		Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+		
+		Profile profile2 = mapCriticsRepository0.getProfile("");
+		
+		Comment comment1 = mapCriticsRepository0.getComment("hi!");
+		
+		try {
+			// getClass on a null reference throws NullPointerException, so reaching fail means the
+			// lookup returned an object.
+			comment1.getClass();
+			fail("Expected exception of type java.lang.NullPointerException; message: null");
+		} catch (NullPointerException e) {
+		}
+		
+		assertNotNull(mapCriticsRepository0);
+		assertNull(comment0);
+		assertNotNull(list_profile0);
+		assertNull(profile0);
+		assertNull(profile1);
+		assertNull(profile2);
+		assertNull(comment1);
+		
+	}
+
+	/**
+	 * Looks up the empty-key profile twice, deletes it, then reads the repository's class. It
+	 * checks that neither lookup finds anything and that the repository reference is still usable
+	 * after deleting a missing key.
+	 */
+	@Test
+	public void test0520() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n", "RegressionTest1.test0520");
+
+		MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+		
+		Comment comment0 = mapCriticsRepository0.getComment("");
+		
+		List<Profile> list_profile0 = mapCriticsRepository0.getAllProfiles();
+		
+		Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+		
+		List<Comment> list_comment0 = mapCriticsRepository0.getAllComments();
+		
+		Comment comment1 = mapCriticsRepository0.getComment("");
+		
+		List<Profile> list_profile1 = mapCriticsRepository0.getAllProfiles();
+		
+		Profile profile1 = mapCriticsRepository0.getProfile("");
+		
+		Profile profile2 = mapCriticsRepository0.getProfile("");
+		
+		mapCriticsRepository0.deleteProfile("");
+		
+		// Calling a method on the repository after the delete dereferences it; once this line
+		// runs, the assertNotNull(cls) below always holds.
+		Class<?> cls = mapCriticsRepository0.getClass();
+		
+		assertNotNull(mapCriticsRepository0);
+		assertNull(comment0);
+		assertNotNull(list_profile0);
+		assertNull(profile0);
+		assertNotNull(list_comment0);
+		assertNull(comment1);
+		assertNotNull(list_profile1);
+		assertNull(profile1);
+		assertNull(profile2);
+		assertNotNull(cls);
+		
+	}
+
+	/**
+	 * Repeats the empty-key comment lookup three times around profile listings, deletes the
+	 * empty-key profile, and checks that the listing taken after the delete is still non-null.
+	 */
+	@Test
+	public void test0521() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n", "RegressionTest1.test0521");
+
+		MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+		
+		Comment comment0 = mapCriticsRepository0.getComment("");
+		
+		List<Profile> list_profile0 = mapCriticsRepository0.getAllProfiles();
+		
+		Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+		
+		List<Comment> list_comment0 = mapCriticsRepository0.getAllComments();
+		
+		Comment comment1 = mapCriticsRepository0.getComment("");
+		
+		List<Profile> list_profile1 = mapCriticsRepository0.getAllProfiles();
+		
+		Comment comment2 = mapCriticsRepository0.getComment("");
+		
+		mapCriticsRepository0.deleteProfile("");
+		
+		// With nothing stored under the empty key the delete removes nothing, and the listing
+		// returned afterwards must still be a list, not null.
+		List<Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+		
+		Class<?> cls = mapCriticsRepository0.getClass();
+		
+		assertNotNull(mapCriticsRepository0);
+		assertNull(comment0);
+		assertNotNull(list_profile0);
+		assertNull(profile0);
+		assertNotNull(list_comment0);
+		assertNull(comment1);
+		assertNotNull(list_profile1);
+		assertNull(comment2);
+		assertNotNull(list_profile2);
+		assertNotNull(cls);
+		
+	}
+
+	/**
+	 * Deletes both the "hi!" and the empty-key profiles, each after a lookup that found nothing,
+	 * and checks that comment listings taken before and after the deletes are non-null.
+	 */
+	@Test
+	public void test0522() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n", "RegressionTest1.test0522");
+
+		MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+		
+		Comment comment0 = mapCriticsRepository0.getComment("");
+		
+		List<Profile> list_profile0 = mapCriticsRepository0.getAllProfiles();
+		
+		Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+		
+		Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+		
+		mapCriticsRepository0.deleteProfile("hi!");
+		
+		// A lookup right after the delete is still null, since no profile was ever stored under
+		// "hi!".
+		Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+		
+		List<Comment> list_comment0 = mapCriticsRepository0.getAllComments();
+		
+		List<Comment> list_comment1 = mapCriticsRepository0.getAllComments();
+		
+		Profile profile3 = mapCriticsRepository0.getProfile("");
+		
+		List<Profile> list_profile1 = mapCriticsRepository0.getAllProfiles();
+		
+		mapCriticsRepository0.deleteProfile("");
+		
+		List<Comment> list_comment2 = mapCriticsRepository0.getAllComments();
+		
+		// Dereferences the final comment list, so a null result would fail here with
+		// NullPointerException.
+		Class<?> cls = list_comment2.getClass();
+		
+		assertNotNull(mapCriticsRepository0);
+		assertNull(comment0);
+		assertNotNull(list_profile0);
+		assertNull(profile0);
+		assertNull(profile1);
+		assertNull(profile2);
+		assertNotNull(list_comment0);
+		assertNotNull(list_comment1);
+		assertNull(profile3);
+		assertNotNull(list_profile1);
+		assertNotNull(list_comment2);
+		assertNotNull(cls);
+		
+	}
+
+	/**
+	 * Shortest sequence: it deletes "hi!" without looking that key up first, so a delete of a key
+	 * never touched in this test must complete on its own.
+	 */
+	@Test
+	public void test0523() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n", "RegressionTest1.test0523");
+
+		MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+		
+		Comment comment0 = mapCriticsRepository0.getComment("");
+		
+		Profile profile0 = mapCriticsRepository0.getProfile("");
+		
+		mapCriticsRepository0.deleteProfile("hi!");
+		
+		List<Profile> list_profile0 = mapCriticsRepository0.getAllProfiles();
+		
+		List<Profile> list_profile1 = mapCriticsRepository0.getAllProfiles();
+		
+		Class<?> cls = mapCriticsRepository0.getClass();
+		
+		assertNotNull(mapCriticsRepository0);
+		assertNull(comment0);
+		assertNull(profile0);
+		assertNotNull(list_profile0);
+		assertNotNull(list_profile1);
+		assertNotNull(cls);
+		
+	}
+
+	/**
+	 * Deletes the empty-key profile after three empty-key comment lookups, then requires
+	 * addComment(null) to throw NullPointerException.
+	 */
+	@Test
+	public void test0524() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n", "RegressionTest1.test0524");
+
+		MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+		
+		Comment comment0 = mapCriticsRepository0.getComment("");
+		
+		List<Profile> list_profile0 = mapCriticsRepository0.getAllProfiles();
+		
+		Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+		
+		List<Comment> list_comment0 = mapCriticsRepository0.getAllComments();
+		
+		Comment comment1 = mapCriticsRepository0.getComment("");
+		
+		List<Profile> list_profile1 = mapCriticsRepository0.getAllProfiles();
+		
+		Comment comment2 = mapCriticsRepository0.getComment("");
+		
+		mapCriticsRepository0.deleteProfile("");
+		
+		Comment comment3 = null;
+		try {
+			mapCriticsRepository0.addComment(comment3);
+			fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+		} catch (NullPointerException e) {
+		}
+		
+		assertNotNull(mapCriticsRepository0);
+		assertNull(comment0);
+		assertNotNull(list_profile0);
+		assertNull(profile0);
+		assertNotNull(list_comment0);
+		assertNull(comment1);
+		assertNotNull(list_profile1);
+		assertNull(comment2);
+		
+	}
+
+	/**
+	 * Reads the "hi!" profile before the delete and twice after it, then requires
+	 * updateComment(null) to throw NullPointerException.
+	 */
+	@Test
+	public void test0525() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n", "RegressionTest1.test0525");
+
+		MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+		
+		Comment comment0 = mapCriticsRepository0.getComment("");
+		
+		List<Profile> list_profile0 = mapCriticsRepository0.getAllProfiles();
+		
+		Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+		
+		Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+		
+		mapCriticsRepository0.deleteProfile("hi!");
+		
+		Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+		
+		List<Comment> list_comment0 = mapCriticsRepository0.getAllComments();
+		
+		Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+		
+		Comment comment1 = null;
+		try {
+			mapCriticsRepository0.updateComment(comment1);
+			fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+		} catch (NullPointerException e) {
+		}
+		
+		assertNotNull(mapCriticsRepository0);
+		assertNull(comment0);
+		assertNotNull(list_profile0);
+		assertNull(profile0);
+		assertNull(profile1);
+		assertNull(profile2);
+		assertNotNull(list_comment0);
+		assertNull(profile3);
+		
+	}
+
+	/**
+	 * Makes no deletions; only lookups and listings come before the updateComment(null) check, so
+	 * that exception does not depend on any earlier delete.
+	 */
+	@Test
+	public void test0526() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n", "RegressionTest1.test0526");
+
+		MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+		
+		Comment comment0 = mapCriticsRepository0.getComment("");
+		
+		List<Profile> list_profile0 = mapCriticsRepository0.getAllProfiles();
+		
+		Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+		
+		List<Comment> list_comment0 = mapCriticsRepository0.getAllComments();
+		
+		Comment comment1 = mapCriticsRepository0.getComment("");
+		
+		Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+		
+		Comment comment2 = mapCriticsRepository0.getComment("");
+		
+		List<Profile> list_profile1 = mapCriticsRepository0.getAllProfiles();
+		
+		Comment comment3 = mapCriticsRepository0.getComment("");
+		
+		Comment comment4 = null;
+		try {
+			mapCriticsRepository0.updateComment(comment4);
+			fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+		} catch (NullPointerException e) {
+		}
+		
+		assertNotNull(mapCriticsRepository0);
+		assertNull(comment0);
+		assertNotNull(list_profile0);
+		assertNull(profile0);
+		assertNotNull(list_comment0);
+		assertNull(comment1);
+		assertNull(profile1);
+		assertNull(comment2);
+		assertNotNull(list_profile1);
+		assertNull(comment3);
+		
+	}
+
+	/**
+	 * After deleting "hi!", takes three profile listings and an empty-key comment lookup; every
+	 * listing must be non-null and every lookup null.
+	 */
+	@Test
+	public void test0527() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n", "RegressionTest1.test0527");
+
+		MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+		
+		Comment comment0 = mapCriticsRepository0.getComment("");
+		
+		List<Profile> list_profile0 = mapCriticsRepository0.getAllProfiles();
+		
+		Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+		
+		Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+		
+		mapCriticsRepository0.deleteProfile("hi!");
+		
+		Profile profile2 = mapCriticsRepository0.getProfile("");
+		
+		List<Profile> list_profile1 = mapCriticsRepository0.getAllProfiles();
+		
+		List<Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+		
+		List<Profile> list_profile3 = mapCriticsRepository0.getAllProfiles();
+		
+		Comment comment1 = mapCriticsRepository0.getComment("");
+		
+		Class<?> cls = mapCriticsRepository0.getClass();
+		
+		assertNotNull(mapCriticsRepository0);
+		assertNull(comment0);
+		assertNotNull(list_profile0);
+		assertNull(profile0);
+		assertNull(profile1);
+		assertNull(profile2);
+		assertNotNull(list_profile1);
+		assertNotNull(list_profile2);
+		assertNotNull(list_profile3);
+		assertNull(comment1);
+		assertNotNull(cls);
+		
+	}
+
+	/**
+	 * Longest mix: it deletes "hi!" twice with lookups of both kinds in between, then requires
+	 * addComment(null) to throw. All the deletes and lookups must complete before that check runs.
+	 */
+	@Test
+	public void test0528() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n", "RegressionTest1.test0528");
+
+		MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+		
+		Comment comment0 = mapCriticsRepository0.getComment("");
+		
+		List<Profile> list_profile0 = mapCriticsRepository0.getAllProfiles();
+		
+		Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+		
+		Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+		
+		mapCriticsRepository0.deleteProfile("hi!");
+		
+		Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+		
+		Profile profile3 = mapCriticsRepository0.getProfile("");
+		
+		Comment comment1 = mapCriticsRepository0.getComment("hi!");
+		
+		Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+		
+		List<Comment> list_comment0 = mapCriticsRepository0.getAllComments();
+		
+		mapCriticsRepository0.deleteProfile("hi!");
+		
+		List<Comment> list_comment1 = mapCriticsRepository0.getAllComments();
+		
+		Comment comment2 = null;
+		try {
+			mapCriticsRepository0.addComment(comment2);
+			fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+		} catch (NullPointerException e) {
+		}
+		
+		assertNotNull(mapCriticsRepository0);
+		assertNull(comment0);
+		assertNotNull(list_profile0);
+		assertNull(profile0);
+		assertNull(profile1);
+		assertNull(profile2);
+		assertNull(profile3);
+		assertNull(comment1);
+		assertNull(profile4);
+		assertNotNull(list_comment0);
+		assertNotNull(list_comment1);
+		
+	}
+
+	/**
+	 * Deletes "hi!" between lookups and checks that the profile is still absent afterwards.
+	 * Nothing here catches an exception from deleteProfile, so the test also requires that
+	 * deleting a key that was never found returns normally.
+	 */
+	@Test
+	public void test0529() throws Throwable {
+
+	    // With debug set, prints a line break, the test name such as RegressionTest1.test0529, and
+	    // another line break, so any output from the calls below can be told apart per test.
+	    if (debug)
+		System.out.format("%n%s%n","RegressionTest1.test0529");
+
+    // A null from getInstance would make the next call throw a NullPointerException outside the
+    // try block and fail the test, before the assertNotNull on the repository is reached.
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    // The empty string is passed as a key, and the test requires getComment to return null for it
+    // rather than throw.
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+    // Returns normally even though the lookups on either side of it find no profile for "hi!".
+    mapCriticsRepository0.deleteProfile("hi!");
+    Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+    List<Comment> commentList12 = mapCriticsRepository0.getAllComments();
+    List<Comment> commentList13 = mapCriticsRepository0.getAllComments();
+    Profile profile15 = mapCriticsRepository0.getProfile("");
+    List<Profile> profileList16 = mapCriticsRepository0.getAllProfiles();
+    Profile profile18 = mapCriticsRepository0.getProfile("hi!");
+
+    // Passing null is expected to throw NullPointerException
+    try {
+    	// The cast types the null as Comment, so the call compiles against addComment(Comment).
+    	// Only a NullPointerException is caught: if addComment returns normally, fail raises an
+    	// AssertionError that this catch does not take, and any other exception type escapes
+    	// through throws Throwable.
+    	mapCriticsRepository0.addComment((Comment)null);
+        // The text documents the expected exception: addComment calls getUserName on its parameter
+        // c before anything else fails. JUnit shows it only if no exception is thrown.
+        org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+    } catch(NullPointerException e) {
+    }
+
+    // Regression assertions (capture the current behavior of the code)
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    // These assertions run after the null add but check values read before it, so a change that
+    // addComment makes to stored state would not affect them.
+    org.junit.Assert.assertNull(comment2);
+    org.junit.Assert.assertNotNull(profileList3);
+    // profile5 and profile7 come from before the delete and profile11 from after it; all three
+    // must be null, so deleting an absent profile leaves lookups of the same key unchanged.
+    org.junit.Assert.assertNull(profile5);
+    org.junit.Assert.assertNull(profile7);
+    org.junit.Assert.assertNull(profile11);
+    // The list getters are checked only for non-null, so an empty list passes; neither their size
+    // nor their contents is pinned.
+    org.junit.Assert.assertNotNull(commentList12);
+    org.junit.Assert.assertNotNull(commentList13);
+    org.junit.Assert.assertNull(profile15);
+    org.junit.Assert.assertNotNull(profileList16);
+    org.junit.Assert.assertNull(profile18);
+
+}
+
+	@Test
+	public void test0530() throws Throwable {
+
+	    if (debug)
+		System.out.format("%n%s%n","RegressionTest1.test0530");
+
+    // Apart from the final add, this sequence only reads: profiles and comments are looked up
+    // under "hi!" and "", and both list getters are called.
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    // The same key "hi!" is given to getComment and getProfile, and both must return null, so
+    // neither store holds an entry for it while this test runs.
+    Comment comment7 = mapCriticsRepository0.getComment("hi!");
+    List<Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+    Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+    Profile profile12 = mapCriticsRepository0.getProfile("");
+    Comment comment14 = mapCriticsRepository0.getComment("hi!");
+    List<Profile> profileList15 = mapCriticsRepository0.getAllProfiles();
+    List<Comment> commentList16 = mapCriticsRepository0.getAllComments();
+
+    // Passing null is expected to throw NullPointerException
+    try {
+    	// The same null-argument check as test0529, reached here with no delete before it.
+    	mapCriticsRepository0.addComment((Comment)null);
+        org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+    } catch(NullPointerException e) {
+    }
+
+    // Regression assertions (capture the current behavior of the code)
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment2);
+    org.junit.Assert.assertNotNull(profileList3);
+    org.junit.Assert.assertNull(profile5);
+    // comment7 and comment14 are the two lookups of "hi!"; both must be null, so repeating a
+    // lookup gives the same result.
+    org.junit.Assert.assertNull(comment7);
+    org.junit.Assert.assertNotNull(profileList8);
+    org.junit.Assert.assertNull(profile10);
+    org.junit.Assert.assertNull(profile12);
+    org.junit.Assert.assertNull(comment14);
+    org.junit.Assert.assertNotNull(profileList15);
+    org.junit.Assert.assertNotNull(commentList16);
+
+}
+
+	@Test
+	public void test0531() throws Throwable {
+
+	    if (debug)
+		System.out.format("%n%s%n","RegressionTest1.test0531");
+
+    // The first test whose final call is addProfile(null) rather than addComment(null).
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+    Comment comment8 = mapCriticsRepository0.getComment("hi!");
+    Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+    Profile profile12 = mapCriticsRepository0.getProfile("");
+
+    // Passing null is expected to throw NullPointerException
+    try {
+    	// The cast types the null as Profile. Only a NullPointerException is caught, so a normal
+    	// return reaches fail, and any other exception escapes and fails the test.
+    	mapCriticsRepository0.addProfile((Profile)null);
+        // The text documents the expected exception: addProfile calls setComments, with a
+        // java.util.List argument, on its parameter p before anything else fails.
+        org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch(NullPointerException e) {
+    }
+
+    // Regression assertions (capture the current behavior of the code)
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment2);
+    org.junit.Assert.assertNotNull(profileList3);
+    org.junit.Assert.assertNull(profile5);
+    // commentList6 is checked only for non-null, so an empty list passes.
+    org.junit.Assert.assertNotNull(commentList6);
+    org.junit.Assert.assertNull(comment8);
+    org.junit.Assert.assertNull(profile10);
+    org.junit.Assert.assertNull(profile12);
+
+}
+
+	@Test
+	public void test0532() throws Throwable {
+
+	    if (debug)
+		System.out.format("%n%s%n","RegressionTest1.test0532");
+
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+    // The empty key is given to deleteProfile, which must return normally. getAllComments is read
+    // before and after the delete, but only for non-null, so a change in the comment list caused
+    // by the delete would not be detected.
+    mapCriticsRepository0.deleteProfile("");
+    List<Comment> commentList9 = mapCriticsRepository0.getAllComments();
+    Comment comment11 = mapCriticsRepository0.getComment("hi!");
+    List<Comment> commentList12 = mapCriticsRepository0.getAllComments();
+
+    // Passing null is expected to throw NullPointerException
+    try {
+    	// Same null-argument check on addComment, run after a delete of the empty key instead of
+    	// "hi!".
+    	mapCriticsRepository0.addComment((Comment)null);
+        org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+    } catch(NullPointerException e) {
+    }
+
+    // Regression assertions (capture the current behavior of the code)
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment2);
+    org.junit.Assert.assertNotNull(profileList3);
+    org.junit.Assert.assertNull(profile5);
+    org.junit.Assert.assertNotNull(commentList6);
+    org.junit.Assert.assertNotNull(commentList9);
+    // comment11 is the lookup of "hi!" made after the delete of "", and it must still be null.
+    org.junit.Assert.assertNull(comment11);
+    org.junit.Assert.assertNotNull(commentList12);
+
+}
+
+	@Test
+	public void test0533() throws Throwable {
+
+	    if (debug)
+		System.out.format("%n%s%n","RegressionTest1.test0533");
+
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+    List<Profile> profileList7 = mapCriticsRepository0.getAllProfiles();
+    Comment comment9 = mapCriticsRepository0.getComment("hi!");
+    // This delete is the last step before the null add, so its only effect that the test can see
+    // is that it does not throw; no lookup follows it.
+    mapCriticsRepository0.deleteProfile("hi!");
+
+    // Passing null is expected to throw NullPointerException
+    try {
+    	// Reached after a delete of "hi!"; the test requires only the NullPointerException from
+    	// addProfile.
+    	mapCriticsRepository0.addProfile((Profile)null);
+        org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch(NullPointerException e) {
+    }
+
+    // Regression assertions (capture the current behavior of the code)
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment2);
+    org.junit.Assert.assertNotNull(profileList3);
+    org.junit.Assert.assertNull(profile5);
+    org.junit.Assert.assertNotNull(commentList6);
+    // profileList3 and profileList7 are read at different points but only checked for non-null, so
+    // the test does not require them to be equal.
+    org.junit.Assert.assertNotNull(profileList7);
+    org.junit.Assert.assertNull(comment9);
+
+}
+
+	@Test
+	public void test0534() throws Throwable {
+
+	    if (debug)
+		System.out.format("%n%s%n","RegressionTest1.test0534");
+
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+    // The first delete of "hi!"; the lookups on either side of it both return null.
+    mapCriticsRepository0.deleteProfile("hi!");
+    Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+    List<Comment> commentList12 = mapCriticsRepository0.getAllComments();
+    // Three more deletes follow, two of them repeating "hi!" and one using "". They check that
+    // deleting the same absent key again, and deleting the empty key, keeps returning normally;
+    // nothing is read after them.
+    mapCriticsRepository0.deleteProfile("hi!");
+    mapCriticsRepository0.deleteProfile("");
+    mapCriticsRepository0.deleteProfile("hi!");
+
+    // Passing null is expected to throw NullPointerException
+    try {
+    	// The null add runs after four deletes in a row, so it is also required to throw
+    	// NullPointerException after that sequence.
+    	mapCriticsRepository0.addProfile((Profile)null);
+        org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch(NullPointerException e) {
+    }
+
+    // Regression assertions (capture the current behavior of the code)
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment2);
+    org.junit.Assert.assertNotNull(profileList3);
+    org.junit.Assert.assertNull(profile5);
+    org.junit.Assert.assertNull(profile7);
+    // profile11 is the only value read after a delete; the three later deletes have no assertion
+    // beyond not throwing.
+    org.junit.Assert.assertNull(profile11);
+    org.junit.Assert.assertNotNull(commentList12);
+
+}
+
+	@Test
+	public void test0535() throws Throwable {
+
+	    if (debug)
+		System.out.format("%n%s%n","RegressionTest1.test0535");
+
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+    List<Profile> profileList7 = mapCriticsRepository0.getAllProfiles();
+    // Three getAllProfiles calls are made in a row; each result is checked separately for
+    // non-null, so the test does not require them to be the same list object.
+    List<Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+    mapCriticsRepository0.deleteProfile("hi!");
+    // After the delete, getComment for "hi!" must still return null, so deleting the profile "hi!"
+    // does not make a comment appear under that key.
+    Comment comment12 = mapCriticsRepository0.getComment("hi!");
+
+    // Passing null is expected to throw NullPointerException
+    try {
+    	mapCriticsRepository0.addProfile((Profile)null);
+        org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch(NullPointerException e) {
+    }
+
+    // Regression assertions (capture the current behavior of the code)
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment2);
+    org.junit.Assert.assertNotNull(profileList3);
+    org.junit.Assert.assertNull(profile5);
+    org.junit.Assert.assertNotNull(commentList6);
+    org.junit.Assert.assertNotNull(profileList7);
+    org.junit.Assert.assertNotNull(profileList8);
+    // comment12 is the only value read after the delete.
+    org.junit.Assert.assertNull(comment12);
+
+}
+
+	@Test
+	public void test0536() throws Throwable {
+
+	    if (debug)
+		System.out.format("%n%s%n","RegressionTest1.test0536");
+
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    // The profile for "" is read before and after deleting a different key, "hi!", and both reads
+    // must give null.
+    Profile profile4 = mapCriticsRepository0.getProfile("");
+    mapCriticsRepository0.deleteProfile("hi!");
+    Profile profile8 = mapCriticsRepository0.getProfile("");
+    // Lookups of "" and "hi!" after the delete must both be null.
+    Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+
+    // Passing null is expected to throw NullPointerException
+    try {
+    	mapCriticsRepository0.addProfile((Profile)null);
+        org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch(NullPointerException e) {
+    }
+
+    // Regression assertions (capture the current behavior of the code)
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment2);
+    // profile4 and profile8 bracket the delete, so deleting "hi!" does not change the result for
+    // "".
+    org.junit.Assert.assertNull(profile4);
+    org.junit.Assert.assertNull(profile8);
+    org.junit.Assert.assertNull(profile10);
+
+}
+
+	@Test
+	public void test0537() throws Throwable {
+
+	    if (debug)
+		System.out.format("%n%s%n","RegressionTest1.test0537");
+
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+    List<Profile> profileList7 = mapCriticsRepository0.getAllProfiles();
+    Comment comment9 = mapCriticsRepository0.getComment("hi!");
+    // Deletes "hi!" after both stores were read for that key and found empty.
+    mapCriticsRepository0.deleteProfile("hi!");
+    // The comment list read after the delete is checked only for non-null.
+    List<Comment> commentList12 = mapCriticsRepository0.getAllComments();
+    Profile profile14 = mapCriticsRepository0.getProfile("");
+
+    // Passing null is expected to throw NullPointerException
+    try {
+    	// Same null-argument check on addComment, run after a delete and two further reads.
+    	mapCriticsRepository0.addComment((Comment)null);
+        org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+    } catch(NullPointerException e) {
+    }
+
+    // Regression assertions (capture the current behavior of the code)
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment2);
+    org.junit.Assert.assertNotNull(profileList3);
+    org.junit.Assert.assertNull(profile5);
+    org.junit.Assert.assertNotNull(commentList6);
+    org.junit.Assert.assertNotNull(profileList7);
+    org.junit.Assert.assertNull(comment9);
+    org.junit.Assert.assertNotNull(commentList12);
+    // profile14 is the lookup of "" made after the delete; it must be null.
+    org.junit.Assert.assertNull(profile14);
+
+}
+
+	@Test
+	public void test0538() throws Throwable {
+
+	    if (debug)
+		System.out.format("%n%s%n","RegressionTest1.test0538");
+
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    Comment comment7 = mapCriticsRepository0.getComment("hi!");
+    Profile profile9 = mapCriticsRepository0.getProfile("hi!");
+    List<Profile> profileList10 = mapCriticsRepository0.getAllProfiles();
+    // Two back-to-back getAllProfiles results are each required only to be non-null.
+    List<Profile> profileList11 = mapCriticsRepository0.getAllProfiles();
+
+    // Passing null is expected to throw NullPointerException
+    try {
+    	// The only test here that calls updateComment; the cast types the null as Comment, and
+    	// only a NullPointerException is caught.
+    	mapCriticsRepository0.updateComment((Comment)null);
+        // The text documents the expected exception: updateComment calls getId on its parameter c
+        // before anything else fails.
+        org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+    } catch(NullPointerException e) {
+    }
+
+    // Regression assertions (capture the current behavior of the code)
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment2);
+    org.junit.Assert.assertNotNull(profileList3);
+    org.junit.Assert.assertNull(profile5);
+    org.junit.Assert.assertNull(comment7);
+    // profile9 repeats the lookup of profile5 after a comment lookup in between; both must be
+    // null.
+    org.junit.Assert.assertNull(profile9);
+    org.junit.Assert.assertNotNull(profileList10);
+    org.junit.Assert.assertNotNull(profileList11);
+
+}
+
+	@Test
+	public void test0539() throws Throwable {
+
+	    if (debug)
+		System.out.format("%n%s%n","RegressionTest1.test0539");
+
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    Comment comment7 = mapCriticsRepository0.getComment("hi!");
+    List<Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+    Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+    Profile profile12 = mapCriticsRepository0.getProfile("");
+    List<Profile> profileList13 = mapCriticsRepository0.getAllProfiles();
+    // A second lookup of "" after several other reads; with comment2 it shows that no comment is
+    // found under "" at either point.
+    Comment comment15 = mapCriticsRepository0.getComment("");
+
+    // Passing null is expected to throw NullPointerException
+    try {
+    	// Reached with no delete at all in this test; only reads come before it.
+    	mapCriticsRepository0.addProfile((Profile)null);
+        org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch(NullPointerException e) {
+    }
+
+    // Regression assertions (capture the current behavior of the code)
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment2);
+    org.junit.Assert.assertNotNull(profileList3);
+    org.junit.Assert.assertNull(profile5);
+    org.junit.Assert.assertNull(comment7);
+    org.junit.Assert.assertNotNull(profileList8);
+    org.junit.Assert.assertNull(profile10);
+    org.junit.Assert.assertNull(profile12);
+    org.junit.Assert.assertNotNull(profileList13);
+    // comment15 pairs with comment2: both lookups of "" must be null.
+    org.junit.Assert.assertNull(comment15);
+
+}
+
+	@Test
+	public void test0540() throws Throwable {
+
+	    if (debug)
+		System.out.format("%n%s%n","RegressionTest1.test0540");
+
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+    // The first delete of "hi!"; profile7 before it and profile11 after it must both be null.
+    mapCriticsRepository0.deleteProfile("hi!");
+    Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+    List<Comment> commentList12 = mapCriticsRepository0.getAllComments();
+    // After the delete, both comment keys are looked up and must give null, then "hi!" is deleted
+    // a second time before the last getAllComments read.
+    Comment comment14 = mapCriticsRepository0.getComment("");
+    Comment comment16 = mapCriticsRepository0.getComment("hi!");
+    mapCriticsRepository0.deleteProfile("hi!");
+    List<Comment> commentList19 = mapCriticsRepository0.getAllComments();
+
+    // Passing null is expected to throw NullPointerException
+    try {
+    	// Same null-argument check on addComment, reached after two deletes of "hi!".
+    	mapCriticsRepository0.addComment((Comment)null);
+        org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+    } catch(NullPointerException e) {
+    }
+
+    // Regression assertions (capture the current behavior of the code)
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment2);
+    org.junit.Assert.assertNotNull(profileList3);
+    org.junit.Assert.assertNull(profile5);
+    org.junit.Assert.assertNull(profile7);
+    org.junit.Assert.assertNull(profile11);
+    org.junit.Assert.assertNotNull(commentList12);
+    org.junit.Assert.assertNull(comment14);
+    // comment16 is read between the two deletes of "hi!" and must be null.
+    org.junit.Assert.assertNull(comment16);
+    org.junit.Assert.assertNotNull(commentList19);
+
+}
+
+	@Test
+	public void test0541() throws Throwable {
+
+	    if (debug)
+		System.out.format("%n%s%n","RegressionTest1.test0541");
+
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    Comment comment7 = mapCriticsRepository0.getComment("hi!");
+    List<Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+    // Deletes "" twice, with a getComment of "hi!" between them, so a repeated delete of the empty
+    // key must also return normally.
+    mapCriticsRepository0.deleteProfile("");
+    Comment comment12 = mapCriticsRepository0.getComment("hi!");
+    mapCriticsRepository0.deleteProfile("");
+    // The last lookup of "", made after both deletes of that key, must still give null.
+    Comment comment16 = mapCriticsRepository0.getComment("");
+
+    // Passing null is expected to throw NullPointerException
+    try {
+    	mapCriticsRepository0.addProfile((Profile)null);
+        org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch(NullPointerException e) {
+    }
+
+    // Regression assertions (capture the current behavior of the code)
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment2);
+    org.junit.Assert.assertNotNull(profileList3);
+    org.junit.Assert.assertNull(profile5);
+    org.junit.Assert.assertNull(comment7);
+    org.junit.Assert.assertNotNull(profileList8);
+    // comment12 and comment16 are the lookups made after the deletes; both must be null.
+    org.junit.Assert.assertNull(comment12);
+    org.junit.Assert.assertNull(comment16);
+
+}
+
+	@Test
+	public void test0542() throws Throwable {
+
+	    if (debug)
+		System.out.format("%n%s%n","RegressionTest1.test0542");
+
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    // getAllComments is the first repository call here and is read again after deleting "hi!";
+    // both results need only be non-null.
+    List<Comment> commentList1 = mapCriticsRepository0.getAllComments();
+    mapCriticsRepository0.deleteProfile("hi!");
+    Comment comment5 = mapCriticsRepository0.getComment("");
+    List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+
+    // Passing null is expected to throw NullPointerException
+    try {
+    	// Reached after a single delete and three reads, the shortest path to the null add among
+    	// these tests.
+    	mapCriticsRepository0.addProfile((Profile)null);
+        org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch(NullPointerException e) {
+    }
+
+    // Regression assertions (capture the current behavior of the code)
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNotNull(commentList1);
+    // comment5 is the lookup of "" made after the delete of "hi!", and it must be null.
+    org.junit.Assert.assertNull(comment5);
+    org.junit.Assert.assertNotNull(commentList6);
+
+}
+
+	@Test
+	public void test0543() throws Throwable {
+
+	    if (debug)
+		System.out.format("%n%s%n","RegressionTest1.test0543");
+
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    Comment comment7 = mapCriticsRepository0.getComment("hi!");
+    List<Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+    Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+    Profile profile12 = mapCriticsRepository0.getProfile("");
+    Comment comment14 = mapCriticsRepository0.getComment("hi!");
+    // Eight reads come first, then this delete of "hi!", then one more getProfile for the same
+    // key.
+    mapCriticsRepository0.deleteProfile("hi!");
+    // This lookup of "hi!" runs after the delete and must still return null, matching profile5 and
+    // profile10 from before it.
+    Profile profile18 = mapCriticsRepository0.getProfile("hi!");
+
+    // Passing null is expected to throw NullPointerException
+    try {
+    	// Same null-argument check on addProfile, reached after the longest read sequence before a
+    	// delete.
+    	mapCriticsRepository0.addProfile((Profile)null);
+        org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch(NullPointerException e) {
+    }
+
+    // Regression assertions (capture the current behavior of the code)
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment2);
+    org.junit.Assert.assertNotNull(profileList3);
+    org.junit.Assert.assertNull(profile5);
+    org.junit.Assert.assertNull(comment7);
+    org.junit.Assert.assertNotNull(profileList8);
+    org.junit.Assert.assertNull(profile10);
+    org.junit.Assert.assertNull(profile12);
+    org.junit.Assert.assertNull(comment14);
+    // profile18 is the only value read after the delete; every lookup of either key, before and
+    // after it, returns null.
+    org.junit.Assert.assertNull(profile18);
+
+}
+
+  @Test
+  public void test0544() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0544");
+    // The null results asserted below hold only while nothing is stored under "" or "hi!" when
+    // this test runs. An earlier add through the same instance would turn them into failures.
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment0 = mapCriticsRepository0.getComment("");
+    List<Profile> list_profile0 = mapCriticsRepository0.getAllProfiles();
+    Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+    // Deleting a key that the lookup just missed must not throw. If it did, the test would end
+    // with an error before reaching its assertions.
+    mapCriticsRepository0.deleteProfile("hi!");
+    Comment c = null;
+    // Only the exception type is checked. The text in fail and in the catch comment is the JDK's
+    // helpful NullPointerException wording and names getUserName, but any NullPointerException
+    // raised inside addComment satisfies this catch.
+    try {
+      mapCriticsRepository0.addComment(c);
+      // Reached only if addComment returns normally, so a null comment that is silently accepted
+      // becomes a test failure instead of passing.
+      fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+    } catch (java.lang.NullPointerException e) {
+      // Cannot invoke "comments.model.Comment.getUserName()" because "c" is null
+    }
+    // The assertions come after every call, so an unexpected exception earlier ends the test
+    // before any value is checked. Each assertion tests nullness only, never list contents, sizes
+    // or equality between calls.
+    assertNotNull(mapCriticsRepository0);
+    assertNull(comment0);
+    assertNotNull(list_profile0);
+    assertNull(profile0);
+  }
+
+  @Test
+  public void test0545() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0545");
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment0 = mapCriticsRepository0.getComment("");
+    List<Profile> list_profile0 = mapCriticsRepository0.getAllProfiles();
+    Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+    // The list queries are interleaved with key lookups. Each list is later checked only for being
+    // non-null, not against the lists returned by the earlier calls.
+    List<Comment> list_comment0 = mapCriticsRepository0.getAllComments();
+    Comment comment1 = mapCriticsRepository0.getComment("hi!");
+    List<Profile> list_profile1 = mapCriticsRepository0.getAllProfiles();
+    Comment c = null;
+    try {
+      // updateComment is given null, and the recorded message names getId rather than getUserName.
+      // As above, any NullPointerException from inside the call passes.
+      mapCriticsRepository0.updateComment(c);
+      fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+    } catch (java.lang.NullPointerException e) {
+      // Cannot invoke "comments.model.Comment.getId()" because "c" is null
+    }
+    assertNotNull(mapCriticsRepository0);
+    assertNull(comment0);
+    assertNotNull(list_profile0);
+    assertNull(profile0);
+    assertNotNull(list_comment0);
+    assertNull(comment1);
+    assertNotNull(list_profile1);
+  }
+
+  @Test
+  public void test0546() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0546");
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment0 = mapCriticsRepository0.getComment("");
+    List<Profile> list_profile0 = mapCriticsRepository0.getAllProfiles();
+    Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+    // Looking up "hi!" twice before the delete and once after it checks that neither a repeated
+    // miss nor deleting a missing key makes the key appear. profile0, profile1 and profile2 must
+    // all stay null.
+    Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+    mapCriticsRepository0.deleteProfile("hi!");
+    Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+    List<Comment> list_comment0 = mapCriticsRepository0.getAllComments();
+    List<Comment> list_comment1 = mapCriticsRepository0.getAllComments();
+    Profile profile3 = mapCriticsRepository0.getProfile("");
+    List<Profile> list_profile1 = mapCriticsRepository0.getAllProfiles();
+    // Repeats the delete with the empty-string key. This runs after profile3 has already shown
+    // that "" is absent.
+    mapCriticsRepository0.deleteProfile("");
+    List<Comment> list_comment2 = mapCriticsRepository0.getAllComments();
+    // The cast to Object does not change the call. getClass never returns null, so the matching
+    // assertion can only pass.
+    Class<?> wildcardClass0 = ((Object) mapCriticsRepository0).getClass();
+    assertNotNull(mapCriticsRepository0);
+    assertNull(comment0);
+    assertNotNull(list_profile0);
+    assertNull(profile0);
+    assertNull(profile1);
+    assertNull(profile2);
+    assertNotNull(list_comment0);
+    assertNotNull(list_comment1);
+    assertNull(profile3);
+    assertNotNull(list_profile1);
+    assertNotNull(list_comment2);
+    assertNotNull(wildcardClass0);
+  }
+
+  @Test
+  public void test0547() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0547");
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment0 = mapCriticsRepository0.getComment("");
+    List<Profile> list_profile0 = mapCriticsRepository0.getAllProfiles();
+    Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+    List<Comment> list_comment0 = mapCriticsRepository0.getAllComments();
+    List<Profile> list_profile1 = mapCriticsRepository0.getAllProfiles();
+    List<Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+    // This delete comes after three list queries. The getAllComments call after it shows that the
+    // list query still works once a delete has run.
+    mapCriticsRepository0.deleteProfile("hi!");
+    List<Comment> list_comment1 = mapCriticsRepository0.getAllComments();
+    // Calling getClass dereferences list_comment1. If getAllComments returned null, a
+    // NullPointerException would end the test here, before its assertNotNull is reached.
+    Class<?> wildcardClass0 = list_comment1.getClass();
+    assertNotNull(mapCriticsRepository0);
+    assertNull(comment0);
+    assertNotNull(list_profile0);
+    assertNull(profile0);
+    assertNotNull(list_comment0);
+    assertNotNull(list_profile1);
+    assertNotNull(list_profile2);
+    assertNotNull(list_comment1);
+    assertNotNull(wildcardClass0);
+  }
+
+  @Test
+  public void test0548() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0548");
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment0 = mapCriticsRepository0.getComment("");
+    List<Profile> list_profile0 = mapCriticsRepository0.getAllProfiles();
+    Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+    List<Comment> list_comment0 = mapCriticsRepository0.getAllComments();
+    // The profile delete uses the empty key, and comment1 then re-reads the comment under that
+    // same key. comment1 must stay null, as comment0 did before the delete.
+    mapCriticsRepository0.deleteProfile("");
+    Comment comment1 = mapCriticsRepository0.getComment("");
+    Comment c = null;
+    try {
+      mapCriticsRepository0.addComment(c);
+      fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+    } catch (java.lang.NullPointerException e) {
+      // Cannot invoke "comments.model.Comment.getUserName()" because "c" is null
+    }
+    assertNotNull(mapCriticsRepository0);
+    assertNull(comment0);
+    assertNotNull(list_profile0);
+    assertNull(profile0);
+    assertNotNull(list_comment0);
+    assertNull(comment1);
+  }
+
+  @Test
+  public void test0549() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0549");
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment0 = mapCriticsRepository0.getComment("");
+    List<Profile> list_profile0 = mapCriticsRepository0.getAllProfiles();
+    Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+    Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+    // First delete of "hi!". profile2 re-reads the key straight afterwards and must still be null.
+    mapCriticsRepository0.deleteProfile("hi!");
+    Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+    Profile profile3 = mapCriticsRepository0.getProfile("");
+    Comment comment1 = mapCriticsRepository0.getComment("hi!");
+    Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+    List<Comment> list_comment0 = mapCriticsRepository0.getAllComments();
+    // Second delete of the same key within one test. An already-absent key must be deleted
+    // silently again before the null addComment runs.
+    mapCriticsRepository0.deleteProfile("hi!");
+    Comment c = null;
+    try {
+      mapCriticsRepository0.addComment(c);
+      fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+    } catch (java.lang.NullPointerException e) {
+      // Cannot invoke "comments.model.Comment.getUserName()" because "c" is null
+    }
+    assertNotNull(mapCriticsRepository0);
+    assertNull(comment0);
+    assertNotNull(list_profile0);
+    assertNull(profile0);
+    assertNull(profile1);
+    assertNull(profile2);
+    assertNull(profile3);
+    assertNull(comment1);
+    assertNull(profile4);
+    assertNotNull(list_comment0);
+  }
+
+  @Test
+  public void test0550() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0550");
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment0 = mapCriticsRepository0.getComment("");
+    List<Profile> list_profile0 = mapCriticsRepository0.getAllProfiles();
+    Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+    List<Comment> list_comment0 = mapCriticsRepository0.getAllComments();
+    Comment comment1 = mapCriticsRepository0.getComment("");
+    List<Profile> list_profile1 = mapCriticsRepository0.getAllProfiles();
+    // Three reads of the comment under "" (comment0, comment1, comment2) bracket the profile and
+    // list queries. All three are asserted null.
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    mapCriticsRepository0.deleteProfile("");
+    // Listing comments after the delete must still give a non-null list.
+    List<Comment> list_comment1 = mapCriticsRepository0.getAllComments();
+    Comment c = null;
+    try {
+      mapCriticsRepository0.addComment(c);
+      fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+    } catch (java.lang.NullPointerException e) {
+      // Cannot invoke "comments.model.Comment.getUserName()" because "c" is null
+    }
+    assertNotNull(mapCriticsRepository0);
+    assertNull(comment0);
+    assertNotNull(list_profile0);
+    assertNull(profile0);
+    assertNotNull(list_comment0);
+    assertNull(comment1);
+    assertNotNull(list_profile1);
+    assertNull(comment2);
+    assertNotNull(list_comment1);
+  }
+
+  @Test
+  public void test0551() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0551");
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment0 = mapCriticsRepository0.getComment("");
+    List<Profile> list_profile0 = mapCriticsRepository0.getAllProfiles();
+    // Unlike most tests here, this one deletes "" without first looking up a profile under it.
+    // Absence is therefore not confirmed before the delete.
+    mapCriticsRepository0.deleteProfile("");
+    List<Profile> list_profile1 = mapCriticsRepository0.getAllProfiles();
+    List<Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+    // A delete of "hi!" follows the delete of "". Neither key was confirmed present, and both
+    // calls must return normally.
+    mapCriticsRepository0.deleteProfile("hi!");
+    Comment c = null;
+    try {
+      mapCriticsRepository0.updateComment(c);
+      fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+    } catch (java.lang.NullPointerException e) {
+      // Cannot invoke "comments.model.Comment.getId()" because "c" is null
+    }
+    assertNotNull(mapCriticsRepository0);
+    assertNull(comment0);
+    assertNotNull(list_profile0);
+    assertNotNull(list_profile1);
+    assertNotNull(list_profile2);
+  }
+
+  @Test
+  public void test0552() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0552");
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment0 = mapCriticsRepository0.getComment("");
+    List<Profile> list_profile0 = mapCriticsRepository0.getAllProfiles();
+    Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+    List<Comment> list_comment0 = mapCriticsRepository0.getAllComments();
+    Comment comment1 = mapCriticsRepository0.getComment("");
+    Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+    // profile2 is the only lookup of the empty key in this test. It is asserted null along with
+    // the two earlier misses on "hi!".
+    Profile profile2 = mapCriticsRepository0.getProfile("");
+    Profile p = null;
+    try {
+      // The only call in this class that passes null to addProfile. The recorded message names
+      // setComments(java.util.List), so the NullPointerException is expected from the first use of
+      // the argument.
+      mapCriticsRepository0.addProfile(p);
+      // Fails the test if addProfile accepts null without throwing.
+      fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch (java.lang.NullPointerException e) {
+      // Cannot invoke "comments.model.Profile.setComments(java.util.List)" because "p" is null
+    }
+    assertNotNull(mapCriticsRepository0);
+    assertNull(comment0);
+    assertNotNull(list_profile0);
+    assertNull(profile0);
+    assertNotNull(list_comment0);
+    assertNull(comment1);
+    assertNull(profile1);
+    assertNull(profile2);
+  }
+
+  @Test
+  public void test0553() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0553");
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment0 = mapCriticsRepository0.getComment("");
+    List<Profile> list_profile0 = mapCriticsRepository0.getAllProfiles();
+    Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+    List<Comment> list_comment0 = mapCriticsRepository0.getAllComments();
+    mapCriticsRepository0.deleteProfile("");
+    Comment comment1 = mapCriticsRepository0.getComment("");
+    List<Comment> list_comment1 = mapCriticsRepository0.getAllComments();
+    Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+    mapCriticsRepository0.deleteProfile("");
+    mapCriticsRepository0.deleteProfile("");
+    // comment2 reads "" after all three deletes. Like comment0 and comment1, it is expected to be
+    // null.
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    Comment c = null;
+    try {
+      // The null update comes last, so every read and delete above has already completed when the
+      // exception is expected.
+      mapCriticsRepository0.updateComment(c);
+      fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+    } catch (java.lang.NullPointerException e) {
+      // Cannot invoke "comments.model.Comment.getId()" because "c" is null
+    }
+    assertNotNull(mapCriticsRepository0);
+    assertNull(comment0);
+    assertNotNull(list_profile0);
+    assertNull(profile0);
+    assertNotNull(list_comment0);
+    assertNull(comment1);
+    assertNotNull(list_comment1);
+    assertNull(profile1);
+    assertNull(comment2);
+  }
+
+  @Test
+  public void test0554() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0554");
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment0 = mapCriticsRepository0.getComment("");
+    List<Profile> list_profile0 = mapCriticsRepository0.getAllProfiles();
+    Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+    Comment comment1 = mapCriticsRepository0.getComment("hi!");
+    List<Profile> list_profile1 = mapCriticsRepository0.getAllProfiles();
+    Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+    Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+    // The delete targets "" while the lookups around it use "hi!". comment2 confirms that the
+    // "hi!" comment is still absent afterwards.
+    mapCriticsRepository0.deleteProfile("");
+    Comment comment2 = mapCriticsRepository0.getComment("hi!");
+    Comment c = null;
+    try {
+      // Same null addComment check as test0544. It is reached here after a different mix of reads
+      // and one delete.
+      mapCriticsRepository0.addComment(c);
+      fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+    } catch (java.lang.NullPointerException e) {
+      // Cannot invoke "comments.model.Comment.getUserName()" because "c" is null
+    }
+    assertNotNull(mapCriticsRepository0);
+    assertNull(comment0);
+    assertNotNull(list_profile0);
+    assertNull(profile0);
+    assertNull(comment1);
+    assertNotNull(list_profile1);
+    assertNull(profile1);
+    assertNull(profile2);
+    assertNull(comment2);
+  }
+
+  @Test
+  public void test0555() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0555");
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment0 = mapCriticsRepository0.getComment("");
+    List<Profile> list_profile0 = mapCriticsRepository0.getAllProfiles();
+    Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+    Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+    // Deletes "hi!" after two identical misses on it. The two profile-list queries that follow
+    // must still return non-null lists.
+    mapCriticsRepository0.deleteProfile("hi!");
+    List<Comment> list_comment0 = mapCriticsRepository0.getAllComments();
+    List<Profile> list_profile1 = mapCriticsRepository0.getAllProfiles();
+    List<Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+    // Dereferences list_profile2. A null from getAllProfiles would therefore throw here rather
+    // than fail its later assertion.
+    Class<?> wildcardClass0 = list_profile2.getClass();
+    assertNotNull(mapCriticsRepository0);
+    assertNull(comment0);
+    assertNotNull(list_profile0);
+    assertNull(profile0);
+    assertNull(profile1);
+    assertNotNull(list_comment0);
+    assertNotNull(list_profile1);
+    assertNotNull(list_profile2);
+    assertNotNull(wildcardClass0);
+  }
+
+  @Test
+  public void test0556() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0556");
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment0 = mapCriticsRepository0.getComment("");
+    List<Profile> list_profile0 = mapCriticsRepository0.getAllProfiles();
+    Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+    // The delete comes before the longest run of list queries in this class, three comment lists
+    // and two more profile lists. All of them must be non-null.
+    mapCriticsRepository0.deleteProfile("hi!");
+    List<Profile> list_profile1 = mapCriticsRepository0.getAllProfiles();
+    // The lookup of "" happens after "hi!" is deleted and is asserted null. This shows that the
+    // delete did not create an entry under the empty key.
+    Profile profile1 = mapCriticsRepository0.getProfile("");
+    List<Comment> list_comment0 = mapCriticsRepository0.getAllComments();
+    List<Comment> list_comment1 = mapCriticsRepository0.getAllComments();
+    List<Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+    List<Comment> list_comment2 = mapCriticsRepository0.getAllComments();
+    // Same getClass call on the repository as in test0546. Because getClass never returns null,
+    // wildcardClass0 always passes its check.
+    Class<?> wildcardClass0 = ((Object) mapCriticsRepository0).getClass();
+    assertNotNull(mapCriticsRepository0);
+    assertNull(comment0);
+    assertNotNull(list_profile0);
+    assertNull(profile0);
+    assertNotNull(list_profile1);
+    assertNull(profile1);
+    assertNotNull(list_comment0);
+    assertNotNull(list_comment1);
+    assertNotNull(list_profile2);
+    assertNotNull(list_comment2);
+    assertNotNull(wildcardClass0);
+  }
+
+  @Test
+  public void test0557() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0557");
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment0 = mapCriticsRepository0.getComment("");
+    List<Profile> list_profile0 = mapCriticsRepository0.getAllProfiles();
+    Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+    List<Comment> list_comment0 = mapCriticsRepository0.getAllComments();
+    Comment comment1 = mapCriticsRepository0.getComment("");
+    List<Profile> list_profile1 = mapCriticsRepository0.getAllProfiles();
+    // Two back-to-back deletes of "" with nothing in between. The repeat must not throw even
+    // though the first delete already left the key absent.
+    mapCriticsRepository0.deleteProfile("");
+    mapCriticsRepository0.deleteProfile("");
+    // Both list queries run after the repeated deletes. Their results must be non-null before the
+    // null addComment is tried.
+    List<Comment> list_comment1 = mapCriticsRepository0.getAllComments();
+    List<Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+    Comment c = null;
+    try {
+      mapCriticsRepository0.addComment(c);
+      fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+    } catch (java.lang.NullPointerException e) {
+      // Cannot invoke "comments.model.Comment.getUserName()" because "c" is null
+    }
+    assertNotNull(mapCriticsRepository0);
+    assertNull(comment0);
+    assertNotNull(list_profile0);
+    assertNull(profile0);
+    assertNotNull(list_comment0);
+    assertNull(comment1);
+    assertNotNull(list_profile1);
+    assertNotNull(list_comment1);
+    assertNotNull(list_profile2);
+  }
+
+  @Test
+  public void test0558() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0558");
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment0 = mapCriticsRepository0.getComment("");
+    List<Profile> list_profile0 = mapCriticsRepository0.getAllProfiles();
+    Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+    Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+    mapCriticsRepository0.deleteProfile("hi!");
+    List<Comment> list_comment0 = mapCriticsRepository0.getAllComments();
+    mapCriticsRepository0.deleteProfile("hi!");
+    List<Comment> list_comment1 = mapCriticsRepository0.getAllComments();
+    // profile2 and profile3 re-read both keys after the double delete. Both must be null.
+    Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+    Profile profile3 = mapCriticsRepository0.getProfile("");
+    Comment c = null;
+    try {
+      // Ends with the null updateComment, as in test0545, test0551 and test0553.
+      mapCriticsRepository0.updateComment(c);
+      fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+    } catch (java.lang.NullPointerException e) {
+      // Cannot invoke "comments.model.Comment.getId()" because "c" is null
+    }
+    assertNotNull(mapCriticsRepository0);
+    assertNull(comment0);
+    assertNotNull(list_profile0);
+    assertNull(profile0);
+    assertNull(profile1);
+    assertNotNull(list_comment0);
+    assertNotNull(list_comment1);
+    assertNull(profile2);
+    assertNull(profile3);
+  }
+
+    /**
+     * Expects null from profile and comment lookups by "hi!" and "" both before and after
+     * deleteProfile("hi!"), then expects updateComment to reject a null comment with a
+     * NullPointerException.
+     */
+    @Test
+    public void test0559() throws Throwable {
+        // The format "%n%s%n" writes a platform line separator, the test name and another
+        // separator, so each name sits on its own line among other output.
+        if (debug) {
+            System.out.format("%n%s%n", "RegressionTest1.test0559");
+        }
+
+        // Every later call in this test goes to this one object; the first assertion at the end
+        // only checks that the accessor returned something.
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list_p1 = mapCriticsRepository0.getAllProfiles();
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        // Deleting a key that the lookups just reported as absent is expected to return normally,
+        // and the following getProfile("hi!") still yields null.
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile6 = mapCriticsRepository0.getProfile("");
+        Comment comment8 = mapCriticsRepository0.getComment("hi!");
+        Profile profile9 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment11 = mapCriticsRepository0.getComment("");
+        Comment comment13 = null;
+        try {
+            mapCriticsRepository0.updateComment(comment13);
+            // Reached only if updateComment returns normally; Assert.fail then throws
+            // AssertionError, which the catch clause does not intercept because it handles only
+            // NullPointerException, so the test fails. The failure text records that the expected
+            // exception comes from calling getId() on the parameter c.
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+            //Expected exception.
+        }
+
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        // The assertions run after the exception check, but they test the values captured at each
+        // call, so a null stored in comment0 at the start stays null whatever the repository does
+        // later.
+        org.junit.Assert.assertNull(comment0);
+        // For lists only non-null is checked; their size and contents are not constrained, so any
+        // number of stored profiles passes.
+        org.junit.Assert.assertNotNull(list_p1);
+        org.junit.Assert.assertNull(profile2);
+        org.junit.Assert.assertNull(profile3);
+        org.junit.Assert.assertNull(profile5);
+        org.junit.Assert.assertNull(profile6);
+        org.junit.Assert.assertNull(comment8);
+        org.junit.Assert.assertNull(profile9);
+        org.junit.Assert.assertNull(comment11);
+    }
+
+    /**
+     * Same lookup pattern, but it also lists all comments and deletes the profile under the empty
+     * key, then expects addComment(null) to throw.
+     */
+    @Test
+    public void test0560() throws Throwable {
+        if (debug) {
+            System.out.format("%n%s%n", "RegressionTest1.test0560");
+        }
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list_p1 = mapCriticsRepository0.getAllProfiles();
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list_c3 = mapCriticsRepository0.getAllComments();
+        Comment comment5 = mapCriticsRepository0.getComment("hi!");
+        List<Comment> list_c6 = mapCriticsRepository0.getAllComments();
+        // Deleting under the empty key is accepted without an exception, and the next
+        // getProfile("") still returns null.
+        mapCriticsRepository0.deleteProfile("");
+        Profile profile9 = mapCriticsRepository0.getProfile("");
+        Comment comment11 = mapCriticsRepository0.getComment("hi!");
+        List<Profile> list_p12 = mapCriticsRepository0.getAllProfiles();
+        Comment comment14 = null;
+        try {
+            mapCriticsRepository0.addComment(comment14);
+            // The failure text records that addComment is expected to fail on getUserName() of its
+            // null parameter c, whereas updateComment fails on getId().
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+            //Expected exception.
+        }
+
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment0);
+        org.junit.Assert.assertNotNull(list_p1);
+        org.junit.Assert.assertNull(profile2);
+        // Both getAllComments results, taken before and after deleteProfile(""), need only be
+        // non-null.
+        org.junit.Assert.assertNotNull(list_c3);
+        org.junit.Assert.assertNull(comment5);
+        org.junit.Assert.assertNotNull(list_c6);
+        org.junit.Assert.assertNull(profile9);
+        org.junit.Assert.assertNull(comment11);
+        org.junit.Assert.assertNotNull(list_p12);
+    }
+
+    /**
+     * Puts the list calls on both sides of deleteProfile("hi!") to show that neither list comes
+     * back null after a deletion, then repeats the null updateComment check.
+     */
+    @Test
+    public void test0561() throws Throwable {
+        if (debug) {
+            System.out.format("%n%s%n", "RegressionTest1.test0561");
+        }
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list_p1 = mapCriticsRepository0.getAllProfiles();
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list_c3 = mapCriticsRepository0.getAllComments();
+        List<Profile> list_p4 = mapCriticsRepository0.getAllProfiles();
+        Comment comment6 = mapCriticsRepository0.getComment("hi!");
+        // list_c3 and list_p4 are taken before this deletion and list_c8 and list_c11 after it, so
+        // both sides of the delete are covered.
+        mapCriticsRepository0.deleteProfile("hi!");
+        List<Comment> list_c8 = mapCriticsRepository0.getAllComments();
+        Profile profile10 = mapCriticsRepository0.getProfile("");
+        List<Comment> list_c11 = mapCriticsRepository0.getAllComments();
+        Comment comment13 = mapCriticsRepository0.getComment("hi!");
+        Comment comment14 = null;
+        try {
+            mapCriticsRepository0.updateComment(comment14);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+            //Expected exception.
+        }
+
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment0);
+        org.junit.Assert.assertNotNull(list_p1);
+        org.junit.Assert.assertNull(profile2);
+        org.junit.Assert.assertNotNull(list_c3);
+        org.junit.Assert.assertNotNull(list_p4);
+        org.junit.Assert.assertNull(comment6);
+        org.junit.Assert.assertNotNull(list_c8);
+        org.junit.Assert.assertNull(profile10);
+        org.junit.Assert.assertNotNull(list_c11);
+        // comment13 was looked up after the deletion and is still expected to be null.
+        org.junit.Assert.assertNull(comment13);
+    }
+
+    /**
+     * Lists comments, deletes "hi!", lists profiles and reads the runtime class, with no exception
+     * path.
+     */
+    @Test
+    public void test0562() throws Throwable {
+        if (debug) {
+            System.out.format("%n%s%n", "RegressionTest1.test0562");
+        }
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        List<Comment> list_c0 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("hi!");
+        List<Profile> list_p3 = mapCriticsRepository0.getAllProfiles();
+        // getClass() on a non-null reference always returns a Class object, so the matching
+        // assertion holds whenever the repository itself is non-null.
+        Class<?> wildcardClass4 = mapCriticsRepository0.getClass();
+
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNotNull(list_c0);
+        org.junit.Assert.assertNotNull(list_p3);
+        org.junit.Assert.assertNotNull(wildcardClass4);
+    }
+
+    /**
+     * Repeats the lookups with no deletion at all, so the null results cannot depend on
+     * deleteProfile having run earlier in the same test.
+     */
+    @Test
+    public void test0563() throws Throwable {
+        if (debug) {
+            System.out.format("%n%s%n", "RegressionTest1.test0563");
+        }
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list_p1 = mapCriticsRepository0.getAllProfiles();
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list_c3 = mapCriticsRepository0.getAllComments();
+        List<Profile> list_p4 = mapCriticsRepository0.getAllProfiles();
+        Comment comment6 = mapCriticsRepository0.getComment("hi!");
+        List<Comment> list_c7 = mapCriticsRepository0.getAllComments();
+        // The test requires a second getComment("hi!") after the listing call to return null as
+        // well, so the list call in between must leave that key absent.
+        Comment comment9 = mapCriticsRepository0.getComment("hi!");
+        Comment comment10 = null;
+        try {
+            mapCriticsRepository0.updateComment(comment10);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+            //Expected exception.
+        }
+
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment0);
+        org.junit.Assert.assertNotNull(list_p1);
+        org.junit.Assert.assertNull(profile2);
+        org.junit.Assert.assertNotNull(list_c3);
+        org.junit.Assert.assertNotNull(list_p4);
+        org.junit.Assert.assertNull(comment6);
+        org.junit.Assert.assertNotNull(list_c7);
+        org.junit.Assert.assertNull(comment9);
+    }
+
+    /**
+     * Deletes the empty-key profile partway through, then expects comment and profile lookups by
+     * "" to return null and updateComment(null) to throw.
+     */
+    @Test
+    public void test0564() throws Throwable {
+        if (debug) {
+            System.out.format("%n%s%n", "RegressionTest1.test0564");
+        }
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list_p1 = mapCriticsRepository0.getAllProfiles();
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list_c3 = mapCriticsRepository0.getAllComments();
+        Comment comment5 = mapCriticsRepository0.getComment("hi!");
+        List<Comment> list_c6 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("");
+        // Comments are looked up by the same key whose profile was just deleted, and the result is
+        // expected to be null here too.
+        Comment comment9 = mapCriticsRepository0.getComment("");
+        List<Profile> list_p10 = mapCriticsRepository0.getAllProfiles();
+        Profile profile12 = mapCriticsRepository0.getProfile("");
+        Comment comment14 = null;
+        try {
+            mapCriticsRepository0.updateComment(comment14);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+            //Expected exception.
+        }
+
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment0);
+        org.junit.Assert.assertNotNull(list_p1);
+        org.junit.Assert.assertNull(profile2);
+        org.junit.Assert.assertNotNull(list_c3);
+        org.junit.Assert.assertNull(comment5);
+        org.junit.Assert.assertNotNull(list_c6);
+        org.junit.Assert.assertNull(comment9);
+        org.junit.Assert.assertNotNull(list_p10);
+        org.junit.Assert.assertNull(profile12);
+    }
+
+    /**
+     * Deletes "hi!", reads the comment list twice and expects addProfile(null) to throw.
+     */
+    @Test
+    public void test0565() throws Throwable {
+        if (debug) {
+            System.out.format("%n%s%n", "RegressionTest1.test0565");
+        }
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list_p1 = mapCriticsRepository0.getAllProfiles();
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list_c6 = mapCriticsRepository0.getAllComments();
+        List<Comment> list_c7 = mapCriticsRepository0.getAllComments();
+        Profile profile9 = mapCriticsRepository0.getProfile("");
+        Comment comment11 = mapCriticsRepository0.getComment("hi!");
+        Comment comment13 = mapCriticsRepository0.getComment("hi!");
+        Profile profile15 = null;
+        try {
+            mapCriticsRepository0.addProfile(profile15);
+            // The failure text records that addProfile is expected to call setComments(List) on
+            // its null parameter p, so it is that dereference which throws.
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+            //Expected exception.
+        }
+
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment0);
+        org.junit.Assert.assertNotNull(list_p1);
+        org.junit.Assert.assertNull(profile2);
+        org.junit.Assert.assertNull(profile3);
+        org.junit.Assert.assertNull(profile5);
+        org.junit.Assert.assertNotNull(list_c6);
+        org.junit.Assert.assertNotNull(list_c7);
+        org.junit.Assert.assertNull(profile9);
+        org.junit.Assert.assertNull(comment11);
+        org.junit.Assert.assertNull(comment13);
+    }
+
+    /**
+     * Deletes "hi!" twice and "" once, so repeated deletes of an absent key must not throw, then
+     * dereferences a null lookup result.
+     */
+    @Test
+    public void test0566() throws Throwable {
+        if (debug) {
+            System.out.format("%n%s%n", "RegressionTest1.test0566");
+        }
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list_p1 = mapCriticsRepository0.getAllProfiles();
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile5 = mapCriticsRepository0.getProfile("");
+        Comment comment7 = mapCriticsRepository0.getComment("");
+        // A second delete of the same key after the first is expected to complete normally.
+        mapCriticsRepository0.deleteProfile("hi!");
+        mapCriticsRepository0.deleteProfile("");
+        Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile12 = mapCriticsRepository0.getProfile("hi!");
+        // profile12 is null, so calling getClass() on it must throw NullPointerException; the cast
+        // to Object changes nothing at run time.
+        try {
+            ((Object) profile12).getClass();
+            // The message recorded here is null, unlike the other cases, but the catch clause
+            // matches only the exception type.
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: null");
+        } catch (NullPointerException e) {
+            //Expected exception.
+        }
+
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment0);
+        org.junit.Assert.assertNotNull(list_p1);
+        org.junit.Assert.assertNull(profile2);
+        org.junit.Assert.assertNull(profile3);
+        org.junit.Assert.assertNull(profile5);
+        org.junit.Assert.assertNull(comment7);
+        org.junit.Assert.assertNull(profile11);
+        org.junit.Assert.assertNull(profile12);
+    }
+
+    /**
+     * Makes only lookups, listings and one deletion, with no exception path. Every getProfile
+     * result must be null, including those made after deleting "hi!", and all four lists must be
+     * non-null.
+     */
+    @Test
+    public void test0567() throws Throwable {
+        if (debug) {
+            System.out.format("%n%s%n", "RegressionTest1.test0567");
+        }
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list_p1 = mapCriticsRepository0.getAllProfiles();
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list_c6 = mapCriticsRepository0.getAllComments();
+        List<Comment> list_c7 = mapCriticsRepository0.getAllComments();
+        Profile profile9 = mapCriticsRepository0.getProfile("");
+        // A profile listing taken after deletion and the failed lookup of "" is expected to be
+        // non-null.
+        List<Profile> list_p10 = mapCriticsRepository0.getAllProfiles();
+        Profile profile12 = mapCriticsRepository0.getProfile("hi!");
+        List<Profile> list_p13 = mapCriticsRepository0.getAllProfiles();
+
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment0);
+        org.junit.Assert.assertNotNull(list_p1);
+        org.junit.Assert.assertNull(profile2);
+        org.junit.Assert.assertNull(profile3);
+        org.junit.Assert.assertNull(profile5);
+        org.junit.Assert.assertNotNull(list_c6);
+        org.junit.Assert.assertNotNull(list_c7);
+        org.junit.Assert.assertNull(profile9);
+        org.junit.Assert.assertNotNull(list_p10);
+        org.junit.Assert.assertNull(profile12);
+        org.junit.Assert.assertNotNull(list_p13);
+    }
+
+    /**
+     * Deletes the empty-key profile, then reads comments by "" twice, expecting null each time,
+     * before the null updateComment check.
+     */
+    @Test
+    public void test0568() throws Throwable {
+        if (debug) {
+            System.out.format("%n%s%n", "RegressionTest1.test0568");
+        }
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list_p1 = mapCriticsRepository0.getAllProfiles();
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list_c3 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("");
+        Comment comment5 = mapCriticsRepository0.getComment("");
+        List<Profile> list_p6 = mapCriticsRepository0.getAllProfiles();
+        // A repeated lookup of the same empty key is expected to give the same null result.
+        Comment comment8 = mapCriticsRepository0.getComment("");
+        Comment comment9 = null;
+        try {
+            mapCriticsRepository0.updateComment(comment9);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+            //Expected exception.
+        }
+
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment0);
+        org.junit.Assert.assertNotNull(list_p1);
+        org.junit.Assert.assertNull(profile2);
+        org.junit.Assert.assertNotNull(list_c3);
+        org.junit.Assert.assertNull(comment5);
+        org.junit.Assert.assertNotNull(list_p6);
+        org.junit.Assert.assertNull(comment8);
+    }
+
+    /**
+     * Makes every lookup before the single deleteProfile("hi!") and the list and getClass() calls
+     * after it, with no exception path.
+     */
+    @Test
+    public void test0569() throws Throwable {
+        if (debug) {
+            System.out.format("%n%s%n", "RegressionTest1.test0569");
+        }
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list_p1 = mapCriticsRepository0.getAllProfiles();
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list_c3 = mapCriticsRepository0.getAllComments();
+        List<Profile> list_p4 = mapCriticsRepository0.getAllProfiles();
+        Comment comment6 = mapCriticsRepository0.getComment("hi!");
+        Profile profile7 = mapCriticsRepository0.getProfile("");
+        Profile profile8 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment10 = mapCriticsRepository0.getComment("");
+        List<Comment> list_c11 = mapCriticsRepository0.getAllComments();
+        // Since this is the only deletion and it follows every lookup, all the null lookups in
+        // this test describe the state before any delete here.
+        mapCriticsRepository0.deleteProfile("hi!");
+        List<Profile> list_p13 = mapCriticsRepository0.getAllProfiles();
+        List<Comment> list_c14 = mapCriticsRepository0.getAllComments();
+        Class<?> wildcardClass15 = mapCriticsRepository0.getClass();
+
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment0);
+        org.junit.Assert.assertNotNull(list_p1);
+        org.junit.Assert.assertNull(profile2);
+        org.junit.Assert.assertNotNull(list_c3);
+        org.junit.Assert.assertNotNull(list_p4);
+        org.junit.Assert.assertNull(comment6);
+        org.junit.Assert.assertNull(profile7);
+        org.junit.Assert.assertNull(profile8);
+        org.junit.Assert.assertNull(comment10);
+        org.junit.Assert.assertNotNull(list_c11);
+        org.junit.Assert.assertNotNull(list_p13);
+        org.junit.Assert.assertNotNull(list_c14);
+        org.junit.Assert.assertNotNull(wildcardClass15);
+    }
+
+    /**
+     * Deletes both keys, then expects addProfile(null) to throw; the assertions cover only values
+     * taken before the second deletion.
+     */
+    @Test
+    public void test0570() throws Throwable {
+        if (debug) {
+            System.out.format("%n%s%n", "RegressionTest1.test0570");
+        }
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list_p1 = mapCriticsRepository0.getAllProfiles();
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list_c6 = mapCriticsRepository0.getAllComments();
+        List<Comment> list_c7 = mapCriticsRepository0.getAllComments();
+        // No value is read after this deletion, so its effect shows only in the absence of an
+        // exception.
+        mapCriticsRepository0.deleteProfile("");
+        Profile profile10 = null;
+        try {
+            mapCriticsRepository0.addProfile(profile10);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+            //Expected exception.
+        }
+
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment0);
+        org.junit.Assert.assertNotNull(list_p1);
+        org.junit.Assert.assertNull(profile2);
+        org.junit.Assert.assertNull(profile3);
+        org.junit.Assert.assertNull(profile5);
+        org.junit.Assert.assertNotNull(list_c6);
+        org.junit.Assert.assertNotNull(list_c7);
+    }
+
+    /**
+     * Deletes "hi!" three times in all, two of them back to back at the end, and expects every
+     * call to complete; nothing is read back after the last deletions.
+     */
+    @Test
+    public void test0571() throws Throwable {
+        if (debug) {
+            System.out.format("%n%s%n", "RegressionTest1.test0571");
+        }
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list_p1 = mapCriticsRepository0.getAllProfiles();
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list_c3 = mapCriticsRepository0.getAllComments();
+        Comment comment5 = mapCriticsRepository0.getComment("");
+        Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile8 = mapCriticsRepository0.getProfile("");
+        List<Comment> list_c9 = mapCriticsRepository0.getAllComments();
+        // Two further deletes of an already deleted key are expected to return normally; only the
+        // fact that the test reaches its assertions confirms it.
+        mapCriticsRepository0.deleteProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment0);
+        org.junit.Assert.assertNotNull(list_p1);
+        org.junit.Assert.assertNull(profile2);
+        org.junit.Assert.assertNotNull(list_c3);
+        org.junit.Assert.assertNull(comment5);
+        org.junit.Assert.assertNull(profile6);
+        org.junit.Assert.assertNull(profile8);
+        org.junit.Assert.assertNotNull(list_c9);
+    }
+
+    /**
+     * Deletes "hi!" twice around a getAllComments call, expects the empty-key comment to remain
+     * null, then expects addProfile(null) to throw.
+     */
+    @Test
+    public void test0572() throws Throwable {
+        if (debug) {
+            System.out.format("%n%s%n", "RegressionTest1.test0572");
+        }
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list_p1 = mapCriticsRepository0.getAllProfiles();
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        List<Comment> list_c5 = mapCriticsRepository0.getAllComments();
+        // The second delete follows a listing call rather than coming straight after the first
+        // delete, and it is still expected not to throw.
+        mapCriticsRepository0.deleteProfile("hi!");
+        Comment comment8 = mapCriticsRepository0.getComment("");
+        Profile profile9 = null;
+        try {
+            mapCriticsRepository0.addProfile(profile9);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+            //Expected exception.
+        }
+
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment0);
+        org.junit.Assert.assertNotNull(list_p1);
+        org.junit.Assert.assertNull(profile2);
+        org.junit.Assert.assertNull(profile3);
+        org.junit.Assert.assertNotNull(list_c5);
+        // comment8 was read after both deletions, and the test expects null there as before.
+        org.junit.Assert.assertNull(comment8);
+    }
+
+    /**
+     * Reads only, with no writes: it looks up comments and profiles under "" and "hi!", then
+     * repeats getComment("") twice more to check that reading does not change the answer. All
+     * three empty-key lookups must still give null.
+     */
+    @Test
+    public void test0573() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0573");
+
+        // Every test gets its repository this way. If getInstance returned null, the first
+        // getComment call would throw NullPointerException and the test would error before any
+        // assert ran, so the assertNotNull at the end only records the value.
+        comments.repository.MapCriticsRepository mapCriticsRepository0 =
+                comments.repository.MapCriticsRepository.getInstance();
+
+        // No comment is stored under the empty key here, so the final asserts require null.
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+
+        java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+
+        comments.model.Comment comment7 = mapCriticsRepository0.getComment("hi!");
+
+        java.util.List<comments.model.Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+
+        comments.model.Comment comment10 = mapCriticsRepository0.getComment("");
+
+        comments.model.Comment comment12 = mapCriticsRepository0.getComment("");
+
+        // comment12 is null, so calling getClass on it throws NullPointerException, and the empty
+        // catch accepts that. The fail line runs only if getComment("") starts returning an
+        // object.
+        try {
+            ((java.lang.Object) comment12).getClass();
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        // These asserts check the values captured earlier, not the repository's state now. A
+        // failure here points back to the call that produced that local.
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(comment7);
+        Assert.assertNotNull(profileList8);
+        Assert.assertNull(comment10);
+        Assert.assertNull(comment12);
+    }
+
+    /**
+     * Deletes the empty id twice, even though no lookup ever found anything under it. Afterwards
+     * getAllProfiles must still give a non-null list and getComment("hi!") must still give null.
+     * The test then checks that a null profile is refused by NullPointerException.
+     */
+    @Test
+    public void test0574() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0574");
+
+        comments.repository.MapCriticsRepository mapCriticsRepository0 =
+                comments.repository.MapCriticsRepository.getInstance();
+
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+
+        java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+
+        comments.model.Comment comment7 = mapCriticsRepository0.getComment("hi!");
+
+        java.util.List<comments.model.Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+
+        // getProfile never found this id, and the test requires deleteProfile to return normally
+        // for an id it cannot find.
+        mapCriticsRepository0.deleteProfile("");
+
+        // Deleting the same id a second time must also not throw. Repeated deletes are expected to
+        // be harmless.
+        mapCriticsRepository0.deleteProfile("");
+
+        java.util.List<comments.model.Profile> profileList13 = mapCriticsRepository0.getAllProfiles();
+
+        comments.model.Comment comment15 = mapCriticsRepository0.getComment("hi!");
+
+        // A null profile is built on purpose to check how addProfile handles a missing argument.
+        comments.model.Profile profile16 = null;
+        try {
+            mapCriticsRepository0.addProfile(profile16);
+            // The failure text records that the exception comes from addProfile calling
+            // setComments on its null argument p. The catch does not check the message, so any
+            // NullPointerException thrown from inside addProfile passes.
+            org.junit.Assert.fail(
+                    "Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        // The repository, the lists and the lookups here come from before and after the two
+        // deletes. Both profile lists must be non-null, and both comment lookups null.
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(comment7);
+        Assert.assertNotNull(profileList8);
+        Assert.assertNotNull(profileList13);
+        Assert.assertNull(comment15);
+    }
+
+    /**
+     * Reads only and expects no exception at all. Three back-to-back getAllProfiles calls must
+     * each give a non-null list, which shows that repeated listing keeps working.
+     */
+    @Test
+    public void test0575() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0575");
+
+        comments.repository.MapCriticsRepository mapCriticsRepository0 =
+                comments.repository.MapCriticsRepository.getInstance();
+
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+
+        java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+
+        comments.model.Comment comment7 = mapCriticsRepository0.getComment("hi!");
+
+        java.util.List<comments.model.Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+
+        java.util.List<comments.model.Profile> profileList9 = mapCriticsRepository0.getAllProfiles();
+
+        java.util.List<comments.model.Profile> profileList10 = mapCriticsRepository0.getAllProfiles();
+
+        // getClass never returns null for a live object, so its assert only confirms that the
+        // repository reference was usable to the end.
+        java.lang.Class<?> wildcardClass11 = mapCriticsRepository0.getClass();
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(comment7);
+        Assert.assertNotNull(profileList8);
+        Assert.assertNotNull(profileList9);
+        Assert.assertNotNull(profileList10);
+        Assert.assertNotNull(wildcardClass11);
+    }
+
+    /**
+     * Looks up "hi!" twice and finds nothing, then deletes it and confirms the profile is still
+     * absent and the comment list is non-null. It deletes the same id again and finishes by
+     * passing null to addProfile.
+     */
+    @Test
+    public void test0576() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0576");
+
+        comments.repository.MapCriticsRepository mapCriticsRepository0 =
+                comments.repository.MapCriticsRepository.getInstance();
+
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+
+        java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+
+        comments.model.Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+
+        // Both earlier lookups of "hi!" gave null, so this delete removes nothing a lookup could
+        // see. profile11, read just after, must still be null.
+        mapCriticsRepository0.deleteProfile("hi!");
+
+        comments.model.Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+
+        // Comments are listed after a profile delete. The list must exist even when the delete
+        // found nothing.
+        java.util.List<comments.model.Comment> commentList12 = mapCriticsRepository0.getAllComments();
+
+        comments.model.Comment comment14 = mapCriticsRepository0.getComment("");
+
+        comments.model.Comment comment16 = mapCriticsRepository0.getComment("hi!");
+
+        // A second delete of the same missing id must return normally, just like the first.
+        mapCriticsRepository0.deleteProfile("hi!");
+
+        java.util.List<comments.model.Comment> commentList19 = mapCriticsRepository0.getAllComments();
+
+        comments.model.Profile profile20 = null;
+        try {
+            mapCriticsRepository0.addProfile(profile20);
+            org.junit.Assert.fail(
+                    "Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(profile7);
+        Assert.assertNull(profile11);
+        Assert.assertNotNull(commentList12);
+        Assert.assertNull(comment14);
+        Assert.assertNull(comment16);
+        Assert.assertNotNull(commentList19);
+    }
+
+    /**
+     * A single delete of the empty id sits between the read steps. getComment("hi!") must still
+     * give null afterwards, and the test ends without any failing call.
+     */
+    @Test
+    public void test0577() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0577");
+
+        comments.repository.MapCriticsRepository mapCriticsRepository0 =
+                comments.repository.MapCriticsRepository.getInstance();
+
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+
+        java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+
+        comments.model.Comment comment7 = mapCriticsRepository0.getComment("hi!");
+
+        java.util.List<comments.model.Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+
+        // Deletes an id that was never looked up as a profile in this test. No exception is
+        // allowed.
+        mapCriticsRepository0.deleteProfile("");
+
+        comments.model.Comment comment12 = mapCriticsRepository0.getComment("hi!");
+
+        java.lang.Class<?> wildcardClass13 = mapCriticsRepository0.getClass();
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(comment7);
+        Assert.assertNotNull(profileList8);
+        Assert.assertNull(comment12);
+        Assert.assertNotNull(wildcardClass13);
+    }
+
+    /**
+     * Only reads before the null addProfile call: getProfile("hi!") twice and getAllProfiles
+     * twice, with nothing written in between. Lookups must give the same answers each time, null
+     * for the profile and non-null for the lists.
+     */
+    @Test
+    public void test0578() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0578");
+
+        comments.repository.MapCriticsRepository mapCriticsRepository0 =
+                comments.repository.MapCriticsRepository.getInstance();
+
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+
+        java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+
+        comments.model.Comment comment7 = mapCriticsRepository0.getComment("hi!");
+
+        comments.model.Profile profile9 = mapCriticsRepository0.getProfile("hi!");
+
+        java.util.List<comments.model.Profile> profileList10 = mapCriticsRepository0.getAllProfiles();
+
+        java.util.List<comments.model.Profile> profileList11 = mapCriticsRepository0.getAllProfiles();
+
+        comments.model.Comment comment13 = mapCriticsRepository0.getComment("");
+
+        // Null here reaches addProfile, and it must throw NullPointerException exactly as in the
+        // other tests that use addProfile.
+        comments.model.Profile profile14 = null;
+        try {
+            mapCriticsRepository0.addProfile(profile14);
+            org.junit.Assert.fail(
+                    "Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(comment7);
+        Assert.assertNull(profile9);
+        Assert.assertNotNull(profileList10);
+        Assert.assertNotNull(profileList11);
+        Assert.assertNull(comment13);
+    }
+
+    /**
+     * Checks the empty id as a profile key as well as "hi!". getProfile("") gives null like any
+     * absent id, and the null addProfile call must still throw.
+     */
+    @Test
+    public void test0579() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0579");
+
+        comments.repository.MapCriticsRepository mapCriticsRepository0 =
+                comments.repository.MapCriticsRepository.getInstance();
+
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+
+        java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+
+        comments.model.Comment comment7 = mapCriticsRepository0.getComment("hi!");
+
+        // An empty id is an allowed argument here. The repository answers null and does not throw.
+        comments.model.Profile profile9 = mapCriticsRepository0.getProfile("");
+
+        comments.model.Profile profile10 = null;
+        try {
+            mapCriticsRepository0.addProfile(profile10);
+            org.junit.Assert.fail(
+                    "Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(comment7);
+        Assert.assertNull(profile9);
+    }
+
+    /**
+     * Mixes getAllComments with four profile lookups and writes nothing. Each of the four lookups
+     * under "hi!" and "" must give null, and the test expects no exception.
+     */
+    @Test
+    public void test0580() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0580");
+
+        comments.repository.MapCriticsRepository mapCriticsRepository0 =
+                comments.repository.MapCriticsRepository.getInstance();
+
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+
+        java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+
+        // Listing comments in the middle of profile lookups must not change what those lookups
+        // return afterwards.
+        java.util.List<comments.model.Comment> commentList6 = mapCriticsRepository0.getAllComments();
+
+        comments.model.Comment comment8 = mapCriticsRepository0.getComment("");
+
+        comments.model.Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+
+        comments.model.Profile profile12 = mapCriticsRepository0.getProfile("");
+
+        comments.model.Profile profile14 = mapCriticsRepository0.getProfile("hi!");
+
+        java.lang.Class<?> wildcardClass15 = mapCriticsRepository0.getClass();
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(commentList6);
+        Assert.assertNull(comment8);
+        Assert.assertNull(profile10);
+        Assert.assertNull(profile12);
+        Assert.assertNull(profile14);
+        Assert.assertNotNull(wildcardClass15);
+    }
+
+    /**
+     * After "hi!" is deleted, lookups for both "hi!" and "" must give null, and getAllComments
+     * must give a non-null list. The test then checks the null addProfile failure.
+     */
+    @Test
+    public void test0581() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0581");
+
+        comments.repository.MapCriticsRepository mapCriticsRepository0 =
+                comments.repository.MapCriticsRepository.getInstance();
+
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+
+        java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+
+        comments.model.Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+
+        mapCriticsRepository0.deleteProfile("hi!");
+
+        comments.model.Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+
+        // Asks for the empty profile id right after a delete of a different id. The answer stays
+        // null.
+        comments.model.Profile profile13 = mapCriticsRepository0.getProfile("");
+
+        java.util.List<comments.model.Comment> commentList14 = mapCriticsRepository0.getAllComments();
+
+        comments.model.Profile profile15 = null;
+        try {
+            mapCriticsRepository0.addProfile(profile15);
+            org.junit.Assert.fail(
+                    "Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(profile7);
+        Assert.assertNull(profile11);
+        Assert.assertNull(profile13);
+        Assert.assertNotNull(commentList14);
+    }
+
+    /**
+     * Deletes the empty id twice, with a lookup and a listing between the two deletes, then passes
+     * null to addComment instead of addProfile.
+     */
+    @Test
+    public void test0582() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0582");
+
+        comments.repository.MapCriticsRepository mapCriticsRepository0 =
+                comments.repository.MapCriticsRepository.getInstance();
+
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+
+        java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+
+        comments.model.Comment comment7 = mapCriticsRepository0.getComment("hi!");
+
+        java.util.List<comments.model.Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+
+        mapCriticsRepository0.deleteProfile("");
+
+        comments.model.Comment comment12 = mapCriticsRepository0.getComment("");
+
+        java.util.List<comments.model.Profile> profileList13 = mapCriticsRepository0.getAllProfiles();
+
+        // This is the second delete of the same missing id in this test. It must not throw, so
+        // that control reaches the addComment check.
+        mapCriticsRepository0.deleteProfile("");
+
+        // A null comment is passed on purpose to check how addComment handles a missing argument.
+        comments.model.Comment comment16 = null;
+        try {
+            mapCriticsRepository0.addComment(comment16);
+            // The failure text records that addComment first calls getUserName on its argument c,
+            // so a null comment fails with NullPointerException and is not stored.
+            org.junit.Assert.fail(
+                    "Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(comment7);
+        Assert.assertNotNull(profileList8);
+        Assert.assertNull(comment12);
+        Assert.assertNotNull(profileList13);
+    }
+
+    /**
+     * Lists comments three times, before and after deleting the empty id. Each list must be
+     * non-null, and comment lookups under "" and "hi!" must stay null across the delete.
+     */
+    @Test
+    public void test0583() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0583");
+
+        comments.repository.MapCriticsRepository mapCriticsRepository0 =
+                comments.repository.MapCriticsRepository.getInstance();
+
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+
+        java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+
+        java.util.List<comments.model.Comment> commentList6 = mapCriticsRepository0.getAllComments();
+
+        comments.model.Comment comment8 = mapCriticsRepository0.getComment("hi!");
+
+        java.util.List<comments.model.Comment> commentList9 = mapCriticsRepository0.getAllComments();
+
+        // This delete falls between comment listings, so the later getAllComments and getComment
+        // calls show what comment lookups return after a profile delete.
+        mapCriticsRepository0.deleteProfile("");
+
+        comments.model.Profile profile13 = mapCriticsRepository0.getProfile("");
+
+        comments.model.Comment comment15 = mapCriticsRepository0.getComment("hi!");
+
+        java.util.List<comments.model.Comment> commentList16 = mapCriticsRepository0.getAllComments();
+
+        comments.model.Comment comment18 = mapCriticsRepository0.getComment("");
+
+        comments.model.Profile profile19 = null;
+        try {
+            mapCriticsRepository0.addProfile(profile19);
+            org.junit.Assert.fail(
+                    "Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(commentList6);
+        Assert.assertNull(comment8);
+        Assert.assertNotNull(commentList9);
+        Assert.assertNull(profile13);
+        Assert.assertNull(comment15);
+        Assert.assertNotNull(commentList16);
+        Assert.assertNull(comment18);
+    }
+
+    /**
+     * Deletes "hi!" twice with reads in between and expects no exception anywhere. The test ends
+     * with getClass instead of a null-argument call.
+     */
+    @Test
+    public void test0584() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0584");
+
+        comments.repository.MapCriticsRepository mapCriticsRepository0 =
+                comments.repository.MapCriticsRepository.getInstance();
+
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+
+        java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+
+        comments.model.Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+
+        mapCriticsRepository0.deleteProfile("hi!");
+
+        comments.model.Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+
+        java.util.List<comments.model.Profile> profileList12 = mapCriticsRepository0.getAllProfiles();
+
+        java.util.List<comments.model.Comment> commentList13 = mapCriticsRepository0.getAllComments();
+
+        // The repeated delete of an id already confirmed absent must return normally.
+        mapCriticsRepository0.deleteProfile("hi!");
+
+        java.lang.Class<?> wildcardClass16 = mapCriticsRepository0.getClass();
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(profile7);
+        Assert.assertNull(profile11);
+        Assert.assertNotNull(profileList12);
+        Assert.assertNotNull(commentList13);
+        Assert.assertNotNull(wildcardClass16);
+    }
+
+    /**
+     * One delete of the missing id "hi!" is followed by a comment listing and then the null
+     * addProfile check.
+     */
+    @Test
+    public void test0585() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0585");
+
+        comments.repository.MapCriticsRepository mapCriticsRepository0 =
+                comments.repository.MapCriticsRepository.getInstance();
+
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+
+        java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+
+        comments.model.Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+
+        mapCriticsRepository0.deleteProfile("hi!");
+
+        // After the delete, the comment list must still be non-null.
+        java.util.List<comments.model.Comment> commentList10 = mapCriticsRepository0.getAllComments();
+
+        comments.model.Profile profile11 = null;
+        try {
+            mapCriticsRepository0.addProfile(profile11);
+            org.junit.Assert.fail(
+                    "Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(profile7);
+        Assert.assertNotNull(commentList10);
+    }
+
+    /**
+     * Deletes "hi!" twice, lists comments three times and looks up a comment. It then passes null
+     * to updateComment, which is the only call to updateComment in this file.
+     */
+    @Test
+    public void test0586() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0586");
+
+        comments.repository.MapCriticsRepository mapCriticsRepository0 =
+                comments.repository.MapCriticsRepository.getInstance();
+
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+
+        java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+
+        comments.model.Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+
+        mapCriticsRepository0.deleteProfile("hi!");
+
+        java.util.List<comments.model.Comment> commentList10 = mapCriticsRepository0.getAllComments();
+
+        mapCriticsRepository0.deleteProfile("hi!");
+
+        java.util.List<comments.model.Comment> commentList13 = mapCriticsRepository0.getAllComments();
+
+        java.util.List<comments.model.Comment> commentList14 = mapCriticsRepository0.getAllComments();
+
+        comments.model.Comment comment16 = mapCriticsRepository0.getComment("hi!");
+
+        // A null comment is passed on purpose to check how updateComment handles a missing
+        // argument.
+        comments.model.Comment comment17 = null;
+        try {
+            mapCriticsRepository0.updateComment(comment17);
+            // The failure text records that updateComment reads getId from its argument c, so null
+            // gives NullPointerException before any update can happen.
+            org.junit.Assert.fail(
+                    "Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(profile7);
+        Assert.assertNotNull(commentList10);
+        Assert.assertNotNull(commentList13);
+        Assert.assertNotNull(commentList14);
+        Assert.assertNull(comment16);
+    }
+
+    /**
+     * Writes nothing except the failing addComment(null). The empty profile id gives null, and
+     * three getAllProfiles calls must each be non-null.
+     */
+    @Test
+    public void test0587() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0587");
+
+        comments.repository.MapCriticsRepository mapCriticsRepository0 =
+                comments.repository.MapCriticsRepository.getInstance();
+
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+
+        java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+
+        java.util.List<comments.model.Comment> commentList6 = mapCriticsRepository0.getAllComments();
+
+        comments.model.Comment comment8 = mapCriticsRepository0.getComment("hi!");
+
+        comments.model.Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+
+        java.util.List<comments.model.Profile> profileList11 = mapCriticsRepository0.getAllProfiles();
+
+        // Looks up the empty id after two "hi!" lookups. An absent key gives null, whatever text
+        // it has.
+        comments.model.Profile profile13 = mapCriticsRepository0.getProfile("");
+
+        java.util.List<comments.model.Profile> profileList14 = mapCriticsRepository0.getAllProfiles();
+
+        java.util.List<comments.model.Profile> profileList15 = mapCriticsRepository0.getAllProfiles();
+
+        // This null addComment check matches test0582, but here no delete has run first. The
+        // NullPointerException must come either way.
+        comments.model.Comment comment16 = null;
+        try {
+            mapCriticsRepository0.addComment(comment16);
+            org.junit.Assert.fail(
+                    "Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(commentList6);
+        Assert.assertNull(comment8);
+        Assert.assertNull(profile10);
+        Assert.assertNotNull(profileList11);
+        Assert.assertNull(profile13);
+        Assert.assertNotNull(profileList14);
+        Assert.assertNotNull(profileList15);
+    }
+
+    /**
+     * Reads only, with no mutation: getComment("") and getAllProfiles are each called twice. The
+     * repeated calls must give the same null or non-null outcome as the first ones.
+     */
+    @Test
+    public void test0588() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0588");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+        Comment comment8 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList9 = mapCriticsRepository0.getAllProfiles();
+        // getClass cannot return null in Java, and calling it on a null reference would throw
+        // here, so the later check on wildcardClass10 always passes once this line is reached.
+        Class<?> wildcardClass10 = mapCriticsRepository0.getClass();
+
+        // The checks only test for null. List contents and sizes are never compared, so a list
+        // that gains or loses entries between calls still passes.
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(commentList6);
+        Assert.assertNull(comment8);
+        Assert.assertNotNull(profileList9);
+        Assert.assertNotNull(wildcardClass10);
+    }
+
+    /**
+     * Six reads, two deletions of "", then a null comment passed to addComment; the order means
+     * the add is tried against state that the deletions may have changed.
+     */
+    @Test
+    public void test0589() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0589");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+        Comment comment8 = mapCriticsRepository0.getComment("");
+        Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+
+        // The key "" is deleted twice in a row. The test passes only if deleteProfile returns
+        // normally whether or not a profile is stored under it, because any exception escapes
+        // through the throws clause and errors the test.
+        mapCriticsRepository0.deleteProfile("");
+
+        mapCriticsRepository0.deleteProfile("");
+
+        // A typed null local, so the call resolves to addComment(Comment) and reaches its body
+        // with c equal to null.
+        Comment comment15 = null;
+        try {
+            mapCriticsRepository0.addComment(comment15);
+            // Reached only if addComment returns normally. The text names the expected failure,
+            // getUserName called on the null parameter c, but it is printed only when the test
+            // fails; the empty catch matches on exception type alone and never compares messages.
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(commentList6);
+        Assert.assertNull(comment8);
+        Assert.assertNull(profile10);
+    }
+
+    /**
+     * Like test0589, but it deletes both keys once and re-reads both lists before trying
+     * addProfile with null instead of addComment.
+     */
+    @Test
+    public void test0590() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0590");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+        Comment comment8 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList9 = mapCriticsRepository0.getAllProfiles();
+        Comment comment11 = mapCriticsRepository0.getComment("");
+
+        mapCriticsRepository0.deleteProfile("");
+
+        // This deletes "hi!", a key that getProfile has just reported as absent. The lists read
+        // next are therefore checked for non-null after deletions of both keys.
+        mapCriticsRepository0.deleteProfile("hi!");
+
+        List<Profile> profileList16 = mapCriticsRepository0.getAllProfiles();
+        List<Comment> commentList17 = mapCriticsRepository0.getAllComments();
+
+        Profile profile18 = null;
+        try {
+            // A null Profile makes addProfile fail. The expected message names setComments on p as
+            // the call that breaks.
+            mapCriticsRepository0.addProfile(profile18);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(commentList6);
+        Assert.assertNull(comment8);
+        Assert.assertNotNull(profileList9);
+        Assert.assertNull(comment11);
+        Assert.assertNotNull(profileList16);
+        Assert.assertNotNull(commentList17);
+    }
+
+    /**
+     * Interleaves deletions with reads of the same key. It shows that a profile lookup right after
+     * deleting "" must come back null, whatever existed before.
+     */
+    @Test
+    public void test0591() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0591");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+
+        mapCriticsRepository0.deleteProfile("");
+
+        // Listed again after the deletion, so the non-null rule on getAllProfiles is checked both
+        // before and after a mutation.
+        List<Profile> profileList6 = mapCriticsRepository0.getAllProfiles();
+        // Null here holds in either case: the profile was absent all along, or the
+        // deleteProfile("") call just above removed it.
+        Profile profile8 = mapCriticsRepository0.getProfile("");
+        Comment comment10 = mapCriticsRepository0.getComment("");
+        Comment comment12 = mapCriticsRepository0.getComment("hi!");
+
+        // The same key is deleted again with nothing added in between, so deleteProfile must
+        // tolerate a key that is already gone.
+        mapCriticsRepository0.deleteProfile("");
+
+        List<Comment> commentList15 = mapCriticsRepository0.getAllComments();
+
+        // Only this final call is expected to throw. Every deletion and lookup before it must
+        // complete without an exception for control to get here.
+        Profile profile16 = null;
+        try {
+            mapCriticsRepository0.addProfile(profile16);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNotNull(profileList6);
+        Assert.assertNull(profile8);
+        Assert.assertNull(comment10);
+        Assert.assertNull(comment12);
+        Assert.assertNotNull(commentList15);
+    }
+
+    /**
+     * One deletion of "" comes between two groups of reads, and the test ends with a null
+     * addComment.
+     */
+    @Test
+    public void test0592() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0592");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+
+        mapCriticsRepository0.deleteProfile("");
+
+        List<Comment> commentList9 = mapCriticsRepository0.getAllComments();
+        // Two identical lookups of "hi!" after a profile deletion; both must be null, which is
+        // asserted separately for comment11 and comment13.
+        Comment comment11 = mapCriticsRepository0.getComment("hi!");
+        Comment comment13 = mapCriticsRepository0.getComment("hi!");
+
+        Comment comment14 = null;
+        try {
+            mapCriticsRepository0.addComment(comment14);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(commentList6);
+        Assert.assertNotNull(commentList9);
+        Assert.assertNull(comment11);
+        Assert.assertNull(comment13);
+    }
+
+    /**
+     * Three identical profile lookups of "hi!" before and one deletion of that same key, then
+     * addProfile with null.
+     */
+    @Test
+    public void test0593() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0593");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile9 = mapCriticsRepository0.getProfile("hi!");
+
+        // This removes the key just looked up three times; each lookup was null, so this deletes a
+        // key that is not present.
+        mapCriticsRepository0.deleteProfile("hi!");
+
+        Profile profile12 = null;
+        try {
+            mapCriticsRepository0.addProfile(profile12);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(profile7);
+        Assert.assertNull(profile9);
+    }
+
+    /**
+     * The only deletion is of "hi!"; profile "" is read afterward, and the null passed on at the
+     * end goes to updateComment rather than an add method.
+     */
+    @Test
+    public void test0594() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0594");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+
+        mapCriticsRepository0.deleteProfile("hi!");
+
+        List<Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+        Profile profile10 = mapCriticsRepository0.getProfile("");
+        List<Comment> commentList11 = mapCriticsRepository0.getAllComments();
+        List<Comment> commentList12 = mapCriticsRepository0.getAllComments();
+        // Repeated list reads after a deletion. The separate checks on commentList11,
+        // commentList12 and profileList13 require each call to return non-null, not just the
+        // first.
+        List<Profile> profileList13 = mapCriticsRepository0.getAllProfiles();
+        Comment comment15 = mapCriticsRepository0.getComment("");
+
+        // updateComment receives null. The expected message places the failure at getId on c, so
+        // updateComment reads the id before doing anything else.
+        Comment comment16 = null;
+        try {
+            mapCriticsRepository0.updateComment(comment16);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(profileList8);
+        Assert.assertNull(profile10);
+        Assert.assertNotNull(commentList11);
+        Assert.assertNotNull(commentList12);
+        Assert.assertNotNull(profileList13);
+        Assert.assertNull(comment15);
+    }
+
+    /**
+     * Same calls up to the second deletion as test0591, but the null passed on at the end goes to
+     * updateComment, so the two tests share a prefix and differ only in which write method is
+     * checked.
+     */
+    @Test
+    public void test0595() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0595");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+
+        mapCriticsRepository0.deleteProfile("");
+
+        List<Profile> profileList6 = mapCriticsRepository0.getAllProfiles();
+        Profile profile8 = mapCriticsRepository0.getProfile("");
+        Comment comment10 = mapCriticsRepository0.getComment("");
+        Comment comment12 = mapCriticsRepository0.getComment("hi!");
+
+        mapCriticsRepository0.deleteProfile("");
+
+        Comment comment15 = null;
+        try {
+            mapCriticsRepository0.updateComment(comment15);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNotNull(profileList6);
+        Assert.assertNull(profile8);
+        Assert.assertNull(comment10);
+        Assert.assertNull(comment12);
+    }
+
+    /**
+     * No expected exception here. The test checks reads made before a single deletion of "", plus
+     * the repository's class afterward.
+     */
+    @Test
+    public void test0596() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0596");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        List<Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+
+        mapCriticsRepository0.deleteProfile("");
+
+        // This runs after the deletion, so reaching it shows deleteProfile("") returned normally.
+        // The non-null class check itself cannot fail.
+        Class<?> wildcardClass11 = mapCriticsRepository0.getClass();
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(profile7);
+        Assert.assertNotNull(profileList8);
+        Assert.assertNotNull(wildcardClass11);
+    }
+
+    /**
+     * Mixes three deletions over both keys with reads in between, and ends with a null addComment.
+     */
+    @Test
+    public void test0597() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0597");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+
+        mapCriticsRepository0.deleteProfile("");
+
+        Comment comment10 = mapCriticsRepository0.getComment("");
+        List<Comment> commentList11 = mapCriticsRepository0.getAllComments();
+
+        // The order is "hi!" then "" again. The second deletion of "" comes after another key
+        // changed, which checks that deletions of different keys do not disturb each other's
+        // tolerance of missing keys.
+        mapCriticsRepository0.deleteProfile("hi!");
+
+        mapCriticsRepository0.deleteProfile("");
+
+        // This list is read after all three deletions; only its non-null result is asserted, not
+        // whether it shrank.
+        List<Comment> commentList16 = mapCriticsRepository0.getAllComments();
+
+        Comment comment17 = null;
+        try {
+            mapCriticsRepository0.addComment(comment17);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(commentList6);
+        Assert.assertNull(comment10);
+        Assert.assertNotNull(commentList11);
+        Assert.assertNotNull(commentList16);
+    }
+
+    /**
+     * Deletes "hi!", confirms it is absent, then deletes it again. The test ends with a null
+     * updateComment.
+     */
+    @Test
+    public void test0598() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0598");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+
+        mapCriticsRepository0.deleteProfile("hi!");
+
+        // Read right after the deletion of "hi!". Like profile5 and profile7 read before it, it
+        // must be null, so the deletion leaves the key absent rather than creating anything.
+        Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> commentList12 = mapCriticsRepository0.getAllComments();
+        Comment comment14 = mapCriticsRepository0.getComment("");
+        Comment comment16 = mapCriticsRepository0.getComment("hi!");
+
+        // A second deletion of the key just confirmed absent must also return normally.
+        mapCriticsRepository0.deleteProfile("hi!");
+
+        Comment comment19 = null;
+        try {
+            mapCriticsRepository0.updateComment(comment19);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(profile7);
+        Assert.assertNull(profile11);
+        Assert.assertNotNull(commentList12);
+        Assert.assertNull(comment14);
+        Assert.assertNull(comment16);
+    }
+
+    /**
+     * Deletes "" four times in all, with only one comment lookup in between. It stresses repeated
+     * deletion of one key before a null updateComment.
+     */
+    @Test
+    public void test0599() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0599");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment7 = mapCriticsRepository0.getComment("hi!");
+        List<Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+
+        mapCriticsRepository0.deleteProfile("");
+
+        Comment comment12 = mapCriticsRepository0.getComment("hi!");
+
+        // This and the next two deletions repeat the same key with no other calls between them.
+        // All must return normally for control to reach the list read and the final updateComment.
+        mapCriticsRepository0.deleteProfile("");
+
+        mapCriticsRepository0.deleteProfile("");
+
+        mapCriticsRepository0.deleteProfile("");
+
+        // Listed after four deletions of ""; the only requirement is a non-null list.
+        List<Profile> profileList19 = mapCriticsRepository0.getAllProfiles();
+
+        Comment comment20 = null;
+        try {
+            mapCriticsRepository0.updateComment(comment20);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(comment7);
+        Assert.assertNotNull(profileList8);
+        Assert.assertNull(comment12);
+        Assert.assertNotNull(profileList19);
+    }
+
+    /**
+     * Six reads, with "hi!" probed as both profile and comment, then one deletion of "hi!" before
+     * a null addComment.
+     */
+    @Test
+    public void test0600() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0600");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment7 = mapCriticsRepository0.getComment("hi!");
+        Profile profile9 = mapCriticsRepository0.getProfile("hi!");
+        List<Profile> profileList10 = mapCriticsRepository0.getAllProfiles();
+
+        // The only mutation in this test. It deletes the profile key whose lookups above were
+        // asserted null.
+        mapCriticsRepository0.deleteProfile("hi!");
+
+        Comment comment13 = null;
+        try {
+            mapCriticsRepository0.addComment(comment13);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(comment7);
+        Assert.assertNull(profile9);
+        Assert.assertNotNull(profileList10);
+    }
+
+    /**
+     * Contains no deletion at all. It shows that addComment with null throws even when the
+     * repository has only been read from in this test.
+     */
+    @Test
+    public void test0601() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0601");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment7 = mapCriticsRepository0.getComment("hi!");
+        List<Comment> commentList8 = mapCriticsRepository0.getAllComments();
+        // "hi!" is looked up as a comment twice, with a list read in between. Both results,
+        // comment7 and comment10, must be null.
+        Comment comment10 = mapCriticsRepository0.getComment("hi!");
+
+        // Typed null, so the call resolves to addComment(Comment). The expected failure is
+        // getUserName on the null parameter c, the same as in the tests that delete first.
+        Comment comment11 = null;
+        try {
+            mapCriticsRepository0.addComment(comment11);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(comment7);
+        Assert.assertNotNull(commentList8);
+        Assert.assertNull(comment10);
+    }
+
+    /**
+     * Eight reads spread over both lookup kinds and both list kinds, then one deletion of "hi!".
+     * It ends with a class check rather than an expected exception.
+     */
+    @Test
+    public void test0602() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0602");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+        Comment comment8 = mapCriticsRepository0.getComment("hi!");
+        List<Comment> commentList9 = mapCriticsRepository0.getAllComments();
+        Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+        List<Profile> profileList12 = mapCriticsRepository0.getAllProfiles();
+
+        mapCriticsRepository0.deleteProfile("hi!");
+
+        // Reached only if deleteProfile("hi!") returned normally. The non-null class check is
+        // certain once this point is reached.
+        Class<?> wildcardClass15 = mapCriticsRepository0.getClass();
+
+        // Every value read before the deletion is asserted here after it. Nulls stay null and
+        // lists stay non-null because the locals were captured before the deletion, whatever it
+        // changed inside the repository.
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(commentList6);
+        Assert.assertNull(comment8);
+        Assert.assertNotNull(commentList9);
+        Assert.assertNull(profile11);
+        Assert.assertNotNull(profileList12);
+        Assert.assertNotNull(wildcardClass15);
+    }
+
+  /**
+   * Reads both ids as comments and as profiles around listing calls, deletes profile "hi!" after
+   * its lookup came back null, and lists comments again; no exception is expected anywhere.
+   */
+  @Test
+  public void test0603() throws Throwable {
+      // Printing is the only effect of debug; the calls and assertions below run the same whether
+      // it is on or off.
+      if (debug)
+          System.out.format("%n%s%n","RegressionTest1.test0603");
+	  // Each test obtains the repository through the static getInstance rather than a constructor.
+	  // The non-null assertion at the end is already implied, because the next call on it would
+	  // throw NullPointerException if it were null.
+	  comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+      
+	  java.lang.String str2 = "";
+      // Looking up the empty string as a comment id must return null rather than throw; the value
+      // is held in comment20 and asserted null only at the end.
+      Comment comment20 = mapCriticsRepository0.getComment(str2);
+      
+	  java.util.List<Profile> list22 = mapCriticsRepository0.getAllProfiles();
+      
+	  java.lang.String str24 = "hi!";
+      Profile profile25 = mapCriticsRepository0.getProfile(str24);
+      
+	  java.util.List<Comment> list26 = mapCriticsRepository0.getAllComments();
+      
+	  java.util.List<Profile> list30 = mapCriticsRepository0.getAllProfiles();
+      
+	  java.lang.String str32 = "hi!";
+      Comment comment33 = mapCriticsRepository0.getComment(str32);
+      
+	  // Deleting a profile whose lookup just returned null must complete normally; any exception
+	  // here escapes through the throws clause and fails the test.
+	  mapCriticsRepository0.deleteProfile(str24);
+	  java.util.List<Comment> list35 = mapCriticsRepository0.getAllComments();
+      
+	  // getClass would throw if getAllComments had returned null, so reaching the assertions
+	  // already implies list35 is non-null; the class object is only checked for null.
+	  java.lang.Class<?> wildcardClass36 = list35.getClass();
+      
+
+
+      // Every value checked here was captured earlier; profile25, for example, was read before the
+      // delete and says nothing about the state after it.
+      Assert.assertNotNull(mapCriticsRepository0);
+      Assert.assertNull(comment20);
+      Assert.assertNotNull(list22);
+      Assert.assertNull(profile25);
+      Assert.assertNotNull(list26);
+      Assert.assertNotNull(list30);
+      Assert.assertNull(comment33);
+      Assert.assertNotNull(list35);
+      Assert.assertNotNull(wildcardClass36);
+
+
+  }
+
+  /**
+   * Extends test0603 with repeated lookups on both ids, then deletes "hi!" three times in a row
+   * before requiring addProfile(null) to fail. This shows that deleting an id that is already
+   * absent returns normally each time.
+   */
+  @Test
+  public void test0604() throws Throwable {
+      if (debug)
+          System.out.format("%n%s%n","RegressionTest1.test0604");
+	  comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+      
+	  java.lang.String str2 = "";
+      Comment comment20 = mapCriticsRepository0.getComment(str2);
+      
+	  java.util.List<Profile> list22 = mapCriticsRepository0.getAllProfiles();
+      
+	  java.lang.String str24 = "hi!";
+      Profile profile25 = mapCriticsRepository0.getProfile(str24);
+      
+	  java.util.List<Comment> list26 = mapCriticsRepository0.getAllComments();
+      
+	  java.util.List<Profile> list30 = mapCriticsRepository0.getAllProfiles();
+      
+	  java.lang.String str32 = "hi!";
+      Comment comment33 = mapCriticsRepository0.getComment(str32);
+      
+	  java.lang.String str35 = "";
+      Profile profile36 = mapCriticsRepository0.getProfile(str35);
+      
+	  java.lang.String str38 = "hi!";
+      // Second profile lookup for "hi!", still before any delete in this test; profile39 must be
+      // null like profile25.
+      Profile profile39 = mapCriticsRepository0.getProfile(str38);
+      
+	  java.lang.String str41 = "";
+      Comment comment42 = mapCriticsRepository0.getComment(str41);
+      
+	  java.util.List<Comment> list44 = mapCriticsRepository0.getAllComments();
+      
+	  // After this delete, the following getAllProfiles and getAllComments calls must still return
+	  // lists, even if nothing is stored.
+	  mapCriticsRepository0.deleteProfile(str38);
+	  java.util.List<Profile> list46 = mapCriticsRepository0.getAllProfiles();
+      
+	  java.util.List<Comment> list47 = mapCriticsRepository0.getAllComments();
+      
+	  java.lang.String str49 = "hi!";
+      mapCriticsRepository0.deleteProfile(str49);
+      
+	  java.lang.String str51 = "hi!";
+      // Third delete of the same id in a row; each one must return normally for control to reach
+      // the addProfile case.
+      mapCriticsRepository0.deleteProfile(str51);
+      
+	  comments.model.Profile profile54 = null;
+	  // If addProfile returns normally, Assert.fail throws an AssertionError, which this catch
+	  // does not match, so the test fails. A NullPointerException is swallowed and the test
+	  // continues. Any other exception type propagates and also fails the test.
+	  try {
+		   mapCriticsRepository0.addProfile(profile54);
+           // The message names setComments on the parameter p as the expected source of the
+           // exception, but the catch accepts any NullPointerException whatever its message.
+           Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+      } catch (java.lang.NullPointerException e) {
+      }
+
+
+      // profile36, profile39 and comment42 were read before the three deletes; only list46 and
+      // list47 reflect the state after them, and they are checked only for being non-null.
+      Assert.assertNotNull(mapCriticsRepository0);
+      Assert.assertNull(comment20);
+      Assert.assertNotNull(list22);
+      Assert.assertNull(profile25);
+      Assert.assertNotNull(list26);
+      Assert.assertNotNull(list30);
+      Assert.assertNull(comment33);
+      Assert.assertNull(profile36);
+      Assert.assertNull(profile39);
+      Assert.assertNull(comment42);
+      Assert.assertNotNull(list44);
+      Assert.assertNotNull(list46);
+      Assert.assertNotNull(list47);
+
+
+  }
+
+  /**
+   * Mixes comment lookups on both ids with deletes of "hi!" and "", lists comments, then requires
+   * addComment(null) to throw NullPointerException.
+   */
+  @Test
+  public void test0605() throws Throwable {
+      if (debug)
+          System.out.format("%n%s%n","RegressionTest1.test0605");
+	  comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+      
+	  java.lang.String str2 = "";
+      Comment comment20 = mapCriticsRepository0.getComment(str2);
+      
+	  java.util.List<Profile> list22 = mapCriticsRepository0.getAllProfiles();
+      
+	  java.lang.String str24 = "hi!";
+      Profile profile25 = mapCriticsRepository0.getProfile(str24);
+      
+	  java.lang.String str27 = "hi!";
+      Comment comment28 = mapCriticsRepository0.getComment(str27);
+      
+	  java.lang.String str30 = "";
+      Comment comment31 = mapCriticsRepository0.getComment(str30);
+      
+	  java.lang.String str33 = "hi!";
+      mapCriticsRepository0.deleteProfile(str33);
+      
+	  java.lang.String str35 = "";
+      // comment36 is read after the delete of "hi!", and the empty-string comment must still be
+      // absent.
+      Comment comment36 = mapCriticsRepository0.getComment(str35);
+      
+	  java.lang.String str38 = "";
+      // Deleting the empty-string profile must return normally, the same as for "hi!".
+      mapCriticsRepository0.deleteProfile(str38);
+      
+	  java.util.List<Comment> list40 = mapCriticsRepository0.getAllComments();
+      
+	  comments.model.Comment comment41 = null;
+	  try {
+		   // The recorded message points at a getUserName call on c; as elsewhere, only the
+		   // exception type is checked, and a normal return reaches Assert.fail.
+		   mapCriticsRepository0.addComment(comment41);
+           Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+      } catch (java.lang.NullPointerException e) {
+      }
+
+
+      Assert.assertNotNull(mapCriticsRepository0);
+      Assert.assertNull(comment20);
+      Assert.assertNotNull(list22);
+      Assert.assertNull(profile25);
+      Assert.assertNull(comment28);
+      Assert.assertNull(comment31);
+      Assert.assertNull(comment36);
+      Assert.assertNotNull(list40);
+
+
+  }
+
+  /**
+   * Deletes the empty-string profile between two getComment("") calls and checks that the comment
+   * lookup still returns null and getAllProfiles still returns a list, then ends with
+   * addProfile(null).
+   */
+  @Test
+  public void test0606() throws Throwable {
+      if (debug)
+          System.out.format("%n%s%n","RegressionTest1.test0606");
+	  comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+      
+	  java.lang.String str2 = "";
+      Comment comment20 = mapCriticsRepository0.getComment(str2);
+      
+	  java.util.List<Profile> list22 = mapCriticsRepository0.getAllProfiles();
+      
+	  java.lang.String str24 = "hi!";
+      Profile profile25 = mapCriticsRepository0.getProfile(str24);
+      
+	  java.util.List<Comment> list26 = mapCriticsRepository0.getAllComments();
+      
+	  java.lang.String str28 = "";
+      // comment20 before this delete and comment31 after it are both asserted null, so deleting a
+      // profile under "" must not cause a comment to appear under that id.
+      mapCriticsRepository0.deleteProfile(str28);
+      
+	  java.lang.String str30 = "";
+      Comment comment31 = mapCriticsRepository0.getComment(str30);
+      
+	  java.util.List<Profile> list32 = mapCriticsRepository0.getAllProfiles();
+      
+	  java.lang.String str34 = "";
+      Comment comment35 = mapCriticsRepository0.getComment(str34);
+      
+	  comments.model.Profile profile38 = null;
+	  try {
+		   // Same null-profile case as in test0604: only a NullPointerException lets the test
+		   // continue to the assertions.
+		   mapCriticsRepository0.addProfile(profile38);
+           Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+      } catch (java.lang.NullPointerException e) {
+      }
+
+
+      Assert.assertNotNull(mapCriticsRepository0);
+      Assert.assertNull(comment20);
+      Assert.assertNotNull(list22);
+      Assert.assertNull(profile25);
+      Assert.assertNotNull(list26);
+      Assert.assertNull(comment31);
+      Assert.assertNotNull(list32);
+      Assert.assertNull(comment35);
+
+
+  }
+
+  /**
+   * Deletes "hi!" right after a null getProfile for it, then reads profiles, the "" profile and
+   * comments; no exception is expected anywhere.
+   */
+  @Test
+  public void test0607() throws Throwable {
+      if (debug)
+          System.out.format("%n%s%n","RegressionTest1.test0607");
+	  comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+      
+	  java.lang.String str2 = "";
+      Comment comment20 = mapCriticsRepository0.getComment(str2);
+      
+	  java.util.List<Profile> list22 = mapCriticsRepository0.getAllProfiles();
+      
+	  java.lang.String str24 = "hi!";
+      Profile profile25 = mapCriticsRepository0.getProfile(str24);
+      
+	  java.lang.String str27 = "hi!";
+      mapCriticsRepository0.deleteProfile(str27);
+      
+	  java.util.List<Profile> list29 = mapCriticsRepository0.getAllProfiles();
+      
+	  java.lang.String str31 = "";
+      // getProfile("") after the delete of "hi!" must still return null; the two ids are
+      // independent in every assertion here.
+      Profile profile32 = mapCriticsRepository0.getProfile(str31);
+      
+	  java.util.List<Comment> list33 = mapCriticsRepository0.getAllComments();
+      
+	  // Would throw if list33 were null, so a null comment list fails the test here, before the
+	  // assertions run.
+	  java.lang.Class<?> wildcardClass34 = list33.getClass();
+      
+
+
+      Assert.assertNotNull(mapCriticsRepository0);
+      Assert.assertNull(comment20);
+      Assert.assertNotNull(list22);
+      Assert.assertNull(profile25);
+      Assert.assertNotNull(list29);
+      Assert.assertNull(profile32);
+      Assert.assertNotNull(list33);
+      Assert.assertNotNull(wildcardClass34);
+
+
+  }
+
+  /**
+   * Looks up comment "" three times around listing calls, deletes the "" profile, lists profiles
+   * again, and ends by requiring updateComment(null) to throw.
+   */
+  @Test
+  public void test0608() throws Throwable {
+      if (debug)
+          System.out.format("%n%s%n","RegressionTest1.test0608");
+	  comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+      
+	  java.lang.String str2 = "";
+      Comment comment20 = mapCriticsRepository0.getComment(str2);
+      
+	  java.util.List<Profile> list22 = mapCriticsRepository0.getAllProfiles();
+      
+	  java.lang.String str24 = "hi!";
+      Profile profile25 = mapCriticsRepository0.getProfile(str24);
+      
+	  java.util.List<Comment> list26 = mapCriticsRepository0.getAllComments();
+      
+	  java.lang.String str28 = "";
+      Comment comment29 = mapCriticsRepository0.getComment(str28);
+      
+	  java.util.List<Profile> list30 = mapCriticsRepository0.getAllProfiles();
+      
+	  java.lang.String str32 = "";
+      Comment comment33 = mapCriticsRepository0.getComment(str32);
+      
+	  java.lang.String str35 = "";
+      mapCriticsRepository0.deleteProfile(str35);
+      
+	  java.util.List<Profile> list37 = mapCriticsRepository0.getAllProfiles();
+      
+	  comments.model.Comment comment38 = null;
+	  try {
+		   // The recorded message points at a getId call on c; only the NullPointerException type
+		   // is checked, and a normal return reaches Assert.fail.
+		   mapCriticsRepository0.updateComment(comment38);
+           Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+      } catch (java.lang.NullPointerException e) {
+      }
+
+
+      Assert.assertNotNull(mapCriticsRepository0);
+      Assert.assertNull(comment20);
+      Assert.assertNotNull(list22);
+      Assert.assertNull(profile25);
+      Assert.assertNotNull(list26);
+      Assert.assertNull(comment29);
+      Assert.assertNotNull(list30);
+      Assert.assertNull(comment33);
+      Assert.assertNotNull(list37);
+
+
+  }
+
+  /**
+   * Same start as test0608, but deletes both "" and "hi!", then deletes "hi!" again after a
+   * profile listing before updateComment(null); list39 is read between the two deletes of "hi!".
+   */
+  @Test
+  public void test0609() throws Throwable {
+      if (debug)
+          System.out.format("%n%s%n","RegressionTest1.test0609");
+	  comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+      
+	  java.lang.String str2 = "";
+      Comment comment20 = mapCriticsRepository0.getComment(str2);
+      
+	  java.util.List<Profile> list22 = mapCriticsRepository0.getAllProfiles();
+      
+	  java.lang.String str24 = "hi!";
+      Profile profile25 = mapCriticsRepository0.getProfile(str24);
+      
+	  java.util.List<Comment> list26 = mapCriticsRepository0.getAllComments();
+      
+	  java.lang.String str28 = "";
+      Comment comment29 = mapCriticsRepository0.getComment(str28);
+      
+	  java.util.List<Profile> list30 = mapCriticsRepository0.getAllProfiles();
+      
+	  java.lang.String str32 = "";
+      Comment comment33 = mapCriticsRepository0.getComment(str32);
+      
+	  java.lang.String str35 = "";
+      mapCriticsRepository0.deleteProfile(str35);
+      
+	  java.lang.String str37 = "hi!";
+      mapCriticsRepository0.deleteProfile(str37);
+      
+	  java.util.List<Profile> list39 = mapCriticsRepository0.getAllProfiles();
+      
+	  java.lang.String str41 = "hi!";
+      // Second delete of "hi!"; as in test0604, a repeated delete of an absent id must return
+      // normally.
+      mapCriticsRepository0.deleteProfile(str41);
+      
+	  comments.model.Comment comment43 = null;
+	  try {
+		   mapCriticsRepository0.updateComment(comment43);
+           Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+      } catch (java.lang.NullPointerException e) {
+      }
+
+
+      Assert.assertNotNull(mapCriticsRepository0);
+      Assert.assertNull(comment20);
+      Assert.assertNotNull(list22);
+      Assert.assertNull(profile25);
+      Assert.assertNotNull(list26);
+      Assert.assertNull(comment29);
+      Assert.assertNotNull(list30);
+      Assert.assertNull(comment33);
+      Assert.assertNotNull(list39);
+
+
+  }
+
+  /**
+   * Looks up profile "hi!" twice before deleting it, then looks up profile "" and lists profiles
+   * twice in a row; both listings must be non-null before the addProfile(null) case.
+   */
+  @Test
+  public void test0610() throws Throwable {
+      if (debug)
+          System.out.format("%n%s%n","RegressionTest1.test0610");
+	  comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+      
+	  java.lang.String str2 = "";
+      Comment comment20 = mapCriticsRepository0.getComment(str2);
+      
+	  java.util.List<Profile> list22 = mapCriticsRepository0.getAllProfiles();
+      
+	  java.lang.String str24 = "hi!";
+      Profile profile25 = mapCriticsRepository0.getProfile(str24);
+      
+	  java.lang.String str27 = "hi!";
+      // Second lookup of the same id with no call between, so profile28 must match profile25's
+      // null result.
+      Profile profile28 = mapCriticsRepository0.getProfile(str27);
+      
+	  java.lang.String str30 = "hi!";
+      mapCriticsRepository0.deleteProfile(str30);
+      
+	  java.lang.String str32 = "";
+      Profile profile33 = mapCriticsRepository0.getProfile(str32);
+      
+	  java.util.List<Profile> list34 = mapCriticsRepository0.getAllProfiles();
+      
+	  // Two back-to-back getAllProfiles calls with nothing between them; list34 and list35 are
+	  // each asserted non-null.
+	  java.util.List<Profile> list35 = mapCriticsRepository0.getAllProfiles();
+      
+	  java.lang.String str37 = "";
+      Comment comment38 = mapCriticsRepository0.getComment(str37);
+      
+	  comments.model.Profile profile39 = null;
+	  try {
+		   mapCriticsRepository0.addProfile(profile39);
+           Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+      } catch (java.lang.NullPointerException e) {
+      }
+
+
+      Assert.assertNotNull(mapCriticsRepository0);
+      Assert.assertNull(comment20);
+      Assert.assertNotNull(list22);
+      Assert.assertNull(profile25);
+      Assert.assertNull(profile28);
+      Assert.assertNull(profile33);
+      Assert.assertNotNull(list34);
+      Assert.assertNotNull(list35);
+      Assert.assertNull(comment38);
+
+
+  }
+
+  /**
+   * Same opening as test0610 but, instead of an exception case, ends by looking up profile "hi!"
+   * once more after its delete and a comment listing.
+   */
+  @Test
+  public void test0611() throws Throwable {
+      if (debug)
+          System.out.format("%n%s%n","RegressionTest1.test0611");
+	  comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+      
+	  java.lang.String str2 = "";
+      Comment comment20 = mapCriticsRepository0.getComment(str2);
+      
+	  java.util.List<Profile> list22 = mapCriticsRepository0.getAllProfiles();
+      
+	  java.lang.String str24 = "hi!";
+      Profile profile25 = mapCriticsRepository0.getProfile(str24);
+      
+	  java.lang.String str27 = "hi!";
+      Profile profile28 = mapCriticsRepository0.getProfile(str27);
+      
+	  java.lang.String str30 = "hi!";
+      mapCriticsRepository0.deleteProfile(str30);
+      
+	  java.lang.String str32 = "";
+      Profile profile33 = mapCriticsRepository0.getProfile(str32);
+      
+	  java.util.List<Profile> list34 = mapCriticsRepository0.getAllProfiles();
+      
+	  java.util.List<Comment> list35 = mapCriticsRepository0.getAllComments();
+      
+	  java.lang.String str37 = "hi!";
+      // profile38 is read last, after the delete and both listings, and must still be null.
+      Profile profile38 = mapCriticsRepository0.getProfile(str37);
+      
+
+
+      Assert.assertNotNull(mapCriticsRepository0);
+      Assert.assertNull(comment20);
+      Assert.assertNotNull(list22);
+      Assert.assertNull(profile25);
+      Assert.assertNull(profile28);
+      Assert.assertNull(profile33);
+      Assert.assertNotNull(list34);
+      Assert.assertNotNull(list35);
+      Assert.assertNull(profile38);
+
+
+  }
+
+  /**
+   * Deletes "hi!", looks it up again, lists comments and profiles, deletes it a second time, then
+   * requires updateComment(null) to throw.
+   */
+  @Test
+  public void test0612() throws Throwable {
+      if (debug)
+          System.out.format("%n%s%n","RegressionTest1.test0612");
+	  comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+      
+	  java.lang.String str2 = "";
+      Comment comment20 = mapCriticsRepository0.getComment(str2);
+      
+	  java.util.List<Profile> list22 = mapCriticsRepository0.getAllProfiles();
+      
+	  java.lang.String str24 = "hi!";
+      Profile profile25 = mapCriticsRepository0.getProfile(str24);
+      
+	  java.lang.String str27 = "hi!";
+      Profile profile28 = mapCriticsRepository0.getProfile(str27);
+      
+	  java.lang.String str30 = "hi!";
+      mapCriticsRepository0.deleteProfile(str30);
+      
+	  java.lang.String str32 = "hi!";
+      // profile33 is read right after the delete, so its null assertion covers the state that
+      // follows deleteProfile("hi!").
+      Profile profile33 = mapCriticsRepository0.getProfile(str32);
+      
+	  java.util.List<Comment> list34 = mapCriticsRepository0.getAllComments();
+      
+	  java.util.List<Profile> list35 = mapCriticsRepository0.getAllProfiles();
+      
+	  java.lang.String str37 = "hi!";
+      // Repeated delete of an id already removed above; it must return normally for the
+      // updateComment case to run.
+      mapCriticsRepository0.deleteProfile(str37);
+      
+	  comments.model.Comment comment39 = null;
+	  try {
+		   mapCriticsRepository0.updateComment(comment39);
+           Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+      } catch (java.lang.NullPointerException e) {
+      }
+
+
+      Assert.assertNotNull(mapCriticsRepository0);
+      Assert.assertNull(comment20);
+      Assert.assertNotNull(list22);
+      Assert.assertNull(profile25);
+      Assert.assertNull(profile28);
+      Assert.assertNull(profile33);
+      Assert.assertNotNull(list34);
+      Assert.assertNotNull(list35);
+
+
+  }
+
+  /**
+   * Shortest exception case: deletes the "" profile between two getAllProfiles calls, looks up
+   * comment "hi!", then requires addProfile(null) to throw.
+   */
+  @Test
+  public void test0613() throws Throwable {
+      if (debug)
+          System.out.format("%n%s%n","RegressionTest1.test0613");
+	  comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+      
+	  java.lang.String str2 = "";
+      Comment comment20 = mapCriticsRepository0.getComment(str2);
+      
+	  java.util.List<Profile> list22 = mapCriticsRepository0.getAllProfiles();
+      
+	  java.lang.String str24 = "";
+      // No profile lookup precedes this delete in this test, so it must return normally whether or
+      // not a profile with the empty id exists.
+      mapCriticsRepository0.deleteProfile(str24);
+      
+	  java.util.List<Profile> list26 = mapCriticsRepository0.getAllProfiles();
+      
+	  java.lang.String str28 = "hi!";
+      Comment comment29 = mapCriticsRepository0.getComment(str28);
+      
+	  comments.model.Profile profile30 = null;
+	  try {
+		   mapCriticsRepository0.addProfile(profile30);
+           Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+      } catch (java.lang.NullPointerException e) {
+      }
+
+
+      Assert.assertNotNull(mapCriticsRepository0);
+      Assert.assertNull(comment20);
+      Assert.assertNotNull(list22);
+      Assert.assertNotNull(list26);
+      Assert.assertNull(comment29);
+
+
+  }
+
+  /**
+   * Deletes "hi!" twice with a comment listing between, then checks that profile "hi!", comment
+   * "hi!" and profile "" all still look up as null before updateComment(null).
+   */
+  @Test
+  public void test0614() throws Throwable {
+      if (debug)
+          System.out.format("%n%s%n","RegressionTest1.test0614");
+	  comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+      
+	  java.lang.String str2 = "";
+      Comment comment20 = mapCriticsRepository0.getComment(str2);
+      
+	  java.util.List<Profile> list22 = mapCriticsRepository0.getAllProfiles();
+      
+	  java.lang.String str24 = "hi!";
+      Profile profile25 = mapCriticsRepository0.getProfile(str24);
+      
+	  java.lang.String str27 = "hi!";
+      Profile profile28 = mapCriticsRepository0.getProfile(str27);
+      
+	  java.lang.String str30 = "hi!";
+      mapCriticsRepository0.deleteProfile(str30);
+      
+	  java.util.List<Comment> list31 = mapCriticsRepository0.getAllComments();
+      
+	  java.lang.String str33 = "hi!";
+      mapCriticsRepository0.deleteProfile(str33);
+      
+	  java.lang.String str35 = "hi!";
+      // Read after two deletes of the same id; profile36 must be null just like the lookups made
+      // before them.
+      Profile profile36 = mapCriticsRepository0.getProfile(str35);
+      
+	  java.lang.String str38 = "hi!";
+      Comment comment39 = mapCriticsRepository0.getComment(str38);
+      
+	  java.lang.String str41 = "";
+      // The empty-string profile was never deleted in this test and must still look up as null.
+      Profile profile42 = mapCriticsRepository0.getProfile(str41);
+      
+	  comments.model.Comment comment43 = null;
+	  try {
+		   mapCriticsRepository0.updateComment(comment43);
+           Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+      } catch (java.lang.NullPointerException e) {
+      }
+
+
+      Assert.assertNotNull(mapCriticsRepository0);
+      Assert.assertNull(comment20);
+      Assert.assertNotNull(list22);
+      Assert.assertNull(profile25);
+      Assert.assertNull(profile28);
+      Assert.assertNotNull(list31);
+      Assert.assertNull(profile36);
+      Assert.assertNull(comment39);
+      Assert.assertNull(profile42);
+
+
+  }
+
+  /**
+   * Deletes "hi!" on both sides of a lookup of it, lists profiles, and requires addComment(null)
+   * to throw; unlike test0605, getAllComments is never called.
+   */
+  @Test
+  public void test0615() throws Throwable {
+      if (debug)
+          System.out.format("%n%s%n","RegressionTest1.test0615");
+	  comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+      
+	  java.lang.String str2 = "";
+      Comment comment20 = mapCriticsRepository0.getComment(str2);
+      
+	  java.util.List<Profile> list22 = mapCriticsRepository0.getAllProfiles();
+      
+	  java.lang.String str24 = "hi!";
+      Profile profile25 = mapCriticsRepository0.getProfile(str24);
+      
+	  java.lang.String str27 = "hi!";
+      Profile profile28 = mapCriticsRepository0.getProfile(str27);
+      
+	  java.lang.String str30 = "hi!";
+      mapCriticsRepository0.deleteProfile(str30);
+      
+	  java.lang.String str32 = "hi!";
+      // profile33 sits between the two deletes and must be null, the same as profile25 and
+      // profile28 before them.
+      Profile profile33 = mapCriticsRepository0.getProfile(str32);
+      
+	  java.lang.String str35 = "hi!";
+      mapCriticsRepository0.deleteProfile(str35);
+      
+	  java.util.List<Profile> list37 = mapCriticsRepository0.getAllProfiles();
+      
+	  comments.model.Comment comment38 = null;
+	  try {
+		   mapCriticsRepository0.addComment(comment38);
+           Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+      } catch (java.lang.NullPointerException e) {
+      }
+
+
+      Assert.assertNotNull(mapCriticsRepository0);
+      Assert.assertNull(comment20);
+      Assert.assertNotNull(list22);
+      Assert.assertNull(profile25);
+      Assert.assertNull(profile28);
+      Assert.assertNull(profile33);
+      Assert.assertNotNull(list37);
+
+
+  }
+
+  /**
+   * No exception case: deletes "hi!", lists comments, looks up comment "hi!", lists profiles, and
+   * takes the class of that last list.
+   */
+  @Test
+  public void test0616() throws Throwable {
+      if (debug)
+          System.out.format("%n%s%n","RegressionTest1.test0616");
+	  comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+      
+	  java.lang.String str2 = "";
+      Comment comment20 = mapCriticsRepository0.getComment(str2);
+      
+	  java.util.List<Profile> list22 = mapCriticsRepository0.getAllProfiles();
+      
+	  java.lang.String str24 = "hi!";
+      Profile profile25 = mapCriticsRepository0.getProfile(str24);
+      
+	  java.lang.String str27 = "hi!";
+      Profile profile28 = mapCriticsRepository0.getProfile(str27);
+      
+	  java.lang.String str30 = "hi!";
+      mapCriticsRepository0.deleteProfile(str30);
+      
+	  java.util.List<Comment> list31 = mapCriticsRepository0.getAllComments();
+      
+	  java.lang.String str33 = "hi!";
+      // A profile delete precedes this comment lookup for the same id, and comment34 must be null.
+      Comment comment34 = mapCriticsRepository0.getComment(str33);
+      
+	  java.util.List<Profile> list35 = mapCriticsRepository0.getAllProfiles();
+      
+	  // getClass on list35 would throw if getAllProfiles had returned null, so a null list fails
+	  // the test here, before the assertions run.
+	  java.lang.Class<?> wildcardClass36 = list35.getClass();
+      
+
+
+      Assert.assertNotNull(mapCriticsRepository0);
+      Assert.assertNull(comment20);
+      Assert.assertNotNull(list22);
+      Assert.assertNull(profile25);
+      Assert.assertNull(profile28);
+      Assert.assertNotNull(list31);
+      Assert.assertNull(comment34);
+      Assert.assertNotNull(list35);
+      Assert.assertNotNull(wildcardClass36);
+
+
+  }
+
+  /**
+   * The only test here that never calls deleteProfile; it interleaves comment and profile lookups
+   * with listings, then takes the class of the repository object itself.
+   */
+  @Test
+  public void test0617() throws Throwable {
+      if (debug)
+          System.out.format("%n%s%n","RegressionTest1.test0617");
+	  comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+      
+	  java.lang.String str2 = "";
+      Comment comment20 = mapCriticsRepository0.getComment(str2);
+      
+	  java.util.List<Profile> list22 = mapCriticsRepository0.getAllProfiles();
+      
+	  java.lang.String str24 = "hi!";
+      Profile profile25 = mapCriticsRepository0.getProfile(str24);
+      
+	  java.util.List<Comment> list26 = mapCriticsRepository0.getAllComments();
+      
+	  java.lang.String str28 = "hi!";
+      Comment comment29 = mapCriticsRepository0.getComment(str28);
+      
+	  java.util.List<Comment> list30 = mapCriticsRepository0.getAllComments();
+      
+	  java.lang.String str32 = "hi!";
+      // comment29 and profile33 are both read for "hi!" with only a getAllComments call between
+      // them, and both must be null.
+      Profile profile33 = mapCriticsRepository0.getProfile(str32);
+      
+	  java.util.List<Profile> list34 = mapCriticsRepository0.getAllProfiles();
+      
+	  // getClass reports the runtime class of the object getInstance returned, which may be
+	  // MapCriticsRepository or a subclass; only its non-nullness is asserted.
+	  java.lang.Class<?> wildcardClass35 = mapCriticsRepository0.getClass();
+      
+
+
+      Assert.assertNotNull(mapCriticsRepository0);
+      Assert.assertNull(comment20);
+      Assert.assertNotNull(list22);
+      Assert.assertNull(profile25);
+      Assert.assertNotNull(list26);
+      Assert.assertNull(comment29);
+      Assert.assertNotNull(list30);
+      Assert.assertNull(profile33);
+      Assert.assertNotNull(list34);
+      Assert.assertNotNull(wildcardClass35);
+
+
+  }
+
+    /**
+     * Interleaves getComment, getProfile and getAllProfiles with the keys "" and "hi!", repeating
+     * the same lookups to check that asking twice gives null both times. It then checks that
+     * addComment rejects a null comment.
+     */
+    @Test
+    public void test0618() throws Throwable {
+        // %n in the format gives the platform line separator, not a fixed "\n", so the name is
+        // framed by a line break before and after.
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0618");
+
+        // Every test takes its repository from getInstance instead of constructing one. Whether
+        // each call yields the same object is up to that method; the final assertion only requires
+        // it to be non-null.
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment7 = mapCriticsRepository0.getComment("hi!");
+        List<Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+        Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile12 = mapCriticsRepository0.getProfile("");
+        Comment comment14 = mapCriticsRepository0.getComment("hi!");
+        List<Profile> profileList15 = mapCriticsRepository0.getAllProfiles();
+        // The null is held in a local typed Comment, so the call below binds to
+        // addComment(Comment). The expected outcome is a NullPointerException, which the quoted
+        // message attributes to calling getUserName on the parameter c.
+        Comment comment16 = null;
+        try {
+            mapCriticsRepository0.addComment(comment16);
+            // Reached only if addComment returns normally, which turns that into a failure. The
+            // catch below accepts any NullPointerException whatever its message, so the quoted
+            // text is informational and is never compared.
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        // These run only after every call above, so they check values captured earlier. For
+        // example, comment2 is still tested as null after the later calls, because the local keeps
+        // the first result.
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment2);
+        org.junit.Assert.assertNotNull(profileList3);
+        org.junit.Assert.assertNull(profile5);
+        org.junit.Assert.assertNull(comment7);
+        org.junit.Assert.assertNotNull(profileList8);
+        org.junit.Assert.assertNull(profile10);
+        org.junit.Assert.assertNull(profile12);
+        org.junit.Assert.assertNull(comment14);
+        org.junit.Assert.assertNotNull(profileList15);
+    }
+
+    /**
+     * Mixes listings with a deleteProfile("") call and checks that lookups after the deletion
+     * still give null. It also checks that getAllComments still returns a non-null list.
+     */
+    @Test
+    public void test0619() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0619");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        // Only non-null is asserted for this list; neither its size nor its content is checked
+        // anywhere in this class.
+        List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+        Comment comment8 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList9 = mapCriticsRepository0.getAllProfiles();
+        // There is no return value to check. This step passes only if deleteProfile("") returns
+        // without throwing.
+        mapCriticsRepository0.deleteProfile("");
+        List<Comment> commentList12 = mapCriticsRepository0.getAllComments();
+        Profile profile14 = mapCriticsRepository0.getProfile("");
+        Comment comment16 = mapCriticsRepository0.getComment("hi!");
+        // getClass on a non-null reference never returns null in Java, so the later assertion on
+        // wildcardClass17 holds whenever the lines before it complete.
+        Class<?> wildcardClass17 = mapCriticsRepository0.getClass();
+
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment2);
+        org.junit.Assert.assertNotNull(profileList3);
+        org.junit.Assert.assertNull(profile5);
+        org.junit.Assert.assertNotNull(commentList6);
+        org.junit.Assert.assertNull(comment8);
+        org.junit.Assert.assertNotNull(profileList9);
+        org.junit.Assert.assertNotNull(commentList12);
+        org.junit.Assert.assertNull(profile14);
+        org.junit.Assert.assertNull(comment16);
+        org.junit.Assert.assertNotNull(wildcardClass17);
+    }
+
+    /**
+     * Deletes "hi!" right after two lookups that return null for it, checks that listings and
+     * lookups still work afterward, then checks that updateComment rejects a null comment.
+     */
+    @Test
+    public void test0620() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0620");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        // Deletes a key that getProfile has just reported as absent, since profile5 and profile7
+        // are asserted null. This step only has to complete without throwing.
+        mapCriticsRepository0.deleteProfile("hi!");
+        List<Comment> commentList10 = mapCriticsRepository0.getAllComments();
+        List<Profile> profileList11 = mapCriticsRepository0.getAllProfiles();
+        Profile profile13 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment15 = mapCriticsRepository0.getComment("hi!");
+        Comment comment16 = null;
+        try {
+            mapCriticsRepository0.updateComment(comment16);
+            // The quoted message names getId on c, so the null is expected to be dereferenced
+            // through getId inside updateComment. As elsewhere, the catch checks only the
+            // exception type.
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment2);
+        org.junit.Assert.assertNotNull(profileList3);
+        org.junit.Assert.assertNull(profile5);
+        org.junit.Assert.assertNull(profile7);
+        org.junit.Assert.assertNotNull(commentList10);
+        org.junit.Assert.assertNotNull(profileList11);
+        org.junit.Assert.assertNull(profile13);
+        org.junit.Assert.assertNull(comment15);
+    }
+
+    /**
+     * Read-only sequence: getComment("") is called three times and getAllComments twice, with no
+     * write in between. Each repeat is expected to match the first result, null or non-null, and
+     * no exception is expected anywhere in this test.
+     */
+    @Test
+    public void test0621() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0621");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+        Comment comment8 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList9 = mapCriticsRepository0.getAllProfiles();
+        Comment comment11 = mapCriticsRepository0.getComment("");
+        List<Comment> commentList12 = mapCriticsRepository0.getAllComments();
+        Class<?> wildcardClass13 = mapCriticsRepository0.getClass();
+
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment2);
+        org.junit.Assert.assertNotNull(profileList3);
+        org.junit.Assert.assertNull(profile5);
+        org.junit.Assert.assertNotNull(commentList6);
+        org.junit.Assert.assertNull(comment8);
+        org.junit.Assert.assertNotNull(profileList9);
+        org.junit.Assert.assertNull(comment11);
+        org.junit.Assert.assertNotNull(commentList12);
+        org.junit.Assert.assertNotNull(wildcardClass13);
+    }
+
+    /**
+     * Runs reads under both keys in mixed order, all expected null except the listings, then
+     * checks that addProfile rejects a null profile.
+     */
+    @Test
+    public void test0622() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0622");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+        List<Profile> profileList7 = mapCriticsRepository0.getAllProfiles();
+        Comment comment9 = mapCriticsRepository0.getComment("hi!");
+        Profile profile11 = mapCriticsRepository0.getProfile("");
+        Profile profile13 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment15 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList16 = mapCriticsRepository0.getAllProfiles();
+        Profile profile17 = null;
+        try {
+            // The message quoted below says addProfile calls setComments(List) on its parameter p.
+            // With p null, that call throws, which is the outcome this block expects.
+            mapCriticsRepository0.addProfile(profile17);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment2);
+        org.junit.Assert.assertNotNull(profileList3);
+        org.junit.Assert.assertNull(profile5);
+        org.junit.Assert.assertNotNull(commentList6);
+        org.junit.Assert.assertNotNull(profileList7);
+        org.junit.Assert.assertNull(comment9);
+        org.junit.Assert.assertNull(profile11);
+        org.junit.Assert.assertNull(profile13);
+        org.junit.Assert.assertNull(comment15);
+        org.junit.Assert.assertNotNull(profileList16);
+    }
+
+    /**
+     * Deletes the empty key and then looks it up three times (profile13, profile19 and profile22),
+     * expecting null each time. It then passes a null comment to addComment.
+     */
+    @Test
+    public void test0623() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0623");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+        Comment comment8 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList9 = mapCriticsRepository0.getAllProfiles();
+        // Every getProfile("") after this line is expected to give null. If the deletion made that
+        // key resolve to a profile, the assertions on profile13, profile19 and profile22 would
+        // fail.
+        mapCriticsRepository0.deleteProfile("");
+        Profile profile13 = mapCriticsRepository0.getProfile("");
+        Comment comment15 = mapCriticsRepository0.getComment("");
+        Profile profile17 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile19 = mapCriticsRepository0.getProfile("");
+        List<Profile> profileList20 = mapCriticsRepository0.getAllProfiles();
+        Profile profile22 = mapCriticsRepository0.getProfile("");
+        Comment comment24 = mapCriticsRepository0.getComment("");
+        Comment comment25 = null;
+        try {
+            mapCriticsRepository0.addComment(comment25);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment2);
+        org.junit.Assert.assertNotNull(profileList3);
+        org.junit.Assert.assertNull(profile5);
+        org.junit.Assert.assertNotNull(commentList6);
+        org.junit.Assert.assertNull(comment8);
+        org.junit.Assert.assertNotNull(profileList9);
+        org.junit.Assert.assertNull(profile13);
+        org.junit.Assert.assertNull(comment15);
+        org.junit.Assert.assertNull(profile17);
+        org.junit.Assert.assertNull(profile19);
+        org.junit.Assert.assertNotNull(profileList20);
+        org.junit.Assert.assertNull(profile22);
+        org.junit.Assert.assertNull(comment24);
+    }
+
+    /**
+     * Same pattern for the "hi!" key: two lookups, a deletion, more lookups and listings, then a
+     * null passed to addComment. profileList13 and profileList14 come from back-to-back
+     * getAllProfiles calls, each expected non-null.
+     */
+    @Test
+    public void test0624() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0624");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> commentList12 = mapCriticsRepository0.getAllComments();
+        List<Profile> profileList13 = mapCriticsRepository0.getAllProfiles();
+        List<Profile> profileList14 = mapCriticsRepository0.getAllProfiles();
+        Profile profile16 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment17 = null;
+        try {
+            mapCriticsRepository0.addComment(comment17);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment2);
+        org.junit.Assert.assertNotNull(profileList3);
+        org.junit.Assert.assertNull(profile5);
+        org.junit.Assert.assertNull(profile7);
+        org.junit.Assert.assertNull(profile11);
+        org.junit.Assert.assertNotNull(commentList12);
+        org.junit.Assert.assertNotNull(profileList13);
+        org.junit.Assert.assertNotNull(profileList14);
+        org.junit.Assert.assertNull(profile16);
+    }
+
+    /**
+     * Deletes "hi!", then reads the other key "" both as a profile and as a comment and expects
+     * null, before passing null to updateComment.
+     */
+    @Test
+    public void test0625() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0625");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile11 = mapCriticsRepository0.getProfile("");
+        Comment comment13 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList14 = mapCriticsRepository0.getAllProfiles();
+        Profile profile16 = mapCriticsRepository0.getProfile("");
+        Comment comment18 = mapCriticsRepository0.getComment("hi!");
+        Comment comment19 = null;
+        try {
+            mapCriticsRepository0.updateComment(comment19);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment2);
+        org.junit.Assert.assertNotNull(profileList3);
+        org.junit.Assert.assertNull(profile5);
+        org.junit.Assert.assertNull(profile7);
+        org.junit.Assert.assertNull(profile11);
+        org.junit.Assert.assertNull(comment13);
+        org.junit.Assert.assertNotNull(profileList14);
+        org.junit.Assert.assertNull(profile16);
+        org.junit.Assert.assertNull(comment18);
+    }
+
+    /**
+     * After deleting "hi!", alternates getProfile and getComment on that key, all expected null,
+     * then checks that addProfile rejects null.
+     */
+    @Test
+    public void test0626() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0626");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile13 = mapCriticsRepository0.getProfile("");
+        Comment comment15 = mapCriticsRepository0.getComment("hi!");
+        Profile profile17 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment19 = mapCriticsRepository0.getComment("hi!");
+        Profile profile20 = null;
+        try {
+            mapCriticsRepository0.addProfile(profile20);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment2);
+        org.junit.Assert.assertNotNull(profileList3);
+        org.junit.Assert.assertNull(profile5);
+        org.junit.Assert.assertNull(profile7);
+        org.junit.Assert.assertNull(profile11);
+        org.junit.Assert.assertNull(profile13);
+        org.junit.Assert.assertNull(comment15);
+        org.junit.Assert.assertNull(profile17);
+        org.junit.Assert.assertNull(comment19);
+    }
+
+    /**
+     * Read-heavy sequence after deleting "hi!": four getAllComments calls, each expected non-null,
+     * and several lookups under both keys, each expected null.
+     */
+    @Test
+    public void test0627() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0627");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> commentList12 = mapCriticsRepository0.getAllComments();
+        List<Comment> commentList13 = mapCriticsRepository0.getAllComments();
+        Profile profile15 = mapCriticsRepository0.getProfile("");
+        Comment comment17 = mapCriticsRepository0.getComment("hi!");
+        Comment comment19 = mapCriticsRepository0.getComment("hi!");
+        Profile profile21 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile23 = mapCriticsRepository0.getProfile("");
+        Comment comment25 = mapCriticsRepository0.getComment("hi!");
+        List<Comment> commentList26 = mapCriticsRepository0.getAllComments();
+        List<Comment> commentList27 = mapCriticsRepository0.getAllComments();
+        // Calls getClass on the list from getAllComments, so it dereferences commentList27. A null
+        // return from getAllComments would throw here, before the assertNotNull on commentList27
+        // could run.
+        Class<?> wildcardClass28 = commentList27.getClass();
+
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment2);
+        org.junit.Assert.assertNotNull(profileList3);
+        org.junit.Assert.assertNull(profile5);
+        org.junit.Assert.assertNull(profile7);
+        org.junit.Assert.assertNull(profile11);
+        org.junit.Assert.assertNotNull(commentList12);
+        org.junit.Assert.assertNotNull(commentList13);
+        org.junit.Assert.assertNull(profile15);
+        org.junit.Assert.assertNull(comment17);
+        org.junit.Assert.assertNull(comment19);
+        org.junit.Assert.assertNull(profile21);
+        org.junit.Assert.assertNull(profile23);
+        org.junit.Assert.assertNull(comment25);
+        org.junit.Assert.assertNotNull(commentList26);
+        org.junit.Assert.assertNotNull(commentList27);
+        org.junit.Assert.assertNotNull(wildcardClass28);
+    }
+
+    /**
+     * Deletes both keys in turn, "" and then "hi!", with lookups in between, and then passes null
+     * to addProfile.
+     */
+    @Test
+    public void test0628() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0628");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+        Comment comment8 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList9 = mapCriticsRepository0.getAllProfiles();
+        mapCriticsRepository0.deleteProfile("");
+        Profile profile13 = mapCriticsRepository0.getProfile("");
+        Comment comment15 = mapCriticsRepository0.getComment("");
+        // Nothing after this deletion reads "hi!". The step only has to complete without throwing
+        // before the addProfile case.
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile18 = null;
+        try {
+            mapCriticsRepository0.addProfile(profile18);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment2);
+        org.junit.Assert.assertNotNull(profileList3);
+        org.junit.Assert.assertNull(profile5);
+        org.junit.Assert.assertNotNull(commentList6);
+        org.junit.Assert.assertNull(comment8);
+        org.junit.Assert.assertNotNull(profileList9);
+        org.junit.Assert.assertNull(profile13);
+        org.junit.Assert.assertNull(comment15);
+    }
+
+    /**
+     * The only test in this class with no null-argument case. It runs lookups, deletes "hi!", then
+     * looks up "" as a profile and "hi!" as a comment, all expected null.
+     */
+    @Test
+    public void test0629() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0629");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+        Comment comment8 = mapCriticsRepository0.getComment("");
+        Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile14 = mapCriticsRepository0.getProfile("");
+        Comment comment16 = mapCriticsRepository0.getComment("hi!");
+
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment2);
+        org.junit.Assert.assertNotNull(profileList3);
+        org.junit.Assert.assertNull(profile5);
+        org.junit.Assert.assertNotNull(commentList6);
+        org.junit.Assert.assertNull(comment8);
+        org.junit.Assert.assertNull(profile10);
+        org.junit.Assert.assertNull(profile14);
+        org.junit.Assert.assertNull(comment16);
+    }
+
+    /**
+     * Deletes "hi!" twice in a row and then deletes "". It checks that repeating a deletion of the
+     * same key does not throw and that getAllComments stays non-null around the deletions.
+     */
+    @Test
+    public void test0630() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0630");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> commentList12 = mapCriticsRepository0.getAllComments();
+        // Second deletion of "hi!" with nothing added in between. The test expects this repeat to
+        // complete just like the first one.
+        mapCriticsRepository0.deleteProfile("hi!");
+        mapCriticsRepository0.deleteProfile("");
+        Comment comment18 = mapCriticsRepository0.getComment("");
+        List<Comment> commentList19 = mapCriticsRepository0.getAllComments();
+        Comment comment20 = null;
+        try {
+            mapCriticsRepository0.addComment(comment20);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        // No assertion covers the three deletions directly. Their only check is that the sequence
+        // reaches this point without an unexpected exception.
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment2);
+        org.junit.Assert.assertNotNull(profileList3);
+        org.junit.Assert.assertNull(profile5);
+        org.junit.Assert.assertNull(profile7);
+        org.junit.Assert.assertNull(profile11);
+        org.junit.Assert.assertNotNull(commentList12);
+        org.junit.Assert.assertNull(comment18);
+        org.junit.Assert.assertNotNull(commentList19);
+    }
+
+  @Test
+  public void test0631()  throws Throwable  {
+    // This guard only controls tracing output and has no effect on what the test checks.
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0631");
+
+
+    // The test relies on getInstance returning a usable object, but checks this only through the
+    // assertNotNull at the end. A null here would instead fail on the first getComment call with a
+    // NullPointerException.
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment2 = mapCriticsRepository0.getComment("");
+      List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+      Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+      Comment comment13 = mapCriticsRepository0.getComment("hi!");
+      List<Profile> profileList14 = mapCriticsRepository0.getAllProfiles();
+      // deleteProfile runs outside any try, so deleting a key whose lookups have just returned
+      // null must complete without throwing.
+      mapCriticsRepository0.deleteProfile("");
+      Comment comment17 = mapCriticsRepository0.getComment("");
+      Profile profile19 = mapCriticsRepository0.getProfile("");
+      List<Profile> profileList20 = mapCriticsRepository0.getAllProfiles();
+      List<Comment> commentList21 = mapCriticsRepository0.getAllComments();
+      // getClass on a non-null receiver cannot return null, so the later assertNotNull on
+      // wildcardClass22 always passes once this line is reached.
+      Class<?> wildcardClass22 = mapCriticsRepository0.getClass();
+      assertNotNull(mapCriticsRepository0);
+      // comment2 was captured before deleteProfile ran, while comment17 and profile19 were
+      // captured after it. The test therefore requires null both before and after the delete.
+      assertNull(comment2);
+      assertNotNull(profileList3);
+      assertNull(profile11);
+      assertNull(comment13);
+      assertNotNull(profileList14);
+      assertNull(comment17);
+      assertNull(profile19);
+      assertNotNull(profileList20);
+      assertNotNull(commentList21);
+      assertNotNull(wildcardClass22);
+
+    } 
+
+  @Test
+  public void test0632()  throws Throwable  {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0632");
+
+
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment2 = mapCriticsRepository0.getComment("");
+      List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+      Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+      List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+      Comment comment8 = mapCriticsRepository0.getComment("");
+      List<Profile> profileList9 = mapCriticsRepository0.getAllProfiles();
+      // The delete sits between two rounds of lookups on "", so the test covers the repository
+      // both before and after removing a key that lookups report as absent.
+      mapCriticsRepository0.deleteProfile("");
+      Profile profile12 = mapCriticsRepository0.getProfile("");
+      Comment comment14 = mapCriticsRepository0.getComment("");
+      Profile profile16 = mapCriticsRepository0.getProfile("hi!");
+      Profile profile18 = mapCriticsRepository0.getProfile("");
+      List<Profile> profileList19 = mapCriticsRepository0.getAllProfiles();
+      Profile profile21 = mapCriticsRepository0.getProfile("");
+
+      // The catch accepts any NullPointerException. The text passed to fail appears only if
+      // addProfile returns normally, so the exception's own message is never compared.
+      try {
+        // The cast gives the null literal an explicit Profile type for the call.
+        mapCriticsRepository0.addProfile((Profile) null);
+        fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+      } catch (NullPointerException e) {
+        // Expected exception.
+      }
+
+      // These assertions run only after the null insert has thrown as required. They check only
+      // values captured before the insert, so nothing that addProfile did is examined here.
+      assertNotNull(mapCriticsRepository0);
+      assertNull(comment2);
+      assertNotNull(profileList3);
+      assertNull(profile5);
+      assertNotNull(commentList6);
+      assertNull(comment8);
+      assertNotNull(profileList9);
+      assertNull(profile12);
+      assertNull(comment14);
+      assertNull(profile16);
+      assertNull(profile18);
+      assertNotNull(profileList19);
+      assertNull(profile21);
+
+    } 
+
+  @Test
+  public void test0633()  throws Throwable  {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0633");
+
+
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment2 = mapCriticsRepository0.getComment("");
+      List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+      Profile profile13 = mapCriticsRepository0.getProfile("hi!");
+      Profile profile15 = mapCriticsRepository0.getProfile("hi!");
+      // This time the deleted key is "hi!", the same one just looked up twice with a null result.
+      // profile18 then checks that a lookup right after the delete still returns null rather than
+      // throwing.
+      mapCriticsRepository0.deleteProfile("hi!");
+      Profile profile18 = mapCriticsRepository0.getProfile("hi!");
+      Profile profile20 = mapCriticsRepository0.getProfile("");
+      // getAllComments is called twice in a row. Both results must only be non-null; their
+      // contents are not compared, and they are not required to be the same list.
+      List<Comment> commentList21 = mapCriticsRepository0.getAllComments();
+      List<Comment> commentList22 = mapCriticsRepository0.getAllComments();
+      // getClass is taken on the returned list, so a null list would throw NullPointerException
+      // here, before the assertNotNull on commentList22 could report it.
+      Class<?> wildcardClass23 = commentList22.getClass();
+      assertNotNull(mapCriticsRepository0);
+      assertNull(comment2);
+      assertNotNull(profileList3);
+      assertNull(profile13);
+      assertNull(profile15);
+      assertNull(profile18);
+      assertNull(profile20);
+      assertNotNull(commentList21);
+      assertNotNull(commentList22);
+      assertNotNull(wildcardClass23);
+
+    } 
+
+  @Test
+  public void test0634()  throws Throwable  {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0634");
+
+
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment2 = mapCriticsRepository0.getComment("");
+      List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+      Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+      mapCriticsRepository0.deleteProfile("hi!");
+      List<Profile> profileList7 = mapCriticsRepository0.getAllProfiles();
+      Profile profile9 = mapCriticsRepository0.getProfile("");
+      List<Comment> commentList10 = mapCriticsRepository0.getAllComments();
+      List<Comment> commentList11 = mapCriticsRepository0.getAllComments();
+
+      try {
+        // addComment with null must throw NullPointerException. Any other exception type
+        // propagates out of the catch and fails the test as an error rather than an assertion
+        // failure.
+        mapCriticsRepository0.addComment((Comment) null);
+        fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+      } catch (NullPointerException e) {
+        // Expected exception.
+      }
+
+      assertNotNull(mapCriticsRepository0);
+      assertNull(comment2);
+      assertNotNull(profileList3);
+      assertNull(profile5);
+      assertNotNull(profileList7);
+      assertNull(profile9);
+      assertNotNull(commentList10);
+      assertNotNull(commentList11);
+
+    } 
+
+  @Test
+  public void test0635()  throws Throwable  {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0635");
+
+
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment2 = mapCriticsRepository0.getComment("");
+      List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+      Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+      Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+      mapCriticsRepository0.deleteProfile("hi!");
+      Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+      List<Comment> commentList11 = mapCriticsRepository0.getAllComments();
+      // "hi!" is deleted a second time and then "" is deleted, none of it inside a try. Repeated
+      // deletes of profiles that lookups report as absent must therefore return normally.
+      mapCriticsRepository0.deleteProfile("hi!");
+      mapCriticsRepository0.deleteProfile("");
+
+      try {
+        // updateComment with null must throw NullPointerException. As with the inserts, the catch
+        // checks only the exception type.
+        mapCriticsRepository0.updateComment((Comment) null);
+        fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+      } catch (NullPointerException e) {
+        // Expected exception.
+      }
+
+      assertNotNull(mapCriticsRepository0);
+      assertNull(comment2);
+      assertNotNull(profileList3);
+      assertNull(profile5);
+      assertNull(profile7);
+      assertNull(profile10);
+      assertNotNull(commentList11);
+
+    } 
+
+  @Test
+  public void test0636()  throws Throwable  {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0636");
+
+
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment2 = mapCriticsRepository0.getComment("");
+      List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+      Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+      List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+      Comment comment8 = mapCriticsRepository0.getComment("");
+      List<Profile> profileList9 = mapCriticsRepository0.getAllProfiles();
+      mapCriticsRepository0.deleteProfile("");
+      Profile profile12 = mapCriticsRepository0.getProfile("");
+      // comment14 must be null here, and the next step depends on that.
+      Comment comment14 = mapCriticsRepository0.getComment("");
+
+      try {
+        // Calling getClass on the null comment14 is what throws, and the catch accepts it. If
+        // getComment("") returned an object, getClass would succeed and fail would report the
+        // expected exception as missing. The later assertNull on comment14 checks the same value
+        // again.
+        Class<?> wildcardClass15 = comment14.getClass();
+        // The "null" in this text is only part of the report shown if getClass returned normally.
+        fail("Expected exception of type java.lang.NullPointerException; message: null");
+      } catch (NullPointerException e) {
+        // Expected exception.
+      }
+
+      assertNotNull(mapCriticsRepository0);
+      assertNull(comment2);
+      assertNotNull(profileList3);
+      assertNull(profile5);
+      assertNotNull(commentList6);
+      assertNull(comment8);
+      assertNotNull(profileList9);
+      assertNull(profile12);
+      assertNull(comment14);
+
+    } 
+
+  @Test
+  public void test0637()  throws Throwable  {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0637");
+
+
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment2 = mapCriticsRepository0.getComment("");
+      List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+      Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+      // The comment key "hi!" is looked up between two profile lookups with the same key, with no
+      // delete in between. Both kinds of lookup must return null.
+      Comment comment7 = mapCriticsRepository0.getComment("hi!");
+      Profile profile9 = mapCriticsRepository0.getProfile("hi!");
+      List<Profile> profileList10 = mapCriticsRepository0.getAllProfiles();
+      List<Profile> profileList11 = mapCriticsRepository0.getAllProfiles();
+      Comment comment13 = mapCriticsRepository0.getComment("");
+      Profile profile15 = mapCriticsRepository0.getProfile("hi!");
+
+      try {
+        // updateComment(null) must throw NullPointerException after a run of pure reads. This
+        // covers the null update when no delete has come first in this test.
+        mapCriticsRepository0.updateComment((Comment) null);
+        fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+      } catch (NullPointerException e) {
+        // Expected exception.
+      }
+
+      assertNotNull(mapCriticsRepository0);
+      assertNull(comment2);
+      assertNotNull(profileList3);
+      assertNull(profile5);
+      assertNull(comment7);
+      assertNull(profile9);
+      assertNotNull(profileList10);
+      assertNotNull(profileList11);
+      assertNull(comment13);
+      assertNull(profile15);
+
+    } 
+
+  @Test
+  public void test0638()  throws Throwable  {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0638");
+
+
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment2 = mapCriticsRepository0.getComment("");
+      List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+      Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+      Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+      mapCriticsRepository0.deleteProfile("hi!");
+      Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+      List<Comment> commentList11 = mapCriticsRepository0.getAllComments();
+      Comment comment13 = mapCriticsRepository0.getComment("");
+      Comment comment15 = mapCriticsRepository0.getComment("hi!");
+      // "hi!" is deleted a second time after the comment lookups. The fresh getAllComments that
+      // follows checks that the repeated delete still leaves the comment list retrievable.
+      mapCriticsRepository0.deleteProfile("hi!");
+      List<Comment> commentList17 = mapCriticsRepository0.getAllComments();
+      // As in test0631, this getClass result is non-null whenever the line is reached, so its
+      // assertion cannot fail.
+      Class<?> wildcardClass18 = mapCriticsRepository0.getClass();
+      assertNotNull(mapCriticsRepository0);
+      assertNull(comment2);
+      assertNotNull(profileList3);
+      assertNull(profile5);
+      assertNull(profile7);
+      assertNull(profile10);
+      assertNotNull(commentList11);
+      assertNull(comment13);
+      assertNull(comment15);
+      assertNotNull(commentList17);
+      assertNotNull(wildcardClass18);
+
+    } 
+
+  @Test
+  public void test0639()  throws Throwable  {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0639");
+
+
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment2 = mapCriticsRepository0.getComment("");
+      List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+      // No delete happens in this test. All lookups run on the repository as getInstance returned
+      // it, and the null addProfile comes last.
+      Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+      List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+      Comment comment8 = mapCriticsRepository0.getComment("");
+      Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+      Comment comment12 = mapCriticsRepository0.getComment("");
+
+      try {
+        // Only a NullPointerException counts as the required outcome. A normal return reaches
+        // fail, and any other exception ends the test as an error.
+        mapCriticsRepository0.addProfile((Profile) null);
+        fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+      } catch (NullPointerException e) {
+        // Expected exception.
+      }
+
+      assertNotNull(mapCriticsRepository0);
+      assertNull(comment2);
+      assertNotNull(profileList3);
+      assertNull(profile5);
+      assertNotNull(commentList6);
+      assertNull(comment8);
+      assertNull(profile10);
+      assertNull(comment12);
+
+    } 
+
+  @Test
+  public void test0640()  throws Throwable  {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0640");
+
+
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment2 = mapCriticsRepository0.getComment("");
+      List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+      Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+      List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+      Comment comment8 = mapCriticsRepository0.getComment("hi!");
+      List<Comment> commentList9 = mapCriticsRepository0.getAllComments();
+      // The delete of "" falls between two getComment("hi!") calls. comment8 and comment15
+      // therefore cover the same comment key on either side of a profile delete, and both must be
+      // null.
+      mapCriticsRepository0.deleteProfile("");
+      Profile profile13 = mapCriticsRepository0.getProfile("");
+      Comment comment15 = mapCriticsRepository0.getComment("hi!");
+      Comment comment17 = mapCriticsRepository0.getComment("");
+      List<Profile> profileList18 = mapCriticsRepository0.getAllProfiles();
+      // getClass on profileList18 throws if the list is null, so a null list fails here before its
+      // own assertNotNull runs.
+      Class<?> wildcardClass19 = profileList18.getClass();
+      assertNotNull(mapCriticsRepository0);
+      assertNull(comment2);
+      assertNotNull(profileList3);
+      assertNull(profile5);
+      assertNotNull(commentList6);
+      assertNull(comment8);
+      assertNotNull(commentList9);
+      assertNull(profile13);
+      assertNull(comment15);
+      assertNull(comment17);
+      assertNotNull(profileList18);
+      assertNotNull(wildcardClass19);
+
+    } 
+
+  @Test
+  public void test0641()  throws Throwable  {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0641");
+
+
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      // This is the shortest sequence. There is no list query at all, so the delete and the null
+      // insert run with only three single-item lookups around them.
+      Comment comment2 = mapCriticsRepository0.getComment("hi!");
+      mapCriticsRepository0.deleteProfile("");
+      Comment comment6 = mapCriticsRepository0.getComment("");
+      Profile profile8 = mapCriticsRepository0.getProfile("");
+
+      try {
+        // The required NullPointerException ends the sequence. The three lookups captured before
+        // it must all have been null.
+        mapCriticsRepository0.addProfile((Profile) null);
+        fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+      } catch (NullPointerException e) {
+        // Expected exception.
+      }
+
+      assertNotNull(mapCriticsRepository0);
+      assertNull(comment2);
+      assertNull(comment6);
+      assertNull(profile8);
+
+    } 
+
+  @Test
+  public void test0642()  throws Throwable  {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0642");
+
+
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment2 = mapCriticsRepository0.getComment("");
+      List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+      Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+      mapCriticsRepository0.deleteProfile("hi!");
+      Comment comment8 = mapCriticsRepository0.getComment("hi!");
+      Comment comment10 = mapCriticsRepository0.getComment("");
+      // "hi!" is deleted again with only comment lookups since the first delete. Then
+      // addComment(null) must throw NullPointerException.
+      mapCriticsRepository0.deleteProfile("hi!");
+
+      try {
+        mapCriticsRepository0.addComment((Comment) null);
+        fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+      } catch (NullPointerException e) {
+        // Expected exception.
+      }
+
+      // profileList3 is the only list asserted in this test; no list is read after either delete.
+      assertNotNull(mapCriticsRepository0);
+      assertNull(comment2);
+      assertNotNull(profileList3);
+      assertNull(profile5);
+      assertNull(comment8);
+      assertNull(comment10);
+
+    } 
+
+  @Test
+  public void test0643()  throws Throwable  {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0643");
+
+
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment2 = mapCriticsRepository0.getComment("");
+      List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+      Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+      mapCriticsRepository0.deleteProfile("hi!");
+      Comment comment8 = mapCriticsRepository0.getComment("hi!");
+      // getAllComments after deleting "hi!" must still return a non-null list. This is asserted as
+      // commentList9 once addComment(null) has thrown.
+      List<Comment> commentList9 = mapCriticsRepository0.getAllComments();
+
+      try {
+        mapCriticsRepository0.addComment((Comment) null);
+        fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+      } catch (NullPointerException e) {
+        // Expected exception.
+      }
+
+      assertNotNull(mapCriticsRepository0);
+      assertNull(comment2);
+      assertNotNull(profileList3);
+      assertNull(profile5);
+      assertNull(comment8);
+      assertNotNull(commentList9);
+
+    } 
+
+  @Test
+  public void test0644()  throws Throwable  {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0644");
+
+
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment2 = mapCriticsRepository0.getComment("");
+      List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+      Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+      Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+      mapCriticsRepository0.deleteProfile("hi!");
+      List<Comment> commentList9 = mapCriticsRepository0.getAllComments();
+      // The two deletes, "hi!" then "", are followed by profile and comment queries. profile13 and
+      // profile16 both repeat the "hi!" lookup after both deletes, and both must be null.
+      mapCriticsRepository0.deleteProfile("");
+      Profile profile13 = mapCriticsRepository0.getProfile("hi!");
+      List<Comment> commentList14 = mapCriticsRepository0.getAllComments();
+      Profile profile16 = mapCriticsRepository0.getProfile("hi!");
+      // getAllProfiles is read after both deletes, so profileList17 must be non-null even after
+      // "hi!" and "" have been removed.
+      List<Profile> profileList17 = mapCriticsRepository0.getAllProfiles();
+
+      try {
+        mapCriticsRepository0.addComment((Comment) null);
+        fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+      } catch (NullPointerException e) {
+        // Expected exception.
+      }
+
+      assertNotNull(mapCriticsRepository0);
+      assertNull(comment2);
+      assertNotNull(profileList3);
+      assertNull(profile5);
+      assertNull(profile7);
+      assertNotNull(commentList9);
+      assertNull(profile13);
+      assertNotNull(commentList14);
+      assertNull(profile16);
+      assertNotNull(profileList17);
+
+    } 
+
+  @Test
+  public void test0645()  throws Throwable  {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0645");
+
+
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment2 = mapCriticsRepository0.getComment("");
+      List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+      Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+      Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+      mapCriticsRepository0.deleteProfile("hi!");
+      // Only the empty key is looked up after deleting "hi!", and the null addProfile ends the
+      // sequence.
+      Profile profile10 = mapCriticsRepository0.getProfile("");
+
+      try {
+        mapCriticsRepository0.addProfile((Profile) null);
+        fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+      } catch (NullPointerException e) {
+        // Expected exception.
+      }
+
+      // The assertions cover the five values captured before the insert: one comment, one profile
+      // list and three profiles.
+      assertNotNull(mapCriticsRepository0);
+      assertNull(comment2);
+      assertNotNull(profileList3);
+      assertNull(profile5);
+      assertNull(profile7);
+      assertNull(profile10);
+
+    }
+
+  /**
+   * test0660: reads both keys and all three kinds of result, then feeds null to addComment. Every
+   * single-item lookup must come back null, so at this point in the run no comment or profile may
+   * be stored under "" or "hi!".
+   */
+  @Test
+  public void test0660() throws Throwable {
+    // Prints nothing while debug is false, so the test's behaviour does not depend on this line.
+    if (debug) {   System.out.format("%n%s%n","RegressionTest1.test0660"); }
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    // The empty string is an ordinary key here; the later assertNull on comment0 means nothing may
+    // be stored under it.
+    Comment comment0 = mapCriticsRepository0.getComment("");
+    java.util.List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+    Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+    Comment comment1 = mapCriticsRepository0.getComment("hi!");
+    java.util.List<Profile> list1 = mapCriticsRepository0.getAllProfiles();
+    Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+    Profile profile2 = mapCriticsRepository0.getProfile("");
+    java.util.List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+    java.util.List<Comment> list3 = mapCriticsRepository0.getAllComments();
+    // Held in a local of type Comment so the call below passes a null with that static type.
+    Comment comment2 = null;
+    try {
+    // addComment must fail on null rather than store it; the expected message names getUserName on
+    // the argument as the call that throws.
+    mapCriticsRepository0.addComment(comment2);
+    // Reached only if addComment returns normally. Assert.fail throws an AssertionError, which is
+    // not a NullPointerException, so the catch below cannot hide an accepted null.
+    Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+    } catch(NullPointerException e) {
+      /* Expected exception. */
+    }
+
+    // These assertions run after the exception was caught, so they check only values read before
+    // the failing call. The list results must be non-null even though both keys have nothing
+    // stored.
+    Assert.assertNotNull(mapCriticsRepository0);
+    Assert.assertNull(comment0);
+    Assert.assertNotNull(list0);
+    Assert.assertNull(profile0);
+    Assert.assertNull(comment1);
+    Assert.assertNotNull(list1);
+    Assert.assertNull(profile1);
+    Assert.assertNull(profile2);
+    Assert.assertNotNull(list2);
+    Assert.assertNotNull(list3);
+  }
+
+  /**
+   * test0661: deletes "hi!" twice, although the lookup just before shows no profile under it. Both
+   * deletes must return normally, because any exception would leave through throws Throwable and
+   * fail the test.
+   */
+  @Test
+  public void test0661() throws Throwable {
+    if (debug) {   System.out.format("%n%s%n","RegressionTest1.test0661"); }
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment0 = mapCriticsRepository0.getComment("");
+    java.util.List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+    Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+    java.util.List<Comment> list1 = mapCriticsRepository0.getAllComments();
+    Comment comment1 = mapCriticsRepository0.getComment("");
+    // profile0 is null, so this delete targets a key with no profile. The list read right after
+    // checks that the repository still returns a non-null list.
+    mapCriticsRepository0.deleteProfile("hi!");
+    java.util.List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+    // A repeated delete of the same absent key must also complete without throwing.
+    mapCriticsRepository0.deleteProfile("hi!");
+    Profile profile1 = null;
+    try {
+    // addProfile must throw on null; the expected message names setComments(List) on the argument
+    // as the call that throws.
+    mapCriticsRepository0.addProfile(profile1);
+    Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch(NullPointerException e) {
+      /* Expected exception. */
+    }
+
+    Assert.assertNotNull(mapCriticsRepository0);
+    Assert.assertNull(comment0);
+    Assert.assertNotNull(list0);
+    Assert.assertNull(profile0);
+    Assert.assertNotNull(list1);
+    Assert.assertNull(comment1);
+    // list2 was taken after the first delete, so this checks that getAllProfiles still yields a
+    // list after a no-op removal.
+    Assert.assertNotNull(list2);
+  }
+
+  /**
+   * test0662: only reads before the null addProfile, with the profile lookup under "" added.
+   * profile1 and profile2 must both be null, which extends the empty-key rule to profiles.
+   */
+  @Test
+  public void test0662() throws Throwable {
+    if (debug) {   System.out.format("%n%s%n","RegressionTest1.test0662"); }
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment0 = mapCriticsRepository0.getComment("");
+    java.util.List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+    Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+    java.util.List<Comment> list1 = mapCriticsRepository0.getAllComments();
+    Comment comment1 = mapCriticsRepository0.getComment("");
+    java.util.List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+    Profile profile1 = mapCriticsRepository0.getProfile("");
+    Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+    Profile profile3 = null;
+    try {
+    // The same null-profile case as in test0661, reached here without any prior delete.
+    mapCriticsRepository0.addProfile(profile3);
+    Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch(NullPointerException e) {
+      /* Expected exception. */
+    }
+
+    Assert.assertNotNull(mapCriticsRepository0);
+    Assert.assertNull(comment0);
+    Assert.assertNotNull(list0);
+    Assert.assertNull(profile0);
+    Assert.assertNotNull(list1);
+    Assert.assertNull(comment1);
+    Assert.assertNotNull(list2);
+    Assert.assertNull(profile1);
+    Assert.assertNull(profile2);
+  }
+
+  /**
+   * test0663: alternates comment and profile lookups on both keys before the null addProfile.
+   * Asking one kind of item under a key must not make the other kind appear, so all four
+   * single-item results stay null.
+   */
+  @Test
+  public void test0663() throws Throwable {
+    if (debug) {   System.out.format("%n%s%n","RegressionTest1.test0663"); }
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment0 = mapCriticsRepository0.getComment("");
+    java.util.List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+    Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+    Comment comment1 = mapCriticsRepository0.getComment("hi!");
+    Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+    java.util.List<Profile> list1 = mapCriticsRepository0.getAllProfiles();
+    Profile profile2 = mapCriticsRepository0.getProfile("");
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    Profile profile3 = null;
+    try {
+    mapCriticsRepository0.addProfile(profile3);
+    Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch(NullPointerException e) {
+      /* Expected exception. */
+    }
+
+    Assert.assertNotNull(mapCriticsRepository0);
+    Assert.assertNull(comment0);
+    Assert.assertNotNull(list0);
+    Assert.assertNull(profile0);
+    Assert.assertNull(comment1);
+    Assert.assertNull(profile1);
+    Assert.assertNotNull(list1);
+    Assert.assertNull(profile2);
+    Assert.assertNull(comment2);
+  }
+
+  /**
+   * test0664: deletes "" and then reads it back before the null addProfile. A profile lookup on a
+   * just-deleted key must return null.
+   */
+  @Test
+  public void test0664() throws Throwable {
+    if (debug) {   System.out.format("%n%s%n","RegressionTest1.test0664"); }
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment0 = mapCriticsRepository0.getComment("");
+    java.util.List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+    Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+    Comment comment1 = mapCriticsRepository0.getComment("hi!");
+    java.util.List<Profile> list1 = mapCriticsRepository0.getAllProfiles();
+    Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+    Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+    // No profile exists under "" here, so this delete must return normally; profile3, read next,
+    // is asserted null.
+    mapCriticsRepository0.deleteProfile("");
+    Profile profile3 = mapCriticsRepository0.getProfile("");
+    Profile profile4 = null;
+    try {
+    // Follows a delete, so the null check in addProfile is exercised after the repository has been
+    // asked to change.
+    mapCriticsRepository0.addProfile(profile4);
+    Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch(NullPointerException e) {
+      /* Expected exception. */
+    }
+
+    Assert.assertNotNull(mapCriticsRepository0);
+    Assert.assertNull(comment0);
+    Assert.assertNotNull(list0);
+    Assert.assertNull(profile0);
+    Assert.assertNull(comment1);
+    Assert.assertNotNull(list1);
+    Assert.assertNull(profile1);
+    Assert.assertNull(profile2);
+    Assert.assertNull(profile3);
+  }
+
+  /**
+   * test0665: deletes "", reads all lists again, then feeds null to updateComment. list3 and list4
+   * were taken after the delete and must still be non-null.
+   */
+  @Test
+  public void test0665() throws Throwable {
+    if (debug) {   System.out.format("%n%s%n","RegressionTest1.test0665"); }
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment0 = mapCriticsRepository0.getComment("");
+    java.util.List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+    Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+    java.util.List<Comment> list1 = mapCriticsRepository0.getAllComments();
+    Comment comment1 = mapCriticsRepository0.getComment("");
+    java.util.List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+    mapCriticsRepository0.deleteProfile("");
+    Profile profile1 = mapCriticsRepository0.getProfile("");
+    Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+    java.util.List<Comment> list3 = mapCriticsRepository0.getAllComments();
+    java.util.List<Profile> list4 = mapCriticsRepository0.getAllProfiles();
+    // Held in a local of type Comment so updateComment receives a null with that static type.
+    Comment comment2 = null;
+    try {
+    // updateComment must throw on null; the expected message names getId on the argument as the
+    // call that throws.
+    mapCriticsRepository0.updateComment(comment2);
+    Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+    } catch(NullPointerException e) {
+      /* Expected exception. */
+    }
+
+    Assert.assertNotNull(mapCriticsRepository0);
+    Assert.assertNull(comment0);
+    Assert.assertNotNull(list0);
+    Assert.assertNull(profile0);
+    Assert.assertNotNull(list1);
+    Assert.assertNull(comment1);
+    Assert.assertNotNull(list2);
+    Assert.assertNull(profile1);
+    Assert.assertNull(profile2);
+    Assert.assertNotNull(list3);
+    Assert.assertNotNull(list4);
+  }
+
+  /**
+   * test0666: deletes "hi!" and later "" between profile and comment reads, then feeds null to
+   * updateComment. Comment lookups under "hi!" after the profile delete must still return null.
+   */
+  @Test
+  public void test0666() throws Throwable {
+    if (debug) {   System.out.format("%n%s%n","RegressionTest1.test0666"); }
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment0 = mapCriticsRepository0.getComment("");
+    java.util.List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+    Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+    Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+    // The two earlier profile lookups returned null, so this deletes an absent key; profile2, read
+    // right after, must also be null.
+    mapCriticsRepository0.deleteProfile("hi!");
+    Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+    java.util.List<Comment> list1 = mapCriticsRepository0.getAllComments();
+    Comment comment1 = mapCriticsRepository0.getComment("");
+    Comment comment2 = mapCriticsRepository0.getComment("hi!");
+    java.util.List<Comment> list2 = mapCriticsRepository0.getAllComments();
+    // Deletes the empty key last, directly before the null update, so the exception path runs
+    // after two deletes in a row on different keys.
+    mapCriticsRepository0.deleteProfile("");
+    Comment comment3 = null;
+    try {
+    mapCriticsRepository0.updateComment(comment3);
+    Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+    } catch(NullPointerException e) {
+      /* Expected exception. */
+    }
+
+    Assert.assertNotNull(mapCriticsRepository0);
+    Assert.assertNull(comment0);
+    Assert.assertNotNull(list0);
+    Assert.assertNull(profile0);
+    Assert.assertNull(profile1);
+    Assert.assertNull(profile2);
+    Assert.assertNotNull(list1);
+    Assert.assertNull(comment1);
+    Assert.assertNull(comment2);
+    Assert.assertNotNull(list2);
+  }
+
+  /**
+   * test0667: deletes "", reads both a profile and a comment under it, then feeds null to
+   * addComment. Both reads after the delete must be null.
+   */
+  @Test
+  public void test0667() throws Throwable {
+    if (debug) {   System.out.format("%n%s%n","RegressionTest1.test0667"); }
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment0 = mapCriticsRepository0.getComment("");
+    java.util.List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+    Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+    java.util.List<Comment> list1 = mapCriticsRepository0.getAllComments();
+    Comment comment1 = mapCriticsRepository0.getComment("");
+    java.util.List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+    mapCriticsRepository0.deleteProfile("");
+    Profile profile1 = mapCriticsRepository0.getProfile("");
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    Comment comment3 = null;
+    try {
+    // The null-comment case from test0660, reached here after a delete.
+    mapCriticsRepository0.addComment(comment3);
+    Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+    } catch(NullPointerException e) {
+      /* Expected exception. */
+    }
+
+    Assert.assertNotNull(mapCriticsRepository0);
+    Assert.assertNull(comment0);
+    Assert.assertNotNull(list0);
+    Assert.assertNull(profile0);
+    Assert.assertNotNull(list1);
+    Assert.assertNull(comment1);
+    Assert.assertNotNull(list2);
+    Assert.assertNull(profile1);
+    Assert.assertNull(comment2);
+  }
+
+  /**
+   * test0668: reads comments under each key several times without any change. Every repeat must
+   * still return null, so a lookup never creates an entry under the queried key.
+   */
+  @Test
+  public void test0668() throws Throwable {
+    if (debug) {   System.out.format("%n%s%n","RegressionTest1.test0668"); }
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment0 = mapCriticsRepository0.getComment("");
+    java.util.List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+    Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+    Comment comment1 = mapCriticsRepository0.getComment("hi!");
+    java.util.List<Comment> list1 = mapCriticsRepository0.getAllComments();
+    Comment comment2 = mapCriticsRepository0.getComment("hi!");
+    Comment comment3 = mapCriticsRepository0.getComment("");
+    Comment comment4 = mapCriticsRepository0.getComment("hi!");
+    java.util.List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+    Comment comment5 = mapCriticsRepository0.getComment("");
+    Profile profile1 = null;
+    try {
+    // The null-profile case, reached here after a run of comment reads only.
+    mapCriticsRepository0.addProfile(profile1);
+    Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch(NullPointerException e) {
+      /* Expected exception. */
+    }
+
+    Assert.assertNotNull(mapCriticsRepository0);
+    Assert.assertNull(comment0);
+    Assert.assertNotNull(list0);
+    Assert.assertNull(profile0);
+    Assert.assertNull(comment1);
+    Assert.assertNotNull(list1);
+    Assert.assertNull(comment2);
+    Assert.assertNull(comment3);
+    Assert.assertNull(comment4);
+    Assert.assertNotNull(list2);
+    Assert.assertNull(comment5);
+  }
+
+  /**
+   * test0669: uses no null argument. It deletes "hi!" twice, then dereferences the comment read
+   * under "" to show directly that the lookup returned null.
+   */
+  @Test
+  public void test0669() throws Throwable {
+    if (debug) {   System.out.format("%n%s%n","RegressionTest1.test0669"); }
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment0 = mapCriticsRepository0.getComment("");
+    java.util.List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+    Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+    Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+    // Deleting a key whose lookups returned null must return normally; the delete two lines down
+    // repeats it.
+    mapCriticsRepository0.deleteProfile("hi!");
+    Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+    mapCriticsRepository0.deleteProfile("hi!");
+    java.util.List<Profile> list1 = mapCriticsRepository0.getAllProfiles();
+    Comment comment1 = mapCriticsRepository0.getComment("");
+    try {
+    // comment1 holds the result of getComment(""), which must be null, so calling getClass on it
+    // throws NullPointerException. The try passes only in that case.
+    comment1.getClass();
+    Assert.fail("Expected exception of type java.lang.NullPointerException; message: null");
+    } catch(NullPointerException e) {
+      /* Expected exception. */
+    }
+
+    Assert.assertNotNull(mapCriticsRepository0);
+    Assert.assertNull(comment0);
+    Assert.assertNotNull(list0);
+    Assert.assertNull(profile0);
+    Assert.assertNull(profile1);
+    Assert.assertNull(profile2);
+    Assert.assertNotNull(list1);
+    // Checks the same fact the dereference above relied on, so a non-null comment fails here as
+    // well as at Assert.fail.
+    Assert.assertNull(comment1);
+  }
+
+  /**
+   * test0670: deletes "hi!", then calls getAllProfiles three times in a row and getAllComments
+   * once before the null addProfile. Each call must return a non-null list.
+   */
+  @Test
+  public void test0670() throws Throwable {
+    if (debug) {   System.out.format("%n%s%n","RegressionTest1.test0670"); }
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment0 = mapCriticsRepository0.getComment("");
+    java.util.List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+    Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+    Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+    // Deleting an absent key must not change what a later profile lookup under a different key
+    // ("") returns, which stays null.
+    mapCriticsRepository0.deleteProfile("hi!");
+    Profile profile2 = mapCriticsRepository0.getProfile("");
+    java.util.List<Profile> list1 = mapCriticsRepository0.getAllProfiles();
+    java.util.List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+    java.util.List<Profile> list3 = mapCriticsRepository0.getAllProfiles();
+    java.util.List<Comment> list4 = mapCriticsRepository0.getAllComments();
+    Comment comment1 = mapCriticsRepository0.getComment("hi!");
+    Profile profile3 = null;
+    try {
+    mapCriticsRepository0.addProfile(profile3);
+    Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch(NullPointerException e) {
+      /* Expected exception. */
+    }
+
+    Assert.assertNotNull(mapCriticsRepository0);
+    Assert.assertNull(comment0);
+    Assert.assertNotNull(list0);
+    Assert.assertNull(profile0);
+    Assert.assertNull(profile1);
+    Assert.assertNull(profile2);
+    Assert.assertNotNull(list1);
+    Assert.assertNotNull(list2);
+    Assert.assertNotNull(list3);
+    Assert.assertNotNull(list4);
+    Assert.assertNull(comment1);
+  }
+
+  /**
+   * test0671: reads comments under "hi!" before and after deleting "", then feeds null to
+   * addComment. comment1, comment2 and comment3 must all be null.
+   */
+  @Test
+  public void test0671() throws Throwable {
+    if (debug) {   System.out.format("%n%s%n","RegressionTest1.test0671"); }
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment0 = mapCriticsRepository0.getComment("");
+    java.util.List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+    Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+    java.util.List<Comment> list1 = mapCriticsRepository0.getAllComments();
+    Comment comment1 = mapCriticsRepository0.getComment("hi!");
+    java.util.List<Comment> list2 = mapCriticsRepository0.getAllComments();
+    // Deletes the empty key while the comment lists taken before it are still held in locals;
+    // those earlier lists are only checked for non-null.
+    mapCriticsRepository0.deleteProfile("");
+    Profile profile1 = mapCriticsRepository0.getProfile("");
+    Comment comment2 = mapCriticsRepository0.getComment("hi!");
+    Comment comment3 = mapCriticsRepository0.getComment("hi!");
+    java.util.List<Profile> list3 = mapCriticsRepository0.getAllProfiles();
+    Comment comment4 = null;
+    try {
+    mapCriticsRepository0.addComment(comment4);
+    Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+    } catch(NullPointerException e) {
+      /* Expected exception. */
+    }
+
+    Assert.assertNotNull(mapCriticsRepository0);
+    Assert.assertNull(comment0);
+    Assert.assertNotNull(list0);
+    Assert.assertNull(profile0);
+    Assert.assertNotNull(list1);
+    Assert.assertNull(comment1);
+    Assert.assertNotNull(list2);
+    Assert.assertNull(profile1);
+    Assert.assertNull(comment2);
+    Assert.assertNull(comment3);
+    Assert.assertNotNull(list3);
+  }
+
+  /**
+   * test0672: has no failing call. It calls getAllProfiles three times before two deletes of "hi!"
+   * and three times after them. All six list results must be non-null.
+   */
+  @Test
+  public void test0672() throws Throwable {
+    if (debug) {   System.out.format("%n%s%n","RegressionTest1.test0672"); }
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment0 = mapCriticsRepository0.getComment("");
+    java.util.List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+    Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+    java.util.List<Comment> list1 = mapCriticsRepository0.getAllComments();
+    java.util.List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+    java.util.List<Profile> list3 = mapCriticsRepository0.getAllProfiles();
+    // profile0 is null, so both deletes target an absent key; the second checks that repeating the
+    // delete also returns normally.
+    mapCriticsRepository0.deleteProfile("hi!");
+    mapCriticsRepository0.deleteProfile("hi!");
+    java.util.List<Profile> list4 = mapCriticsRepository0.getAllProfiles();
+    java.util.List<Profile> list5 = mapCriticsRepository0.getAllProfiles();
+    // The third read in a row after the deletes; asserting each result catches a getter that
+    // returns null on a later call.
+    java.util.List<Profile> list6 = mapCriticsRepository0.getAllProfiles();
+    Assert.assertNotNull(mapCriticsRepository0);
+    Assert.assertNull(comment0);
+    Assert.assertNotNull(list0);
+    Assert.assertNull(profile0);
+    Assert.assertNotNull(list1);
+    Assert.assertNotNull(list2);
+    Assert.assertNotNull(list3);
+    Assert.assertNotNull(list4);
+    Assert.assertNotNull(list5);
+    Assert.assertNotNull(list6);
+  }
+
+  /**
+   * test0673: deletes "" twice, reads comments, profiles and comments again, then feeds null to
+   * addProfile. Deleting a profile key must not make getAllComments return null.
+   */
+  @Test
+  public void test0673() throws Throwable {
+    if (debug) {   System.out.format("%n%s%n","RegressionTest1.test0673"); }
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment0 = mapCriticsRepository0.getComment("");
+    java.util.List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+    Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+    java.util.List<Comment> list1 = mapCriticsRepository0.getAllComments();
+    Comment comment1 = mapCriticsRepository0.getComment("");
+    java.util.List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+    // Two deletes of the same absent key in a row, as test0672 does for "hi!", here for the empty
+    // key.
+    mapCriticsRepository0.deleteProfile("");
+    mapCriticsRepository0.deleteProfile("");
+    java.util.List<Comment> list3 = mapCriticsRepository0.getAllComments();
+    java.util.List<Profile> list4 = mapCriticsRepository0.getAllProfiles();
+    java.util.List<Comment> list5 = mapCriticsRepository0.getAllComments();
+    Profile profile1 = null;
+    try {
+    // The null-profile case, reached after two deletes and three list reads.
+    mapCriticsRepository0.addProfile(profile1);
+    Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch(NullPointerException e) {
+      /* Expected exception. */
+    }
+
+    Assert.assertNotNull(mapCriticsRepository0);
+    Assert.assertNull(comment0);
+    Assert.assertNotNull(list0);
+    Assert.assertNull(profile0);
+    Assert.assertNotNull(list1);
+    Assert.assertNull(comment1);
+    Assert.assertNotNull(list2);
+    Assert.assertNotNull(list3);
+    Assert.assertNotNull(list4);
+    // list5 was read last, after both deletes, so this is the latest point at which getAllComments
+    // is checked for a non-null result.
+    Assert.assertNotNull(list5);
+  }
+
+ /**
+  * Both keys give null profiles and comments, deleting the absent "hi!" profile completes
+  * normally, and a null profile passed to addProfile must raise NullPointerException.
+  */
+ @Test
+ public void test0674() throws Throwable {
+  if (debug)
+   System.out.format("%n%s%n","RegressionTest1.test0674");
+  // Every test gets its repository from the same static getInstance call rather than building one,
+  // so all tests work on whatever that call returns.
+  MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+  Comment comment0 = mapCriticsRepository0.getComment("");
+  List<Profile> profile_List0 = mapCriticsRepository0.getAllProfiles();
+  Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+  Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+  // At this point getProfile("hi!") has returned null twice, so this deletes a key with no stored
+  // profile, and the recorded run showed no exception.
+  mapCriticsRepository0.deleteProfile("hi!");
+  Profile profile2 = mapCriticsRepository0.getProfile("");
+  List<Profile> profile_List1 = mapCriticsRepository0.getAllProfiles();
+  Comment comment1 = mapCriticsRepository0.getComment("");
+  Profile profile3 = null;
+  // If addProfile returns normally, fail throws an AssertionError that this catch does not match,
+  // so the test fails. Only NullPointerException is swallowed. Any other exception escapes through
+  // the throws Throwable clause and also fails the test.
+  try {
+   mapCriticsRepository0.addProfile(profile3);
+   // The expected message shows that addProfile first dereferences its null argument p by calling
+   // setComments. The catch block never checks the message, so a NullPointerException with
+   // different text still passes.
+   fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+  } catch(NullPointerException e) {
+  }
+  // These assertions run after the exception check but only look at values captured before it.
+  // They record what the queries returned and say nothing about state after the failed insertion.
+  assertNotNull(mapCriticsRepository0);
+  assertNull(comment0);
+  assertNotNull(profile_List0);
+  assertNull(profile0);
+  assertNull(profile1);
+  assertNull(profile2);
+  assertNotNull(profile_List1);
+  assertNull(comment1);
+ }
+
+ /**
+  * Same lookup prefix as test0674, followed by deletions of both the "hi!" and empty keys.
+  * addComment(null) must then throw.
+  */
+ @Test
+ public void test0675() throws Throwable {
+  if (debug)
+   System.out.format("%n%s%n","RegressionTest1.test0675");
+  MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+  Comment comment0 = mapCriticsRepository0.getComment("");
+  List<Profile> profile_List0 = mapCriticsRepository0.getAllProfiles();
+  Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+  Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+  mapCriticsRepository0.deleteProfile("hi!");
+  List<Comment> comment_List0 = mapCriticsRepository0.getAllComments();
+  // Deleting the empty key, for which getComment("") gave null, also completes without an
+  // exception.
+  mapCriticsRepository0.deleteProfile("");
+  Comment comment1 = null;
+  try {
+   mapCriticsRepository0.addComment(comment1);
+   // The message shows that addComment reaches getUserName on its argument c, so a null comment
+   // fails on that first call.
+   fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+  } catch(NullPointerException e) {
+  }
+  assertNotNull(mapCriticsRepository0);
+  assertNull(comment0);
+  assertNotNull(profile_List0);
+  assertNull(profile0);
+  assertNull(profile1);
+  assertNotNull(comment_List0);
+ }
+
+ /**
+  * The comment lookup by "hi!" and the repeated lookup by "" both give null, and no deletion
+  * happens before updateComment(null) is tried.
+  */
+ @Test
+ public void test0676() throws Throwable {
+  if (debug)
+   System.out.format("%n%s%n","RegressionTest1.test0676");
+  MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+  Comment comment0 = mapCriticsRepository0.getComment("");
+  List<Profile> profile_List0 = mapCriticsRepository0.getAllProfiles();
+  Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+  Comment comment1 = mapCriticsRepository0.getComment("hi!");
+  Comment comment2 = mapCriticsRepository0.getComment("");
+  List<Comment> comment_List0 = mapCriticsRepository0.getAllComments();
+  Comment comment3 = null;
+  try {
+   // updateComment dereferences its argument through getId, per the expected message. A null
+   // comment therefore throws before it could change anything.
+   mapCriticsRepository0.updateComment(comment3);
+   fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+  } catch(NullPointerException e) {
+  }
+  assertNotNull(mapCriticsRepository0);
+  assertNull(comment0);
+  assertNotNull(profile_List0);
+  assertNull(profile0);
+  assertNull(comment1);
+  assertNull(comment2);
+  assertNotNull(comment_List0);
+ }
+
+ /**
+  * The "hi!" profile is looked up three times and deleted twice, and every lookup stays null.
+  */
+ @Test
+ public void test0677() throws Throwable {
+  if (debug)
+   System.out.format("%n%s%n","RegressionTest1.test0677");
+  MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+  Comment comment0 = mapCriticsRepository0.getComment("");
+  List<Profile> profile_List0 = mapCriticsRepository0.getAllProfiles();
+  Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+  Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+  mapCriticsRepository0.deleteProfile("hi!");
+  Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+  List<Comment> comment_List0 = mapCriticsRepository0.getAllComments();
+  // A second delete of the same key, which was already absent, is also accepted silently. Repeated
+  // deletes are not treated as an error.
+  mapCriticsRepository0.deleteProfile("hi!");
+  Comment comment1 = mapCriticsRepository0.getComment("");
+  Comment comment2 = null;
+  try {
+   mapCriticsRepository0.updateComment(comment2);
+   fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+  } catch(NullPointerException e) {
+  }
+  assertNotNull(mapCriticsRepository0);
+  assertNull(comment0);
+  assertNotNull(profile_List0);
+  assertNull(profile0);
+  assertNull(profile1);
+  assertNull(profile2);
+  assertNotNull(comment_List0);
+  assertNull(comment1);
+ }
+
+ /**
+  * No exception is expected in this test. It only checks that repeated list getters and lookups
+  * return the same kinds of results as in the other tests.
+  */
+ @Test
+ public void test0678() throws Throwable {
+  if (debug)
+   System.out.format("%n%s%n","RegressionTest1.test0678");
+  MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+  Comment comment0 = mapCriticsRepository0.getComment("");
+  List<Profile> profile_List0 = mapCriticsRepository0.getAllProfiles();
+  Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+  Comment comment1 = mapCriticsRepository0.getComment("hi!");
+  List<Profile> profile_List1 = mapCriticsRepository0.getAllProfiles();
+  List<Comment> comment_List0 = mapCriticsRepository0.getAllComments();
+  List<Comment> comment_List1 = mapCriticsRepository0.getAllComments();
+  // Calling getClass on the list would throw NullPointerException if getAllComments had returned
+  // null. The later assertNotNull on wildcardClass0 therefore also records that the call
+  // succeeded.
+  Class<?> wildcardClass0 = comment_List1.getClass();
+  assertNotNull(mapCriticsRepository0);
+  assertNull(comment0);
+  assertNotNull(profile_List0);
+  assertNull(profile0);
+  assertNull(comment1);
+  assertNotNull(profile_List1);
+  assertNotNull(comment_List0);
+  assertNotNull(comment_List1);
+  assertNotNull(wildcardClass0);
+ }
+
+ /**
+  * An empty-key profile delete comes between two sets of lookups, and addProfile(null) must still
+  * fail with the setComments dereference.
+  */
+ @Test
+ public void test0679() throws Throwable {
+  if (debug)
+   System.out.format("%n%s%n","RegressionTest1.test0679");
+  MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+  Comment comment0 = mapCriticsRepository0.getComment("");
+  List<Profile> profile_List0 = mapCriticsRepository0.getAllProfiles();
+  Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+  Comment comment1 = mapCriticsRepository0.getComment("hi!");
+  List<Profile> profile_List1 = mapCriticsRepository0.getAllProfiles();
+  mapCriticsRepository0.deleteProfile("");
+  List<Comment> comment_List0 = mapCriticsRepository0.getAllComments();
+  Comment comment2 = mapCriticsRepository0.getComment("");
+  Profile profile1 = null;
+  try {
+   mapCriticsRepository0.addProfile(profile1);
+   fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+  } catch(NullPointerException e) {
+  }
+  assertNotNull(mapCriticsRepository0);
+  assertNull(comment0);
+  assertNotNull(profile_List0);
+  assertNull(profile0);
+  assertNull(comment1);
+  assertNotNull(profile_List1);
+  assertNotNull(comment_List0);
+  assertNull(comment2);
+ }
+
+ /**
+  * Deletes the empty key twice with a comment lookup in between. updateComment(null) then has to
+  * throw as in test0676.
+  */
+ @Test
+ public void test0680() throws Throwable {
+  if (debug)
+   System.out.format("%n%s%n","RegressionTest1.test0680");
+  MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+  Comment comment0 = mapCriticsRepository0.getComment("");
+  List<Profile> profile_List0 = mapCriticsRepository0.getAllProfiles();
+  Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+  Comment comment1 = mapCriticsRepository0.getComment("hi!");
+  List<Profile> profile_List1 = mapCriticsRepository0.getAllProfiles();
+  mapCriticsRepository0.deleteProfile("");
+  Comment comment2 = mapCriticsRepository0.getComment("hi!");
+  mapCriticsRepository0.deleteProfile("");
+  Comment comment3 = mapCriticsRepository0.getComment("");
+  Comment comment4 = null;
+  try {
+   mapCriticsRepository0.updateComment(comment4);
+   fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+  } catch(NullPointerException e) {
+  }
+  assertNotNull(mapCriticsRepository0);
+  assertNull(comment0);
+  assertNotNull(profile_List0);
+  assertNull(profile0);
+  assertNull(comment1);
+  assertNotNull(profile_List1);
+  assertNull(comment2);
+  assertNull(comment3);
+ }
+
+ /**
+  * Checks through a method call that the second getProfile("hi!") result is null.
+  */
+ @Test
+ public void test0681() throws Throwable {
+  if (debug)
+   System.out.format("%n%s%n","RegressionTest1.test0681");
+  MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+  Comment comment0 = mapCriticsRepository0.getComment("");
+  List<Profile> profile_List0 = mapCriticsRepository0.getAllProfiles();
+  Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+  Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+  try {
+   // profile1 is null, as asserted below, so this getClass call makes the JVM throw
+   // NullPointerException before any method runs. The "message: null" text in fail reflects that
+   // this exception carries no detail message.
+   profile1.getClass();
+   fail("Expected exception of type java.lang.NullPointerException; message: null");
+  } catch(NullPointerException e) {
+  }
+  assertNotNull(mapCriticsRepository0);
+  assertNull(comment0);
+  assertNotNull(profile_List0);
+  assertNull(profile0);
+  assertNull(profile1);
+ }
+
+ /**
+  * Shortest sequence: a single delete of the empty key on a fresh getInstance result, followed by
+  * a getClass call that needs the repository to be non-null.
+  */
+ @Test
+ public void test0682() throws Throwable {
+  if (debug)
+   System.out.format("%n%s%n","RegressionTest1.test0682");
+  MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+  mapCriticsRepository0.deleteProfile("");
+  Class<?> wildcardClass0 = mapCriticsRepository0.getClass();
+  assertNotNull(mapCriticsRepository0);
+  assertNotNull(wildcardClass0);
+ }
+
+ /**
+  * Calls getAllProfiles four times around one empty-key delete, and each call must give a non-null
+  * list before addProfile(null) is tried.
+  */
+ @Test
+ public void test0683() throws Throwable {
+  if (debug)
+   System.out.format("%n%s%n","RegressionTest1.test0683");
+  MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+  Comment comment0 = mapCriticsRepository0.getComment("");
+  List<Profile> profile_List0 = mapCriticsRepository0.getAllProfiles();
+  Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+  List<Comment> comment_List0 = mapCriticsRepository0.getAllComments();
+  List<Profile> profile_List1 = mapCriticsRepository0.getAllProfiles();
+  mapCriticsRepository0.deleteProfile("");
+  Comment comment1 = mapCriticsRepository0.getComment("");
+  // Two back-to-back calls with no change in between. Both are asserted only as non-null, not
+  // equal in content or size.
+  List<Profile> profile_List2 = mapCriticsRepository0.getAllProfiles();
+  List<Profile> profile_List3 = mapCriticsRepository0.getAllProfiles();
+  Profile profile1 = null;
+  try {
+   mapCriticsRepository0.addProfile(profile1);
+   fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+  } catch(NullPointerException e) {
+  }
+  assertNotNull(mapCriticsRepository0);
+  assertNull(comment0);
+  assertNotNull(profile_List0);
+  assertNull(profile0);
+  assertNotNull(comment_List0);
+  assertNotNull(profile_List1);
+  assertNull(comment1);
+  assertNotNull(profile_List2);
+  assertNotNull(profile_List3);
+ }
+
+ /**
+  * A long run of repeated lookups by both keys after "hi!" is deleted. Every profile and comment
+  * result is null, and five comment-list calls are all non-null.
+  */
+ @Test
+ public void test0684() throws Throwable {
+  if (debug)
+   System.out.format("%n%s%n","RegressionTest1.test0684");
+  MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+  Comment comment0 = mapCriticsRepository0.getComment("");
+  List<Profile> profile_List0 = mapCriticsRepository0.getAllProfiles();
+  Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+  Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+  mapCriticsRepository0.deleteProfile("hi!");
+  Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+  List<Comment> comment_List0 = mapCriticsRepository0.getAllComments();
+  List<Comment> comment_List1 = mapCriticsRepository0.getAllComments();
+  Profile profile3 = mapCriticsRepository0.getProfile("");
+  Comment comment1 = mapCriticsRepository0.getComment("hi!");
+  Comment comment2 = mapCriticsRepository0.getComment("hi!");
+  // Looks up "hi!" again after the delete and after many other calls. It still yields null,
+  // matching profile0 to profile2.
+  Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+  Profile profile5 = mapCriticsRepository0.getProfile("");
+  Comment comment3 = mapCriticsRepository0.getComment("hi!");
+  List<Comment> comment_List2 = mapCriticsRepository0.getAllComments();
+  List<Comment> comment_List3 = mapCriticsRepository0.getAllComments();
+  List<Comment> comment_List4 = mapCriticsRepository0.getAllComments();
+  Comment comment4 = null;
+  try {
+   // The test ends like the shorter update tests. The long prefix shows that many prior queries do
+   // not stop updateComment(null) from throwing NullPointerException.
+   mapCriticsRepository0.updateComment(comment4);
+   fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+  } catch(NullPointerException e) {
+  }
+  assertNotNull(mapCriticsRepository0);
+  assertNull(comment0);
+  assertNotNull(profile_List0);
+  assertNull(profile0);
+  assertNull(profile1);
+  assertNull(profile2);
+  assertNotNull(comment_List0);
+  assertNotNull(comment_List1);
+  assertNull(profile3);
+  assertNull(comment1);
+  assertNull(comment2);
+  assertNull(profile4);
+  assertNull(profile5);
+  assertNull(comment3);
+  assertNotNull(comment_List2);
+  assertNotNull(comment_List3);
+  assertNotNull(comment_List4);
+ }
+
+ /**
+  * Like test0684's start, but with two consecutive empty-key profile lookups and an empty-key
+  * comment lookup before the failing update.
+  */
+ @Test
+ public void test0685() throws Throwable {
+  if (debug)
+   System.out.format("%n%s%n","RegressionTest1.test0685");
+  MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+  Comment comment0 = mapCriticsRepository0.getComment("");
+  List<Profile> profile_List0 = mapCriticsRepository0.getAllProfiles();
+  Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+  Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+  mapCriticsRepository0.deleteProfile("hi!");
+  Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+  List<Comment> comment_List0 = mapCriticsRepository0.getAllComments();
+  List<Comment> comment_List1 = mapCriticsRepository0.getAllComments();
+  Profile profile3 = mapCriticsRepository0.getProfile("");
+  Profile profile4 = mapCriticsRepository0.getProfile("");
+  Comment comment1 = mapCriticsRepository0.getComment("");
+  Comment comment2 = null;
+  try {
+   mapCriticsRepository0.updateComment(comment2);
+   fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+  } catch(NullPointerException e) {
+  }
+  assertNotNull(mapCriticsRepository0);
+  assertNull(comment0);
+  assertNotNull(profile_List0);
+  assertNull(profile0);
+  assertNull(profile1);
+  assertNull(profile2);
+  assertNotNull(comment_List0);
+  assertNotNull(comment_List1);
+  assertNull(profile3);
+  assertNull(profile4);
+  assertNull(comment1);
+ }
+
+ /**
+  * Deletes the empty key once between profile-list snapshots. addComment(null) must then throw
+  * through its getUserName call.
+  */
+ @Test
+ public void test0686() throws Throwable {
+  if (debug)
+   System.out.format("%n%s%n","RegressionTest1.test0686");
+  MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+  Comment comment0 = mapCriticsRepository0.getComment("");
+  List<Profile> profile_List0 = mapCriticsRepository0.getAllProfiles();
+  Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+  List<Comment> comment_List0 = mapCriticsRepository0.getAllComments();
+  List<Profile> profile_List1 = mapCriticsRepository0.getAllProfiles();
+  mapCriticsRepository0.deleteProfile("");
+  // This snapshot is taken right after the delete, and like profile_List1 before it, it is only
+  // required to be non-null.
+  List<Profile> profile_List2 = mapCriticsRepository0.getAllProfiles();
+  List<Comment> comment_List1 = mapCriticsRepository0.getAllComments();
+  Comment comment1 = null;
+  try {
+   mapCriticsRepository0.addComment(comment1);
+   fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+  } catch(NullPointerException e) {
+  }
+  assertNotNull(mapCriticsRepository0);
+  assertNull(comment0);
+  assertNotNull(profile_List0);
+  assertNull(profile0);
+  assertNotNull(comment_List0);
+  assertNotNull(profile_List1);
+  assertNotNull(profile_List2);
+  assertNotNull(comment_List1);
+ }
+
+ /**
+  * Deletes the empty key twice in a row, then "hi!", with list snapshots in between.
+  * updateComment(null) must still throw afterwards.
+  */
+ @Test
+ public void test0687() throws Throwable {
+  if (debug)
+   System.out.format("%n%s%n","RegressionTest1.test0687");
+  MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+  Comment comment0 = mapCriticsRepository0.getComment("");
+  List<Profile> profile_List0 = mapCriticsRepository0.getAllProfiles();
+  Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+  List<Comment> comment_List0 = mapCriticsRepository0.getAllComments();
+  Comment comment1 = mapCriticsRepository0.getComment("");
+  List<Profile> profile_List1 = mapCriticsRepository0.getAllProfiles();
+  mapCriticsRepository0.deleteProfile("");
+  mapCriticsRepository0.deleteProfile("");
+  List<Comment> comment_List1 = mapCriticsRepository0.getAllComments();
+  List<Profile> profile_List2 = mapCriticsRepository0.getAllProfiles();
+  List<Profile> profile_List3 = mapCriticsRepository0.getAllProfiles();
+  // The "hi!" key was never found by getProfile here, so this last delete also targets an absent
+  // entry, and its result is not checked.
+  mapCriticsRepository0.deleteProfile("hi!");
+  Comment comment2 = null;
+  try {
+   mapCriticsRepository0.updateComment(comment2);
+   fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+  } catch(NullPointerException e) {
+  }
+  assertNotNull(mapCriticsRepository0);
+  assertNull(comment0);
+  assertNotNull(profile_List0);
+  assertNull(profile0);
+  assertNotNull(comment_List0);
+  assertNull(comment1);
+  assertNotNull(profile_List1);
+  assertNotNull(comment_List1);
+  assertNotNull(profile_List2);
+  assertNotNull(profile_List3);
+ }
+
+ /**
+  * Looks up the empty comment key three times, all null. Then deletes "", "hi!" and "hi!" again
+  * before addComment(null) is expected to fail.
+  */
+ @Test
+ public void test0688() throws Throwable {
+  if (debug)
+   System.out.format("%n%s%n","RegressionTest1.test0688");
+  MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+  Comment comment0 = mapCriticsRepository0.getComment("");
+  List<Profile> profile_List0 = mapCriticsRepository0.getAllProfiles();
+  Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+  List<Comment> comment_List0 = mapCriticsRepository0.getAllComments();
+  Comment comment1 = mapCriticsRepository0.getComment("");
+  List<Profile> profile_List1 = mapCriticsRepository0.getAllProfiles();
+  Comment comment2 = mapCriticsRepository0.getComment("");
+  mapCriticsRepository0.deleteProfile("");
+  mapCriticsRepository0.deleteProfile("hi!");
+  List<Profile> profile_List2 = mapCriticsRepository0.getAllProfiles();
+  // Second delete of "hi!" right after a profile-list snapshot, which again completes without an
+  // exception.
+  mapCriticsRepository0.deleteProfile("hi!");
+  Comment comment3 = null;
+  try {
+   mapCriticsRepository0.addComment(comment3);
+   fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+  } catch(NullPointerException e) {
+  }
+  // As in the other tests, the repository reference, every lookup result and every list snapshot
+  // are checked only after the expected NullPointerException has been caught.
+  assertNotNull(mapCriticsRepository0);
+  assertNull(comment0);
+  assertNotNull(profile_List0);
+  assertNull(profile0);
+  assertNotNull(comment_List0);
+  assertNull(comment1);
+  assertNotNull(profile_List1);
+  assertNull(comment2);
+  assertNotNull(profile_List2);
+ }
+
+    /**
+     * Reads first, then deletes "hi!" twice and "" once. The repeated delete shows that removing a
+     * key already removed returns normally, because any exception here would fail the test before
+     * the expected-exception block.
+     */
+    @Test
+    public void test0689() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0689");
+
+        // Fetched anew in every test. The asserts below only require a non-null reference, so this
+        // test alone does not prove it is the same object across tests.
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+        Comment comment1 = repository.getComment("");
+        List<Profile> profiles1 = repository.getAllProfiles();
+        Profile profile1 = repository.getProfile("hi!");
+        repository.deleteProfile("hi!");
+        repository.deleteProfile("");
+        repository.deleteProfile("hi!");
+
+        // Side-effecting method calls
+        try {
+            // The expected message shows that addProfile calls setComments on its argument, so a
+            // null profile fails there. Only the exception type is matched, and the message text
+            // appears only in the failure report.
+            repository.addProfile((Profile) null);
+            // Reached only if no exception was thrown. Assert.fail throws AssertionError, which
+            // the NullPointerException catch does not swallow, so the test fails with this text.
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+            // Expected exception.
+        }
+
+        // Regression assertions
+        Assert.assertNotNull(repository);
+        // Null records that, at this point in the shared state, no comment is found under the
+        // empty key.
+        Assert.assertNull(comment1);
+        // getAllProfiles gives a list object even when single lookups find nothing, so callers can
+        // iterate the result without a null check.
+        Assert.assertNotNull(profiles1);
+        Assert.assertNull(profile1);
+    }
+
+    /**
+     * Only reads happen before the failing update. The test checks that repeated lookups of the
+     * same key agree, and that calling getAllProfiles three times in a row keeps returning
+     * non-null lists.
+     */
+    @Test
+    public void test0690() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0690");
+
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+        Comment comment1 = repository.getComment("");
+        List<Profile> profiles1 = repository.getAllProfiles();
+        Profile profile1 = repository.getProfile("hi!");
+        List<Comment> comments1 = repository.getAllComments();
+        Comment comment2 = repository.getComment("hi!");
+        Profile profile2 = repository.getProfile("hi!");
+        List<Profile> profiles2 = repository.getAllProfiles();
+        List<Profile> profiles3 = repository.getAllProfiles();
+
+        // Side-effecting method calls
+        try {
+            // The message shows that updateComment calls getId on its argument, so a null comment
+            // fails there whatever the repository contents are.
+            repository.updateComment((Comment) null);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+            // Expected exception.
+        }
+
+        // Regression assertions
+        Assert.assertNotNull(repository);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profiles1);
+        Assert.assertNull(profile1);
+        Assert.assertNotNull(comments1);
+        // comment2 and profile2 repeat the earlier misses for "hi!", so the reads in between did
+        // not make these entries appear.
+        Assert.assertNull(comment2);
+        Assert.assertNull(profile2);
+        Assert.assertNotNull(profiles2);
+        Assert.assertNotNull(profiles3);
+    }
+
+    /**
+     * Unlike most tests here, this one expects no exception at all, so every call must return
+     * normally, including deleteProfile on a key that the lookup just above found absent.
+     */
+    @Test
+    public void test0691() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0691");
+
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+        Comment comment1 = repository.getComment("");
+        List<Profile> profiles1 = repository.getAllProfiles();
+        Profile profile1 = repository.getProfile("hi!");
+        List<Comment> comments1 = repository.getAllComments();
+        List<Profile> profiles2 = repository.getAllProfiles();
+        Comment comment2 = repository.getComment("hi!");
+        Profile profile2 = repository.getProfile("");
+        Profile profile3 = repository.getProfile("hi!");
+        Comment comment3 = repository.getComment("");
+        repository.deleteProfile("hi!");
+        // This lookup runs again after the profile delete, and its null result shows that
+        // deleteProfile("hi!") did not make a comment appear under the empty key.
+        Comment comment4 = repository.getComment("");
+        // getClass on a non-null reference cannot fail, so this line only records the runtime
+        // class, and the assert checks it is non-null.
+        Class<?> repositoryClass = repository.getClass();
+
+        // Regression assertions
+        Assert.assertNotNull(repository);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profiles1);
+        Assert.assertNull(profile1);
+        Assert.assertNotNull(comments1);
+        Assert.assertNotNull(profiles2);
+        Assert.assertNull(comment2);
+        Assert.assertNull(profile2);
+        Assert.assertNull(profile3);
+        Assert.assertNull(comment3);
+        Assert.assertNull(comment4);
+        Assert.assertNotNull(repositoryClass);
+    }
+
+    /**
+     * Deletes "hi!" before listing, then lists comments three times and profiles twice more. Every
+     * list must be non-null after the delete.
+     */
+    @Test
+    public void test0692() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0692");
+
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+        Comment comment1 = repository.getComment("");
+        List<Profile> profiles1 = repository.getAllProfiles();
+        Profile profile1 = repository.getProfile("hi!");
+        repository.deleteProfile("hi!");
+        List<Profile> profiles2 = repository.getAllProfiles();
+        Profile profile2 = repository.getProfile("");
+        List<Comment> comments1 = repository.getAllComments();
+        List<Comment> comments2 = repository.getAllComments();
+        List<Profile> profiles3 = repository.getAllProfiles();
+        List<Comment> comments3 = repository.getAllComments();
+
+        // Side-effecting method calls
+        try {
+            // This is the same null update as in test0690, here made after a delete. It shows the
+            // failure comes from the argument and not from what the repository holds.
+            repository.updateComment((Comment) null);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+            // Expected exception.
+        }
+
+        // Regression assertions
+        Assert.assertNotNull(repository);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profiles1);
+        Assert.assertNull(profile1);
+        Assert.assertNotNull(profiles2);
+        Assert.assertNull(profile2);
+        Assert.assertNotNull(comments1);
+        Assert.assertNotNull(comments2);
+        Assert.assertNotNull(profiles3);
+        Assert.assertNotNull(comments3);
+    }
+
+    /**
+     * Repeats the read sequence of test0691, then adds a delete and fresh listings before the
+     * failing update, so the listings after the delete are checked too.
+     */
+    @Test
+    public void test0693() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0693");
+
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+        Comment comment1 = repository.getComment("");
+        List<Profile> profiles1 = repository.getAllProfiles();
+        Profile profile1 = repository.getProfile("hi!");
+        List<Comment> comments1 = repository.getAllComments();
+        List<Profile> profiles2 = repository.getAllProfiles();
+        Comment comment2 = repository.getComment("hi!");
+        Profile profile2 = repository.getProfile("");
+        Profile profile3 = repository.getProfile("hi!");
+        Comment comment3 = repository.getComment("");
+        repository.deleteProfile("hi!");
+        // Listed after the delete. The assert below requires a non-null list here just as before
+        // it.
+        List<Profile> profiles3 = repository.getAllProfiles();
+        List<Comment> comments2 = repository.getAllComments();
+
+        // Side-effecting method calls
+        try {
+            repository.updateComment((Comment) null);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+            // Expected exception.
+        }
+
+        // Regression assertions
+        Assert.assertNotNull(repository);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profiles1);
+        Assert.assertNull(profile1);
+        Assert.assertNotNull(comments1);
+        Assert.assertNotNull(profiles2);
+        Assert.assertNull(comment2);
+        Assert.assertNull(profile2);
+        Assert.assertNull(profile3);
+        Assert.assertNull(comment3);
+        Assert.assertNotNull(profiles3);
+        Assert.assertNotNull(comments2);
+    }
+
+    /**
+     * Looks up "hi!" twice before deleting it and once after, and looks up "" twice. All five
+     * profile lookups must be null, so a delete on a missing key leaves later lookups unchanged.
+     */
+    @Test
+    public void test0694() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0694");
+
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+        Comment comment1 = repository.getComment("");
+        List<Profile> profiles1 = repository.getAllProfiles();
+        Profile profile1 = repository.getProfile("hi!");
+        Profile profile2 = repository.getProfile("hi!");
+        repository.deleteProfile("hi!");
+        // This read comes after the delete and is asserted null like the two reads before it.
+        Profile profile3 = repository.getProfile("hi!");
+        Profile profile4 = repository.getProfile("");
+        Profile profile5 = repository.getProfile("");
+        List<Comment> comments1 = repository.getAllComments();
+
+        // Side-effecting method calls
+        try {
+            repository.addProfile((Profile) null);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+            // Expected exception.
+        }
+
+        // Regression assertions
+        Assert.assertNotNull(repository);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profiles1);
+        Assert.assertNull(profile1);
+        Assert.assertNull(profile2);
+        Assert.assertNull(profile3);
+        Assert.assertNull(profile4);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(comments1);
+    }
+
+    /**
+     * The shortest sequence in the file: one listing, deletes of both keys, a second listing, then
+     * the failing update.
+     */
+    @Test
+    public void test0695() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0695");
+
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+        List<Comment> comments1 = repository.getAllComments();
+        repository.deleteProfile("hi!");
+        // Deleting under the empty string must also return normally, so an empty key is not
+        // rejected by deleteProfile.
+        repository.deleteProfile("");
+        List<Profile> profiles1 = repository.getAllProfiles();
+
+        // Side-effecting method calls
+        try {
+            repository.updateComment((Comment) null);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+            // Expected exception.
+        }
+
+        // Regression assertions
+        Assert.assertNotNull(repository);
+        Assert.assertNotNull(comments1);
+        Assert.assertNotNull(profiles1);
+    }
+
+    /**
+     * Same shape as test0694, but it stops after one lookup following the delete and lists
+     * comments twice before the null addProfile.
+     */
+    @Test
+    public void test0696() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0696");
+
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+        Comment comment1 = repository.getComment("");
+        List<Profile> profiles1 = repository.getAllProfiles();
+        Profile profile1 = repository.getProfile("hi!");
+        Profile profile2 = repository.getProfile("hi!");
+        repository.deleteProfile("hi!");
+        Profile profile3 = repository.getProfile("hi!");
+        List<Comment> comments1 = repository.getAllComments();
+        List<Comment> comments2 = repository.getAllComments();
+
+        // Side-effecting method calls
+        try {
+            repository.addProfile((Profile) null);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+            // Expected exception.
+        }
+
+        // Regression assertions
+        Assert.assertNotNull(repository);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profiles1);
+        Assert.assertNull(profile1);
+        Assert.assertNull(profile2);
+        Assert.assertNull(profile3);
+        Assert.assertNotNull(comments1);
+        Assert.assertNotNull(comments2);
+    }
+
+    /**
+     * Deletes the empty key rather than "hi!" and re-reads both keys. It ends with a null
+     * dereference on a lookup result instead of a null argument to the repository.
+     */
+    @Test
+    public void test0697() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0697");
+
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+        Comment comment1 = repository.getComment("");
+        List<Profile> profiles1 = repository.getAllProfiles();
+        Profile profile1 = repository.getProfile("hi!");
+        List<Comment> comments1 = repository.getAllComments();
+        Comment comment2 = repository.getComment("");
+        List<Profile> profiles2 = repository.getAllProfiles();
+        // After this delete, both profile2 and comment3 under the same empty key are asserted
+        // null.
+        repository.deleteProfile("");
+        Profile profile2 = repository.getProfile("");
+        Comment comment3 = repository.getComment("");
+        Profile profile3 = repository.getProfile("hi!");
+
+        // The looked-up profile is null, so calling a method on it must fail
+        try {
+            // getClass is an instance method of Object and needs a receiver, so the JVM throws
+            // here when profile3 is null. The assert further down separately records that the
+            // lookup gave null.
+            profile3.getClass();
+            // The message in the text is just "null". As elsewhere, only the exception type is
+            // matched.
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: null");
+        } catch (NullPointerException e) {
+            // Expected exception.
+        }
+
+        // Regression assertions
+        Assert.assertNotNull(repository);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profiles1);
+        Assert.assertNull(profile1);
+        Assert.assertNotNull(comments1);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profiles2);
+        Assert.assertNull(profile2);
+        Assert.assertNull(comment3);
+        Assert.assertNull(profile3);
+    }
+
+    /**
+     * Nothing is deleted in this test: it only reads, then passes null to addComment.
+     */
+    @Test
+    public void test0698() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0698");
+
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+        Comment comment1 = repository.getComment("");
+        List<Profile> profiles1 = repository.getAllProfiles();
+        Profile profile1 = repository.getProfile("hi!");
+        List<Comment> comments1 = repository.getAllComments();
+        Comment comment2 = repository.getComment("");
+        Profile profile2 = repository.getProfile("hi!");
+
+        // Side-effecting method calls
+        try {
+            // The message shows that addComment reads getUserName from its argument, a different
+            // accessor from the getId that updateComment uses. Either way, a null comment fails
+            // before anything is stored.
+            repository.addComment((Comment) null);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+            // Expected exception.
+        }
+
+        // Regression assertions
+        Assert.assertNotNull(repository);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profiles1);
+        Assert.assertNull(profile1);
+        Assert.assertNotNull(comments1);
+        Assert.assertNull(comment2);
+        Assert.assertNull(profile2);
+    }
+
+    /**
+     * The longest read sequence in the file, with a delete of "hi!" near the end followed by fresh
+     * listings and then the null addComment.
+     */
+    @Test
+    public void test0699() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0699");
+
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+        Comment comment1 = repository.getComment("");
+        List<Profile> profiles1 = repository.getAllProfiles();
+        Profile profile1 = repository.getProfile("hi!");
+        List<Comment> comments1 = repository.getAllComments();
+        List<Profile> profiles2 = repository.getAllProfiles();
+        Comment comment2 = repository.getComment("hi!");
+        Profile profile2 = repository.getProfile("");
+        Profile profile3 = repository.getProfile("hi!");
+        Comment comment3 = repository.getComment("");
+        List<Comment> comments2 = repository.getAllComments();
+        repository.deleteProfile("hi!");
+        List<Profile> profiles3 = repository.getAllProfiles();
+        // The comment list taken after the profile delete must still be non-null, like comments1
+        // and comments2 taken before it.
+        List<Comment> comments3 = repository.getAllComments();
+
+        // Side-effecting method calls
+        try {
+            repository.addComment((Comment) null);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+            // Expected exception.
+        }
+
+        // Regression assertions
+        Assert.assertNotNull(repository);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profiles1);
+        Assert.assertNull(profile1);
+        Assert.assertNotNull(comments1);
+        Assert.assertNotNull(profiles2);
+        Assert.assertNull(comment2);
+        Assert.assertNull(profile2);
+        Assert.assertNull(profile3);
+        Assert.assertNull(comment3);
+        Assert.assertNotNull(comments2);
+        Assert.assertNotNull(profiles3);
+        Assert.assertNotNull(comments3);
+    }
+
+    /**
+     * Deletes the empty key between two comment listings. Both the listing before the delete and
+     * the one after must be non-null.
+     */
+    @Test
+    public void test0700() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0700");
+
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+        Comment comment1 = repository.getComment("");
+        List<Profile> profiles1 = repository.getAllProfiles();
+        Profile profile1 = repository.getProfile("hi!");
+        List<Comment> comments1 = repository.getAllComments();
+        Comment comment2 = repository.getComment("hi!");
+        List<Comment> comments2 = repository.getAllComments();
+        // This delete comes after getComment("") already returned null, so it removes a key with
+        // no comment behind it and must still return normally.
+        repository.deleteProfile("");
+        List<Comment> comments3 = repository.getAllComments();
+        List<Profile> profiles2 = repository.getAllProfiles();
+
+        // Side-effecting method calls
+        try {
+            repository.updateComment((Comment) null);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+            // Expected exception.
+        }
+
+        // Regression assertions
+        Assert.assertNotNull(repository);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profiles1);
+        Assert.assertNull(profile1);
+        Assert.assertNotNull(comments1);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(comments2);
+        Assert.assertNotNull(comments3);
+        Assert.assertNotNull(profiles2);
+    }
+
+    /**
+     * Looks up "" twice before deleting that key, then passes null to addProfile.
+     */
+    @Test
+    public void test0701() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0701");
+
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+        Comment comment1 = repository.getComment("");
+        List<Profile> profiles1 = repository.getAllProfiles();
+        Profile profile1 = repository.getProfile("hi!");
+        List<Comment> comments1 = repository.getAllComments();
+        List<Profile> profiles2 = repository.getAllProfiles();
+        Comment comment2 = repository.getComment("hi!");
+        Profile profile2 = repository.getProfile("");
+        Profile profile3 = repository.getProfile("hi!");
+        Comment comment3 = repository.getComment("");
+        // This second lookup of the empty key matches the first (both null), so the reads between
+        // them changed nothing.
+        Profile profile4 = repository.getProfile("");
+        repository.deleteProfile("");
+
+        // Side-effecting method calls
+        try {
+            repository.addProfile((Profile) null);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+            // Expected exception.
+        }
+
+        // Regression assertions
+        Assert.assertNotNull(repository);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profiles1);
+        Assert.assertNull(profile1);
+        Assert.assertNotNull(comments1);
+        Assert.assertNotNull(profiles2);
+        Assert.assertNull(comment2);
+        Assert.assertNull(profile2);
+        Assert.assertNull(profile3);
+        Assert.assertNull(comment3);
+        Assert.assertNull(profile4);
+    }
+
+    /**
+     * Deletes "hi!" twice, the first time after lookups already showed it absent, and then deletes
+     * "". The test checks that deleting the same key again returns normally.
+     */
+    @Test
+    public void test0702() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0702");
+
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+        Comment comment1 = repository.getComment("");
+        List<Profile> profiles1 = repository.getAllProfiles();
+        Profile profile1 = repository.getProfile("hi!");
+        Profile profile2 = repository.getProfile("hi!");
+        repository.deleteProfile("hi!");
+        Profile profile3 = repository.getProfile("hi!");
+        List<Comment> comments1 = repository.getAllComments();
+        // The second delete of "hi!" within this test. It must not throw, even though the lookup
+        // above already returned null.
+        repository.deleteProfile("hi!");
+        repository.deleteProfile("");
+        Comment comment2 = repository.getComment("");
+
+        // Side-effecting method calls
+        try {
+            repository.updateComment((Comment) null);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+            // Expected exception.
+        }
+
+        // Regression assertions
+        Assert.assertNotNull(repository);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profiles1);
+        Assert.assertNull(profile1);
+        Assert.assertNull(profile2);
+        Assert.assertNull(profile3);
+        Assert.assertNotNull(comments1);
+        // Read after the empty key's profile was deleted. The comment lookup under that key is
+        // still null, as it was at the start of the test.
+        Assert.assertNull(comment2);
+    }
+
+    /**
+     * Looks up comments and profiles by both keys around one deleteProfile("") call, then proves
+     * that getProfile("") gave null by dereferencing the result.
+     */
+    @Test
+    public void test0703() throws Throwable {
+
+        // The %n on each side puts the name on its own line between blank lines, using the
+        // platform line separator.
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0703");
+
+        // Regression assertions
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        // getComment on a key with nothing stored is expected to return null rather than throw;
+        // comment2 is checked only at the end.
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+        // getAllProfiles is checked only for non-null; its size and contents are never asserted,
+        // so an empty list passes.
+        java.util.List<comments.model.Profile> list_record3 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Comment comment7 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<comments.model.Profile> list_record8 = mapCriticsRepository0.getAllProfiles();
+        // Deleting a profile that was never added must return normally, because nothing here
+        // catches an exception from it; the lookups after it still expect null.
+        mapCriticsRepository0.deleteProfile("");
+        comments.model.Comment comment11 = mapCriticsRepository0.getComment("hi!");
+        comments.model.Comment comment13 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<comments.model.Profile> list_record14 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile16 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Profile profile18 = mapCriticsRepository0.getProfile("");
+
+        try {
+            // profile18 is null, so calling getClass on it throws NullPointerException inside the
+            // test itself; reaching Assert.fail would mean getProfile("") had returned an object.
+            java.lang.Class<?> wildcardClass19 = profile18.getClass();
+            // The quoted message is only the failure text; the catch below matches on the
+            // exception type and never inspects the message.
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        // The single lookups that follow must be null, while the list getters must hand back a
+        // list object, possibly empty, but never null.
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(list_record3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(comment7);
+        Assert.assertNotNull(list_record8);
+        Assert.assertNull(comment11);
+        Assert.assertNull(comment13);
+        Assert.assertNotNull(list_record14);
+        Assert.assertNull(profile16);
+        // Repeats what the try block already showed, so both routes agree that getProfile("") gave
+        // null.
+        Assert.assertNull(profile18);
+
+    }
+
+    /**
+     * Adds getAllComments to the lookup sequence and ends by passing a null profile to addProfile.
+     */
+    @Test
+    public void test0704() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0704");
+
+        // Regression assertions
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> list_record3 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        // getAllComments follows the same rule as getAllProfiles here: only the reference is
+        // checked, never the entries.
+        java.util.List<comments.model.Comment> list_record6 = mapCriticsRepository0.getAllComments();
+        comments.model.Comment comment8 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<comments.model.Comment> list_record9 = mapCriticsRepository0.getAllComments();
+        // deleteProfile("") runs before getProfile("") on the next line, so profile12 reads the
+        // key after it was deleted; null is expected.
+        mapCriticsRepository0.deleteProfile("");
+        comments.model.Profile profile12 = mapCriticsRepository0.getProfile("");
+        comments.model.Comment comment14 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<comments.model.Profile> list_record15 = mapCriticsRepository0.getAllProfiles();
+        // Declared with the Profile type so the call binds to addProfile(Profile) without a cast.
+        comments.model.Profile profile17 = null;
+
+        try {
+            // The recorded message shows that inside addProfile the null argument p is
+            // dereferenced by a setComments call; any change that still throws
+            // NullPointerException for null keeps this test passing.
+            mapCriticsRepository0.addProfile(profile17);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(list_record3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(list_record6);
+        Assert.assertNull(comment8);
+        Assert.assertNotNull(list_record9);
+        Assert.assertNull(profile12);
+        Assert.assertNull(comment14);
+        Assert.assertNotNull(list_record15);
+
+    }
+
+    /**
+     * Deletes "hi!" twice and "" once with lookups between, so repeated deletes of a key that
+     * holds nothing must be accepted, then passes a null comment to addComment.
+     */
+    @Test
+    public void test0705() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0705");
+
+        // Regression assertions
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> list_record3 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        comments.model.Profile profile10 = mapCriticsRepository0.getProfile("");
+        comments.model.Comment comment12 = mapCriticsRepository0.getComment("");
+        // Second delete of the same key with no add in between; it too must return normally.
+        mapCriticsRepository0.deleteProfile("hi!");
+        mapCriticsRepository0.deleteProfile("");
+        // Declared with the Comment type so the call binds to addComment(Comment).
+        comments.model.Comment comment17 = null;
+
+        try {
+            // The recorded message shows that addComment reads getUserName from its argument c,
+            // which throws when c is null.
+            mapCriticsRepository0.addComment(comment17);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        // list_record3 is the only list captured in this test and must be non-null.
+        Assert.assertNotNull(list_record3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(profile7);
+        Assert.assertNull(profile10);
+        Assert.assertNull(comment12);
+
+    }
+
+    /**
+     * Fetches both lists before and after deleting both keys, and requires every one of the five
+     * lists to be non-null in each state.
+     */
+    @Test
+    public void test0706() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0706");
+
+        // Regression assertions
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> list_record3 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> list_record6 = mapCriticsRepository0.getAllComments();
+        comments.model.Comment comment8 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> list_record9 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Comment comment11 = mapCriticsRepository0.getComment("");
+        mapCriticsRepository0.deleteProfile("");
+        mapCriticsRepository0.deleteProfile("hi!");
+        // Three list fetches follow the deletes back to back; each result is asserted separately
+        // at the end, so each must be a list.
+        java.util.List<comments.model.Profile> list_record15 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<comments.model.Comment> list_record16 = mapCriticsRepository0.getAllComments();
+        java.util.List<comments.model.Profile> list_record17 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Comment comment19 = null;
+
+        try {
+            // The same null-argument case as in test0705, reached here after both keys have been
+            // deleted.
+            mapCriticsRepository0.addComment(comment19);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(list_record3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(list_record6);
+        Assert.assertNull(comment8);
+        Assert.assertNotNull(list_record9);
+        Assert.assertNull(comment11);
+        Assert.assertNotNull(list_record15);
+        Assert.assertNotNull(list_record16);
+        Assert.assertNotNull(list_record17);
+
+    }
+
+    /**
+     * Deletes "" twice around a lookup and a list fetch, then passes null to updateComment.
+     */
+    @Test
+    public void test0707() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0707");
+
+        // Regression assertions
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> list_record3 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> list_record6 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("");
+        comments.model.Comment comment10 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> list_record11 = mapCriticsRepository0.getAllProfiles();
+        // Second delete of "" with no add between, so it targets a key that was already removed or
+        // never present.
+        mapCriticsRepository0.deleteProfile("");
+        comments.model.Comment comment14 = null;
+
+        try {
+            // The recorded message shows that updateComment reads getId from its argument c, so a
+            // null comment fails at that read.
+            mapCriticsRepository0.updateComment(comment14);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(list_record3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(list_record6);
+        Assert.assertNull(comment10);
+        Assert.assertNotNull(list_record11);
+
+    }
+
+    /**
+     * Deletes "hi!", then fetches all comments three times, expecting a non-null list each time,
+     * before the null updateComment case.
+     */
+    @Test
+    public void test0708() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0708");
+
+        // Regression assertions
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> list_record3 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> list_record6 = mapCriticsRepository0.getAllComments();
+        java.util.List<comments.model.Profile> list_record7 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Comment comment9 = mapCriticsRepository0.getComment("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        java.util.List<comments.model.Comment> list_record12 = mapCriticsRepository0.getAllComments();
+        comments.model.Profile profile14 = mapCriticsRepository0.getProfile("");
+        // Consecutive getAllComments calls with no change between them; both results are asserted
+        // on their own.
+        java.util.List<comments.model.Comment> list_record15 = mapCriticsRepository0.getAllComments();
+        java.util.List<comments.model.Comment> list_record16 = mapCriticsRepository0.getAllComments();
+        comments.model.Comment comment18 = null;
+
+        try {
+            mapCriticsRepository0.updateComment(comment18);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(list_record3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(list_record6);
+        Assert.assertNotNull(list_record7);
+        Assert.assertNull(comment9);
+        Assert.assertNotNull(list_record12);
+        Assert.assertNull(profile14);
+        Assert.assertNotNull(list_record15);
+        Assert.assertNotNull(list_record16);
+
+    }
+
+    /**
+     * Only reads: one comment lookup, one profile lookup and four list fetches with no delete,
+     * then updateComment(null); the read path alone gives the same null and non-null results as
+     * the tests that delete.
+     */
+    @Test
+    public void test0709() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0709");
+
+        // Regression assertions
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> list_record3 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> list_record6 = mapCriticsRepository0.getAllComments();
+        java.util.List<comments.model.Profile> list_record7 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<comments.model.Profile> list_record8 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<comments.model.Comment> list_record9 = mapCriticsRepository0.getAllComments();
+        comments.model.Comment comment11 = null;
+
+        try {
+            mapCriticsRepository0.updateComment(comment11);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(list_record3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(list_record6);
+        Assert.assertNotNull(list_record7);
+        Assert.assertNotNull(list_record8);
+        Assert.assertNotNull(list_record9);
+
+    }
+
+    /**
+     * Opens with the same reads as test0708, then deletes both keys and ends with addProfile(null)
+     * instead of updateComment.
+     */
+    @Test
+    public void test0710() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0710");
+
+        // Regression assertions
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> list_record3 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> list_record6 = mapCriticsRepository0.getAllComments();
+        java.util.List<comments.model.Profile> list_record7 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Comment comment9 = mapCriticsRepository0.getComment("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        java.util.List<comments.model.Comment> list_record12 = mapCriticsRepository0.getAllComments();
+        // profile14 is read before deleteProfile("") on the next line, so it checks the key before
+        // its removal; null is still expected.
+        comments.model.Profile profile14 = mapCriticsRepository0.getProfile("");
+        mapCriticsRepository0.deleteProfile("");
+        comments.model.Profile profile17 = null;
+
+        try {
+            mapCriticsRepository0.addProfile(profile17);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(list_record3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(list_record6);
+        Assert.assertNotNull(list_record7);
+        Assert.assertNull(comment9);
+        Assert.assertNotNull(list_record12);
+        Assert.assertNull(profile14);
+
+    }
+
+    /**
+     * Interleaves comment lookups on both keys with one deleteProfile("") and several list
+     * fetches, then calls updateComment(null); eleven captured results plus the repository
+     * reference are checked.
+     */
+    @Test
+    public void test0711() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0711");
+
+        // Regression assertions
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> list_record3 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> list_record6 = mapCriticsRepository0.getAllComments();
+        comments.model.Comment comment8 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<comments.model.Comment> list_record9 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("");
+        comments.model.Profile profile12 = mapCriticsRepository0.getProfile("");
+        comments.model.Comment comment14 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<comments.model.Comment> list_record15 = mapCriticsRepository0.getAllComments();
+        // getComment("") after deleteProfile("") must still be null, so the delete is not expected
+        // to leave a comment under that key.
+        comments.model.Comment comment17 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> list_record18 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Comment comment20 = null;
+
+        try {
+            mapCriticsRepository0.updateComment(comment20);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(list_record3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(list_record6);
+        Assert.assertNull(comment8);
+        Assert.assertNotNull(list_record9);
+        Assert.assertNull(profile12);
+        Assert.assertNull(comment14);
+        Assert.assertNotNull(list_record15);
+        Assert.assertNull(comment17);
+        Assert.assertNotNull(list_record18);
+
+    }
+
+    /**
+     * One of two tests here without an exception case: sixteen values are captured around one
+     * deleteProfile("hi!"), the last being the repository's class.
+     */
+    @Test
+    public void test0712() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0712");
+
+        // Regression assertions
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> list_record3 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        comments.model.Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> list_record11 = mapCriticsRepository0.getAllComments();
+        java.util.List<comments.model.Comment> list_record12 = mapCriticsRepository0.getAllComments();
+        comments.model.Profile profile14 = mapCriticsRepository0.getProfile("");
+        comments.model.Comment comment16 = mapCriticsRepository0.getComment("hi!");
+        comments.model.Comment comment18 = mapCriticsRepository0.getComment("hi!");
+        // Fourth read of "hi!" after its delete, with list fetches and other lookups between;
+        // every one must stay null.
+        comments.model.Profile profile20 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Profile profile22 = mapCriticsRepository0.getProfile("");
+        comments.model.Comment comment24 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<comments.model.Comment> list_record25 = mapCriticsRepository0.getAllComments();
+        comments.model.Profile profile27 = mapCriticsRepository0.getProfile("hi!");
+        // Unlike test0703, getClass is called on a non-null reference, so it returns a Class
+        // object instead of throwing; the assertNotNull below checks exactly that.
+        java.lang.Class<?> wildcardClass28 = mapCriticsRepository0.getClass();
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(list_record3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(profile7);
+        Assert.assertNull(profile10);
+        Assert.assertNotNull(list_record11);
+        Assert.assertNotNull(list_record12);
+        Assert.assertNull(profile14);
+        Assert.assertNull(comment16);
+        Assert.assertNull(comment18);
+        Assert.assertNull(profile20);
+        Assert.assertNull(profile22);
+        Assert.assertNull(comment24);
+        Assert.assertNotNull(list_record25);
+        Assert.assertNull(profile27);
+        Assert.assertNotNull(wildcardClass28);
+
+    }
+
+    /**
+     * Deletes "hi!" and then reads the same key twice, expecting null both times, before passing
+     * null to addProfile.
+     */
+    @Test
+    public void test0713() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0713");
+
+        // Regression assertions
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> list_record3 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        comments.model.Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> list_record11 = mapCriticsRepository0.getAllComments();
+        comments.model.Comment comment13 = mapCriticsRepository0.getComment("");
+        // Second read of "hi!" after the delete, separated from the first by a list fetch and a
+        // comment lookup; still null.
+        comments.model.Profile profile15 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Profile profile17 = null;
+
+        try {
+            mapCriticsRepository0.addProfile(profile17);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(list_record3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(profile7);
+        Assert.assertNull(profile10);
+        Assert.assertNotNull(list_record11);
+        Assert.assertNull(comment13);
+        Assert.assertNull(profile15);
+
+    }
+
+    /**
+     * Deletes each key once with reads between the deletes, then calls updateComment(null).
+     */
+    @Test
+    public void test0714() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0714");
+
+        // Regression assertions
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> list_record3 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        java.util.List<comments.model.Profile> list_record8 = mapCriticsRepository0.getAllProfiles();
+        // profile10 is read between the two deletes, after "hi!" is removed but before "" is; null
+        // is expected for "".
+        comments.model.Profile profile10 = mapCriticsRepository0.getProfile("");
+        mapCriticsRepository0.deleteProfile("");
+        comments.model.Comment comment13 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Comment> list_record14 = mapCriticsRepository0.getAllComments();
+        comments.model.Comment comment16 = null;
+
+        try {
+            mapCriticsRepository0.updateComment(comment16);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(list_record3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(list_record8);
+        Assert.assertNull(profile10);
+        Assert.assertNull(comment13);
+        Assert.assertNotNull(list_record14);
+
+    }
+
+    /**
+     * No deletes at all: comment lookups on "hi!" repeat with list fetches between, then
+     * addComment(null) ends the test.
+     */
+    @Test
+    public void test0715() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0715");
+
+        // Regression assertions
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> list_record3 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Comment comment7 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<comments.model.Profile> list_record8 = mapCriticsRepository0.getAllProfiles();
+        // A repeat lookup of the same key with only a list fetch between; both results must be
+        // null.
+        comments.model.Comment comment10 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<comments.model.Profile> list_record11 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<comments.model.Comment> list_record12 = mapCriticsRepository0.getAllComments();
+        comments.model.Comment comment14 = null;
+
+        try {
+            mapCriticsRepository0.addComment(comment14);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(list_record3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(comment7);
+        Assert.assertNotNull(list_record8);
+        Assert.assertNull(comment10);
+        Assert.assertNotNull(list_record11);
+        Assert.assertNotNull(list_record12);
+
+    }
+
+    /**
+     * The other test with no exception case: it ends with two deletes and no later read, so those
+     * calls only have to return normally.
+     */
+    @Test
+    public void test0716() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0716");
+
+        // Regression assertions
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> list_record3 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Comment comment7 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<comments.model.Profile> list_record8 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Comment comment10 = mapCriticsRepository0.getComment("");
+        // Nothing is read after these deletes, so the only effect seen here is that neither of
+        // them throws; the assertions cover values read before them.
+        mapCriticsRepository0.deleteProfile("");
+        mapCriticsRepository0.deleteProfile("hi!");
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(list_record3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(comment7);
+        Assert.assertNotNull(list_record8);
+        Assert.assertNull(comment10);
+
+    }
+
+    /**
+     * Looks up absent keys, deletes the missing profile "hi!", and then proves getComment("hi!")
+     * yields null by dereferencing it.
+     */
+    @Test
+    public void test0717() throws Throwable {
+        // Prints a blank line, the test name and a newline via %n, which makes the start of each
+        // test easy to find in mixed output.
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0717");
+
+        // Every test starts from getInstance instead of a constructor, so each works on whatever
+        // repository that factory hands back, with the contents left by earlier calls.
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+
+        // The empty string is used as an ordinary key; the closing assertNull requires that no
+        // comment is stored under it.
+        Comment comment1 = repository.getComment("");
+
+        List<Profile> profiles1 = repository.getAllProfiles();
+
+        Profile profile1 = repository.getProfile("hi!");
+
+        Profile profile2 = repository.getProfile("hi!");
+
+        // Deleting a profile that the two lookups above reported as absent must return normally;
+        // if it threw, the test would end here with an error.
+        repository.deleteProfile("hi!");
+
+        List<Comment> comments1 = repository.getAllComments();
+
+        Comment comment2 = repository.getComment("hi!");
+
+        try {
+          // getClass stands in for any instance call; on a null comment2 the JVM raises the
+          // NullPointerException itself, so this step confirms null independently of the later
+          // assertNull.
+          comment2.getClass();
+          // Reached only when no exception occurred, that is when comment2 was a real object;
+          // Assert.fail throws AssertionError, which the NullPointerException catch does not
+          // swallow, so the test fails.
+          Assert.fail("Expected exception of type java.lang.NullPointerException; message: null");
+        } catch(java.lang.NullPointerException e) {
+        }
+
+        // Assertions come after all calls so every recorded result is checked together;
+        // assertNotNull(repository) checks that getInstance returned an instance.
+        Assert.assertNotNull(repository);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profiles1);
+        Assert.assertNull(profile1);
+        Assert.assertNull(profile2);
+        Assert.assertNotNull(comments1);
+        Assert.assertNull(comment2);
+    }
+
+    /**
+     * Repeats lookups of "hi!" before and after deleting it, adds a lookup of "", then requires
+     * addComment(null) to throw.
+     */
+    @Test
+    public void test0718() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0718");
+
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+
+        Comment comment1 = repository.getComment("");
+
+        List<Profile> profiles1 = repository.getAllProfiles();
+
+        Profile profile1 = repository.getProfile("hi!");
+
+        Profile profile2 = repository.getProfile("hi!");
+
+        repository.deleteProfile("hi!");
+
+        // Looking up the just-deleted key must still give null, the same as before the delete,
+        // because the key was absent all along.
+        Profile profile3 = repository.getProfile("hi!");
+
+        List<Comment> comments1 = repository.getAllComments();
+
+        Profile profile4 = repository.getProfile("hi!");
+
+        Profile profile5 = repository.getProfile("");
+
+        Comment nullComment = null;
+        try {
+          // The cast only selects the addComment(Comment) overload for the null argument; the call
+          // must throw NullPointerException.
+          repository.addComment((Comment)nullComment);
+          // The quoted message is text for the failure report only; the catch accepts any
+          // NullPointerException and never compares its message.
+          Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch(java.lang.NullPointerException e) {
+        }
+
+        Assert.assertNotNull(repository);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profiles1);
+        Assert.assertNull(profile1);
+        Assert.assertNull(profile2);
+        Assert.assertNull(profile3);
+        Assert.assertNotNull(comments1);
+        Assert.assertNull(profile4);
+        Assert.assertNull(profile5);
+    }
+
+    /**
+     * Checks that repeated getAllProfiles and getAllComments calls after a delete keep returning
+     * non-null lists before the null addComment.
+     */
+    @Test
+    public void test0719() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0719");
+
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+
+        Comment comment1 = repository.getComment("");
+
+        List<Profile> profiles1 = repository.getAllProfiles();
+
+        Profile profile1 = repository.getProfile("hi!");
+
+        Profile profile2 = repository.getProfile("hi!");
+
+        repository.deleteProfile("hi!");
+
+        Profile profile3 = repository.getProfile("hi!");
+
+        List<Comment> comments1 = repository.getAllComments();
+
+        // Two consecutive getAllProfiles calls are kept in separate locals; the test checks only
+        // that each is non-null, not that they hold equal contents or are distinct objects.
+        List<Profile> profiles2 = repository.getAllProfiles();
+
+        List<Profile> profiles3 = repository.getAllProfiles();
+
+        List<Comment> comments2 = repository.getAllComments();
+
+        Comment nullComment = null;
+        try {
+          repository.addComment((Comment)nullComment);
+          Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch(java.lang.NullPointerException e) {
+        }
+
+        Assert.assertNotNull(repository);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profiles1);
+        Assert.assertNull(profile1);
+        Assert.assertNull(profile2);
+        Assert.assertNull(profile3);
+        Assert.assertNotNull(comments1);
+        Assert.assertNotNull(profiles2);
+        Assert.assertNotNull(profiles3);
+        Assert.assertNotNull(comments2);
+    }
+
+    /**
+     * Deletes the keys "" and "hi!" around list reads and needs no exception from either delete;
+     * there is no null-argument check here.
+     */
+    @Test
+    public void test0720() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0720");
+
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+
+        Comment comment1 = repository.getComment("");
+
+        List<Profile> profiles1 = repository.getAllProfiles();
+
+        // Deleting a profile under the empty key must return normally whether or not such a
+        // profile exists, since nothing in this test looks it up first.
+        repository.deleteProfile("");
+
+        List<Profile> profiles2 = repository.getAllProfiles();
+
+        List<Profile> profiles3 = repository.getAllProfiles();
+
+        repository.deleteProfile("hi!");
+
+        // getClass on the non-null repository cannot fail; the result is only checked to be
+        // non-null.
+        Class<?> repositoryClass = repository.getClass();
+
+        Assert.assertNotNull(repository);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profiles1);
+        Assert.assertNotNull(profiles2);
+        Assert.assertNotNull(profiles3);
+        Assert.assertNotNull(repositoryClass);
+    }
+
+    /**
+     * Uses reads only: the same keys are queried several times and must return null every time, so
+     * earlier lookups leave no entry visible to later ones.
+     */
+    @Test
+    public void test0721() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0721");
+
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+
+        Comment comment1 = repository.getComment("");
+
+        List<Profile> profiles1 = repository.getAllProfiles();
+
+        Profile profile1 = repository.getProfile("hi!");
+
+        List<Comment> comments1 = repository.getAllComments();
+
+        Comment comment2 = repository.getComment("");
+
+        Profile profile2 = repository.getProfile("hi!");
+
+        Comment comment3 = repository.getComment("");
+
+        Profile profile3 = repository.getProfile("hi!");
+
+        // The empty key is looked up only after "hi!" has been queried three times, and both must
+        // be absent.
+        Profile profile4 = repository.getProfile("");
+
+        Class<?> repositoryClass = repository.getClass();
+
+        Assert.assertNotNull(repository);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profiles1);
+        Assert.assertNull(profile1);
+        Assert.assertNotNull(comments1);
+        Assert.assertNull(comment2);
+        Assert.assertNull(profile2);
+        Assert.assertNull(comment3);
+        Assert.assertNull(profile3);
+        Assert.assertNull(profile4);
+        Assert.assertNotNull(repositoryClass);
+    }
+
+    /**
+     * Requires no profile and no comment under "" before a delete of "hi!", two profile listings
+     * and a null addComment.
+     */
+    @Test
+    public void test0722() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0722");
+
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+
+        Comment comment1 = repository.getComment("");
+
+        Profile profile1 = repository.getProfile("");
+
+        repository.deleteProfile("hi!");
+
+        List<Profile> profiles1 = repository.getAllProfiles();
+
+        List<Profile> profiles2 = repository.getAllProfiles();
+
+        Comment nullComment = null;
+        try {
+          // Same null-argument check as in test0718, here reached after only one delete and two
+          // profile listings.
+          repository.addComment((Comment)nullComment);
+          Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch(java.lang.NullPointerException e) {
+        }
+
+        Assert.assertNotNull(repository);
+        Assert.assertNull(comment1);
+        Assert.assertNull(profile1);
+        Assert.assertNotNull(profiles1);
+        Assert.assertNotNull(profiles2);
+    }
+
+    /**
+     * Read-only apart from one delete of "hi!"; every lookup before and after it must return null.
+     */
+    @Test
+    public void test0723() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0723");
+
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+
+        Comment comment1 = repository.getComment("");
+
+        List<Profile> profiles1 = repository.getAllProfiles();
+
+        Profile profile1 = repository.getProfile("hi!");
+
+        Profile profile2 = repository.getProfile("hi!");
+
+        // The delete precedes the profile3 lookup, so this test covers the absent-before and
+        // absent-after cases for the same key.
+        repository.deleteProfile("hi!");
+
+        Profile profile3 = repository.getProfile("hi!");
+
+        List<Comment> comments1 = repository.getAllComments();
+
+        Comment comment2 = repository.getComment("");
+
+        Profile profile4 = repository.getProfile("hi!");
+
+        Class<?> repositoryClass = repository.getClass();
+
+        Assert.assertNotNull(repository);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profiles1);
+        Assert.assertNull(profile1);
+        Assert.assertNull(profile2);
+        Assert.assertNull(profile3);
+        Assert.assertNotNull(comments1);
+        Assert.assertNull(comment2);
+        Assert.assertNull(profile4);
+        Assert.assertNotNull(repositoryClass);
+    }
+
+    /**
+     * Checks updateComment with a null argument instead of addComment, after reads that must all
+     * find nothing.
+     */
+    @Test
+    public void test0724() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0724");
+
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+
+        Comment comment1 = repository.getComment("");
+
+        List<Profile> profiles1 = repository.getAllProfiles();
+
+        Profile profile1 = repository.getProfile("hi!");
+
+        List<Comment> comments1 = repository.getAllComments();
+
+        Comment comment2 = repository.getComment("");
+
+        Profile profile2 = repository.getProfile("hi!");
+
+        Profile profile3 = repository.getProfile("");
+
+        Profile profile4 = repository.getProfile("hi!");
+
+        Comment nullComment = null;
+        try {
+          // Unlike the other tests, updateComment is exercised here; the catch accepts any
+          // NullPointerException, so the message naming getId is not verified.
+          repository.updateComment((Comment)nullComment);
+          Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch(java.lang.NullPointerException e) {
+        }
+
+        Assert.assertNotNull(repository);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profiles1);
+        Assert.assertNull(profile1);
+        Assert.assertNotNull(comments1);
+        Assert.assertNull(comment2);
+        Assert.assertNull(profile2);
+        Assert.assertNull(profile3);
+        Assert.assertNull(profile4);
+    }
+
+    /**
+     * Deletes "hi!" twice and "" once, so repeated deletes of a key that is already gone must also
+     * return normally.
+     */
+    @Test
+    public void test0725() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0725");
+
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+
+        Comment comment1 = repository.getComment("");
+
+        List<Profile> profiles1 = repository.getAllProfiles();
+
+        Profile profile1 = repository.getProfile("hi!");
+
+        Profile profile2 = repository.getProfile("hi!");
+
+        repository.deleteProfile("hi!");
+
+        Profile profile3 = repository.getProfile("");
+
+        Comment comment2 = repository.getComment("");
+
+        // Second delete of the same key: it must not throw even though the earlier delete and
+        // lookups show the key is absent.
+        repository.deleteProfile("hi!");
+
+        repository.deleteProfile("");
+
+        Profile profile4 = repository.getProfile("hi!");
+
+        Profile profile5 = repository.getProfile("hi!");
+
+        Comment nullComment = null;
+        try {
+          repository.addComment((Comment)nullComment);
+          Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch(java.lang.NullPointerException e) {
+        }
+
+        Assert.assertNotNull(repository);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profiles1);
+        Assert.assertNull(profile1);
+        Assert.assertNull(profile2);
+        Assert.assertNull(profile3);
+        Assert.assertNull(comment2);
+        Assert.assertNull(profile4);
+        Assert.assertNull(profile5);
+    }
+
+    /**
+     * Covers addProfile with null after a mix of lookups, including getComment("hi!") alongside
+     * getProfile("hi!").
+     */
+    @Test
+    public void test0726() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0726");
+
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+
+        Comment comment1 = repository.getComment("");
+
+        List<Profile> profiles1 = repository.getAllProfiles();
+
+        Profile profile1 = repository.getProfile("hi!");
+
+        List<Comment> comments1 = repository.getAllComments();
+
+        Comment comment2 = repository.getComment("");
+
+        Profile profile2 = repository.getProfile("hi!");
+
+        Profile profile3 = repository.getProfile("");
+
+        Profile profile4 = repository.getProfile("hi!");
+
+        Comment comment3 = repository.getComment("hi!");
+
+        Profile nullProfile = null;
+        try {
+          // The cast picks the addProfile(Profile) overload; the only accepted outcome is a
+          // NullPointerException.
+          repository.addProfile((Profile)nullProfile);
+          Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch(java.lang.NullPointerException e) {
+        }
+
+        Assert.assertNotNull(repository);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profiles1);
+        Assert.assertNull(profile1);
+        Assert.assertNotNull(comments1);
+        Assert.assertNull(comment2);
+        Assert.assertNull(profile2);
+        Assert.assertNull(profile3);
+        Assert.assertNull(profile4);
+        Assert.assertNull(comment3);
+    }
+
+    /**
+     * Ends by reading the runtime class of a profile list, after deleting "hi!" twice and querying
+     * both keys.
+     */
+    @Test
+    public void test0727() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0727");
+
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+
+        Comment comment1 = repository.getComment("");
+
+        List<Profile> profiles1 = repository.getAllProfiles();
+
+        Profile profile1 = repository.getProfile("hi!");
+
+        Profile profile2 = repository.getProfile("hi!");
+
+        repository.deleteProfile("hi!");
+
+        Profile profile3 = repository.getProfile("hi!");
+
+        Comment comment2 = repository.getComment("");
+
+        repository.deleteProfile("hi!");
+
+        List<Profile> profiles2 = repository.getAllProfiles();
+
+        Comment comment3 = repository.getComment("hi!");
+
+        List<Profile> profiles3 = repository.getAllProfiles();
+
+        // If profiles3 were null, this call would throw NullPointerException and the test would
+        // error before its assertions, so profiles3 must be non-null by this point.
+        Class<?> listClass = profiles3.getClass();
+
+        Assert.assertNotNull(repository);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profiles1);
+        Assert.assertNull(profile1);
+        Assert.assertNull(profile2);
+        Assert.assertNull(profile3);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profiles2);
+        Assert.assertNull(comment3);
+        Assert.assertNotNull(profiles3);
+        Assert.assertNotNull(listClass);
+    }
+
+    /**
+     * The longest read sequence in the class: alternates lookups and list reads over both keys,
+     * then requires addProfile(null) to throw.
+     */
+    @Test
+    public void test0728() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0728");
+
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+
+        Comment comment1 = repository.getComment("");
+
+        List<Profile> profiles1 = repository.getAllProfiles();
+
+        Profile profile1 = repository.getProfile("hi!");
+
+        List<Comment> comments1 = repository.getAllComments();
+
+        List<Profile> profiles2 = repository.getAllProfiles();
+
+        Comment comment2 = repository.getComment("hi!");
+
+        Profile profile2 = repository.getProfile("");
+
+        Profile profile3 = repository.getProfile("hi!");
+
+        Comment comment3 = repository.getComment("");
+
+        List<Comment> comments2 = repository.getAllComments();
+
+        Profile profile4 = repository.getProfile("hi!");
+
+        Profile profile5 = repository.getProfile("hi!");
+
+        List<Profile> profiles3 = repository.getAllProfiles();
+
+        Profile nullProfile = null;
+        try {
+          repository.addProfile((Profile)nullProfile);
+          Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch(java.lang.NullPointerException e) {
+        }
+
+        Assert.assertNotNull(repository);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profiles1);
+        Assert.assertNull(profile1);
+        Assert.assertNotNull(comments1);
+        Assert.assertNotNull(profiles2);
+        Assert.assertNull(comment2);
+        Assert.assertNull(profile2);
+        Assert.assertNull(profile3);
+        Assert.assertNull(comment3);
+        Assert.assertNotNull(comments2);
+        Assert.assertNull(profile4);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(profiles3);
+    }
+
+    /**
+     * Mixes a profile lookup of "" with a delete of "hi!" before addComment(null), and expects
+     * both keys absent throughout.
+     */
+    @Test
+    public void test0729() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0729");
+
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+
+        Comment comment1 = repository.getComment("");
+
+        List<Profile> profiles1 = repository.getAllProfiles();
+
+        Profile profile1 = repository.getProfile("hi!");
+
+        Profile profile2 = repository.getProfile("hi!");
+
+        repository.deleteProfile("hi!");
+
+        Profile profile3 = repository.getProfile("hi!");
+
+        Profile profile4 = repository.getProfile("");
+
+        List<Comment> comments1 = repository.getAllComments();
+
+        Comment comment2 = repository.getComment("");
+
+        Comment nullComment = null;
+        try {
+          repository.addComment((Comment)nullComment);
+          Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch(java.lang.NullPointerException e) {
+        }
+
+        Assert.assertNotNull(repository);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profiles1);
+        Assert.assertNull(profile1);
+        Assert.assertNull(profile2);
+        Assert.assertNull(profile3);
+        Assert.assertNull(profile4);
+        Assert.assertNotNull(comments1);
+        Assert.assertNull(comment2);
+    }
+
+    /**
+     * Has no expected exception: it deletes "hi!" twice and "" twice between reads, and passes
+     * only if none of these calls throws and every result meets its assertion.
+     */
+    @Test
+    public void test0730() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0730");
+
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+
+        Comment comment1 = repository.getComment("");
+
+        List<Profile> profiles1 = repository.getAllProfiles();
+
+        Profile profile1 = repository.getProfile("hi!");
+
+        Profile profile2 = repository.getProfile("hi!");
+
+        repository.deleteProfile("hi!");
+
+        Profile profile3 = repository.getProfile("hi!");
+
+        List<Comment> comments1 = repository.getAllComments();
+
+        List<Comment> comments2 = repository.getAllComments();
+
+        Profile profile4 = repository.getProfile("");
+
+        List<Profile> profiles2 = repository.getAllProfiles();
+
+        // The empty key is deleted after getProfile("") returned null, and deleted again two steps
+        // later; both calls must return normally.
+        repository.deleteProfile("");
+
+        // getAllComments must still return a non-null list after profile deletes under both keys.
+        List<Comment> comments3 = repository.getAllComments();
+
+        repository.deleteProfile("");
+
+        repository.deleteProfile("hi!");
+
+        Assert.assertNotNull(repository);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profiles1);
+        Assert.assertNull(profile1);
+        Assert.assertNull(profile2);
+        Assert.assertNull(profile3);
+        Assert.assertNotNull(comments1);
+        Assert.assertNotNull(comments2);
+        Assert.assertNull(profile4);
+        Assert.assertNotNull(profiles2);
+        Assert.assertNotNull(comments3);
+    }
+
+    /**
+     * Lists comments and profiles after deleting "hi!", queries "" and "hi!", then requires
+     * addProfile(null) to throw.
+     */
+    @Test
+    public void test0731() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0731");
+
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+
+        Comment comment1 = repository.getComment("");
+
+        List<Profile> profiles1 = repository.getAllProfiles();
+
+        Profile profile1 = repository.getProfile("hi!");
+
+        Profile profile2 = repository.getProfile("hi!");
+
+        repository.deleteProfile("hi!");
+
+        List<Comment> comments1 = repository.getAllComments();
+
+        List<Profile> profiles2 = repository.getAllProfiles();
+
+        Profile profile3 = repository.getProfile("");
+
+        Comment comment2 = repository.getComment("hi!");
+
+        Profile nullProfile = null;
+        try {
+          // Last repository call in this class; with NAME_ASCENDING ordering it is the final step
+          // of the fixed sequence.
+          repository.addProfile((Profile)nullProfile);
+          Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch(java.lang.NullPointerException e) {
+        }
+
+        Assert.assertNotNull(repository);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profiles1);
+        Assert.assertNull(profile1);
+        Assert.assertNull(profile2);
+        Assert.assertNotNull(comments1);
+        Assert.assertNotNull(profiles2);
+        Assert.assertNull(profile3);
+        Assert.assertNull(comment2);
+    }
+
+    /**
+     * Reads comments and profiles under "" and "hi!" along with both full lists, then checks that
+     * updateComment rejects null. Every assertion waits until all calls are done, so an unexpected
+     * exception from any lookup ends the test before a single value is checked.
+     */
+    @Test
+    public void test0732() throws Throwable {
+        // Only the name printing depends on the flag; the calls and assertions run the same way
+        // whether it is on or off.
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0732");
+        // The repository is fetched, never built here, and the assertNotNull below pins that
+        // getInstance hands back an object rather than null.
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        // The empty string is used as an ordinary key. The assertion below expects null, so at
+        // this point no comment is found under "", and the lookup returns rather than throwing.
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+        // Only the list's non-nullness is asserted, not its size or contents, so the test holds no
+        // matter which profiles exist when it runs.
+        java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> commentList6 = mapCriticsRepository0.getAllComments();
+        // A second key for the same lookup; like "", "hi!" yields null here.
+        comments.model.Comment comment8 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<comments.model.Comment> commentList9 = mapCriticsRepository0.getAllComments();
+        // A repeat of the earlier "hi!" profile lookup; both results are asserted null separately,
+        // so two reads of a missing key agree.
+        comments.model.Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Profile profile13 = mapCriticsRepository0.getProfile("");
+        // The expected-exception pattern: if the call returns normally, fail runs and the test
+        // fails; if it throws NullPointerException, the empty catch absorbs it and control moves
+        // on to the assertions. Any other exception type escapes through throws Throwable and
+        // fails the test.
+        try {
+            // The recorded message shows that updateComment's first use of its parameter c is
+            // getId, so a null comment fails at that call.
+            mapCriticsRepository0.updateComment((comments.model.Comment) null);
+            // The message text appears only in the failure report and is never compared; the catch
+            // matches by type, so any NullPointerException thrown inside updateComment satisfies
+            // the test.
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(comment2);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(profileList3);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(profile5);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(commentList6);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(comment8);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(commentList9);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(profile11);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(profile13);
+    }
+
+    /**
+     * Calls getProfile with the same key several times to show that a miss stays a miss, then
+     * proves the "" result is null by dereferencing it.
+     */
+    @Test
+    public void test0733() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0733");
+        // Same accessor as every other test, so the lookups below run against whatever earlier
+        // tests left behind.
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        // First of three identical lookups. Each result is asserted null on its own, so a lookup
+        // that created an entry on a miss would make profile7 or profile9 non-null and fail the
+        // test.
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Profile profile9 = mapCriticsRepository0.getProfile("hi!");
+        // The result checked both by the getClass call below and by assertNull at the end.
+        comments.model.Profile profile11 = mapCriticsRepository0.getProfile("");
+        // getClass is called on profile11 only to dereference it. A null reference makes the JVM
+        // itself throw NullPointerException, which is why the expected message is just "null"; the
+        // cast to Object only picks Object.getClass.
+        try {
+            ((java.lang.Object) profile11).getClass();
+            // Reached only if profile11 were non-null; the assertNull further down checks the same
+            // thing directly.
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(comment2);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(profileList3);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(profile5);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(profile7);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(profile9);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(profile11);
+    }
+
+    /**
+     * Deletes under "hi!" and then "" between lookups and list reads, then checks that addComment
+     * rejects null. Deleting keys that the lookups have just shown to be absent completes without
+     * an exception.
+     */
+    @Test
+    public void test0734() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0734");
+        // Each test fetches its own reference; nothing is kept in fields between tests apart from
+        // debug.
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        // deleteProfile is given a key whose getProfile has just returned null. No try surrounds
+        // it, so it must return normally or the test fails here.
+        mapCriticsRepository0.deleteProfile("hi!");
+        // Read after the delete: still null, so deleting a missing profile does not create one.
+        comments.model.Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> commentList12 = mapCriticsRepository0.getAllComments();
+        java.util.List<comments.model.Comment> commentList13 = mapCriticsRepository0.getAllComments();
+        comments.model.Profile profile15 = mapCriticsRepository0.getProfile("");
+        // Profile list read before the "" deletion; the one read just after it is also asserted
+        // non-null, so a delete does not leave the list null.
+        java.util.List<comments.model.Profile> profileList16 = mapCriticsRepository0.getAllProfiles();
+        // A second delete in the same test, this time on the empty key, again without a guard.
+        mapCriticsRepository0.deleteProfile("");
+        java.util.List<comments.model.Profile> profileList19 = mapCriticsRepository0.getAllProfiles();
+        try {
+            // Per the recorded message, addComment's first use of its parameter c is getUserName,
+            // so null fails there, before any other step of the method can run.
+            mapCriticsRepository0.addComment((comments.model.Comment) null);
+            // The failure text fires only if addComment accepts null without throwing; the catch
+            // below ignores the message and checks the type only.
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(comment2);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(profileList3);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(profile5);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(profile7);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(profile11);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(commentList12);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(commentList13);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(profile15);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(profileList16);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(profileList19);
+    }
+
+    /**
+     * Has no expected exception. It deletes "" twice in a row and checks that both the comment
+     * list and the profile list can still be read before and after the deletions.
+     */
+    @Test
+    public void test0735() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0735");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        // The comment lookup under "" is made twice, once here and once below, and both results
+        // are asserted null.
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> commentList6 = mapCriticsRepository0.getAllComments();
+        comments.model.Comment comment8 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profileList9 = mapCriticsRepository0.getAllProfiles();
+        // Two deletions of the same key back to back. The second must also return normally, so
+        // deleteProfile copes with a key that is already gone or never existed.
+        mapCriticsRepository0.deleteProfile("");
+        mapCriticsRepository0.deleteProfile("");
+        // Four list reads after the deletions; each is asserted non-null on its own, so even
+        // repeated reads after a delete return a list.
+        java.util.List<comments.model.Comment> commentList14 = mapCriticsRepository0.getAllComments();
+        java.util.List<comments.model.Profile> profileList15 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<comments.model.Profile> profileList16 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<comments.model.Comment> commentList17 = mapCriticsRepository0.getAllComments();
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(comment2);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(profileList3);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(profile5);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(commentList6);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(comment8);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(profileList9);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(commentList14);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(profileList15);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(profileList16);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(commentList17);
+    }
+
+    /**
+     * Mixes profile and comment lookups with list reads, then checks that addProfile rejects null.
+     * No deletion happens here, so everything read reflects the state left by the earlier tests.
+     */
+    @Test
+    public void test0736() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0736");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        // Comment lookup under "hi!", asserted null like the one under "".
+        comments.model.Comment comment7 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<comments.model.Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+        // The empty-key profile lookup also returns null.
+        comments.model.Profile profile12 = mapCriticsRepository0.getProfile("");
+        java.util.List<comments.model.Profile> profileList13 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<comments.model.Comment> commentList14 = mapCriticsRepository0.getAllComments();
+        // Same try and fail pattern as the other null-argument checks: returning normally fails
+        // the test, a NullPointerException is absorbed.
+        try {
+            // According to the recorded message, addProfile's first step on its parameter p is a
+            // setComments call taking a List, so a null profile fails at that call.
+            mapCriticsRepository0.addProfile((comments.model.Profile) null);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(comment2);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(profileList3);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(profile5);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(comment7);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(profileList8);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(profile10);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(profile12);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(profileList13);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(commentList14);
+    }
+
+    /**
+     * Deletes "hi!" once between profile lookups, then checks that addComment rejects null.
+     */
+    @Test
+    public void test0737() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0737");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        // Deletion of a key that both lookups above showed missing; the test continues only if it
+        // returns normally.
+        mapCriticsRepository0.deleteProfile("hi!");
+        // After the delete the key still resolves to null.
+        comments.model.Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> commentList12 = mapCriticsRepository0.getAllComments();
+        java.util.List<comments.model.Profile> profileList13 = mapCriticsRepository0.getAllProfiles();
+        try {
+            // Fails at getUserName according to the recorded message, the same way as in the other
+            // addComment checks.
+            mapCriticsRepository0.addComment((comments.model.Comment) null);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(comment2);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(profileList3);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(profile5);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(profile7);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(profile11);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(commentList12);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(profileList13);
+    }
+
+    /**
+     * Deletes "hi!" and then "" with lookups and comment-list reads in between, then checks that
+     * addProfile rejects null.
+     */
+    @Test
+    public void test0738() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0738");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        comments.model.Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+        // Empty-key profile lookup made after the "hi!" deletion; still null.
+        comments.model.Profile profile13 = mapCriticsRepository0.getProfile("");
+        java.util.List<comments.model.Comment> commentList14 = mapCriticsRepository0.getAllComments();
+        java.util.List<comments.model.Comment> commentList15 = mapCriticsRepository0.getAllComments();
+        // The second deletion in this test. The comment list read after it is asserted non-null,
+        // so removing a profile leaves the comment list readable.
+        mapCriticsRepository0.deleteProfile("");
+        java.util.List<comments.model.Comment> commentList18 = mapCriticsRepository0.getAllComments();
+        try {
+            // Per the recorded message, the failure comes from setComments being called on p,
+            // before the profile could be stored.
+            mapCriticsRepository0.addProfile((comments.model.Profile) null);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(comment2);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(profileList3);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(profile5);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(profile7);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(profile11);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(profile13);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(commentList14);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(commentList15);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(commentList18);
+    }
+
+    /**
+     * Reads, deletes "hi!", reads again, then checks that addComment rejects null.
+     */
+    @Test
+    public void test0739() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0739");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> commentList6 = mapCriticsRepository0.getAllComments();
+        // A repeat of the "" comment lookup; both results are asserted null.
+        comments.model.Comment comment8 = mapCriticsRepository0.getComment("");
+        comments.model.Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+        // Deletion happens after profile10 is read, so profile10 shows the key was already absent
+        // before the delete.
+        mapCriticsRepository0.deleteProfile("hi!");
+        // A lookup of a different key after the deletion, also null.
+        comments.model.Profile profile14 = mapCriticsRepository0.getProfile("");
+        java.util.List<comments.model.Comment> commentList15 = mapCriticsRepository0.getAllComments();
+        try {
+            // A null comment fails at getUserName according to the recorded message.
+            mapCriticsRepository0.addComment((comments.model.Comment) null);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(comment2);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(profileList3);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(profile5);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(commentList6);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(comment8);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(profile10);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(profile14);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(commentList15);
+    }
+
+    /**
+     * Has no expected exception. It deletes "hi!" twice and "" once, then reads the repository's
+     * runtime class to show the object is still usable.
+     */
+    @Test
+    public void test0740() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0740");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> commentList6 = mapCriticsRepository0.getAllComments();
+        comments.model.Comment comment8 = mapCriticsRepository0.getComment("");
+        // The first of three deletions; the profile list read between the first two must still be
+        // non-null.
+        mapCriticsRepository0.deleteProfile("hi!");
+        java.util.List<comments.model.Profile> profileList11 = mapCriticsRepository0.getAllProfiles();
+        // Deleting "hi!" a second time must also return normally.
+        mapCriticsRepository0.deleteProfile("hi!");
+        mapCriticsRepository0.deleteProfile("");
+        // getClass on the repository, which is non-null, returns normally; the assertNotNull below
+        // pins that a Class object comes back. Class<?> is the declared type because getClass on
+        // an Object reference gives Class<? extends Object>.
+        java.lang.Class<?> wildcardClass16 = ((java.lang.Object) mapCriticsRepository0).getClass();
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(comment2);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(profileList3);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(profile5);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(commentList6);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(comment8);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(profileList11);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(wildcardClass16);
+    }
+
+    /**
+     * The shortest case: "" is deleted before any lookup, then "hi!" is shown absent by
+     * dereferencing the result.
+     */
+    @Test
+    public void test0741() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0741");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        // Runs as the first call after getInstance, so deletion happens without any earlier read
+        // in this test.
+        mapCriticsRepository0.deleteProfile("");
+        // The result dereferenced in the try below.
+        comments.model.Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        // getClass on a null profile4 throws NullPointerException from the JVM, with the bare
+        // message "null".
+        try {
+            ((java.lang.Object) profile4).getClass();
+            // Reached only if profile4 were non-null, which the final assertNull also rules out.
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(profile4);
+    }
+
+    /**
+     * Deletes "hi!", reads the empty key twice, deletes "", then checks that addProfile rejects
+     * null.
+     */
+    @Test
+    public void test0742() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0742");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        java.util.List<comments.model.Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+        // Two identical empty-key reads, both asserted null, taken before the "" deletion below.
+        comments.model.Profile profile10 = mapCriticsRepository0.getProfile("");
+        comments.model.Profile profile12 = mapCriticsRepository0.getProfile("");
+        // Deleting the key the two reads above showed missing; it must return normally.
+        mapCriticsRepository0.deleteProfile("");
+        // Comment list read after both deletions, asserted non-null.
+        java.util.List<comments.model.Comment> commentList15 = mapCriticsRepository0.getAllComments();
+        try {
+            // A null profile fails at setComments according to the recorded message.
+            mapCriticsRepository0.addProfile((comments.model.Profile) null);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(comment2);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(profileList3);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(profile5);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(profileList8);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(profile10);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(profile12);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(commentList15);
+    }
+
+    /**
+     * Deletes "", then reads the profile list and the "" profile, then checks that addComment
+     * rejects null.
+     */
+    @Test
+    public void test0743() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0743");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> commentList6 = mapCriticsRepository0.getAllComments();
+        // Profile list read just before the deletion; profileList10 is the read just after it.
+        java.util.List<comments.model.Profile> profileList7 = mapCriticsRepository0.getAllProfiles();
+        // The empty key is deleted without any guard, so the call must return normally.
+        mapCriticsRepository0.deleteProfile("");
+        java.util.List<comments.model.Profile> profileList10 = mapCriticsRepository0.getAllProfiles();
+        // A lookup of the key just deleted; still null.
+        comments.model.Profile profile12 = mapCriticsRepository0.getProfile("");
+        try {
+            // The addComment null check that ends several tests; its failure point is getUserName
+            // per the recorded message.
+            mapCriticsRepository0.addComment((comments.model.Comment) null);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(comment2);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(profileList3);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(profile5);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(commentList6);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(profileList7);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(profileList10);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(profile12);
+    }
+
+    /**
+     * Deletes "hi!", rereads it, reads both lists and the "" comment, then checks that addComment
+     * rejects null.
+     */
+    @Test
+    public void test0744() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0744");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        // Deletes a key that profile5 and profile7 both showed missing.
+        mapCriticsRepository0.deleteProfile("hi!");
+        comments.model.Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Profile> profileList12 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<comments.model.Comment> commentList13 = mapCriticsRepository0.getAllComments();
+        // A comment lookup after a profile deletion; still null, so deleting a profile does not
+        // make a comment appear under "".
+        comments.model.Comment comment15 = mapCriticsRepository0.getComment("");
+        try {
+            // Same null-argument check as in the other addComment tests, expecting
+            // NullPointerException.
+            mapCriticsRepository0.addComment((comments.model.Comment) null);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(comment2);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(profileList3);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(profile5);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(profile7);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(profile11);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(profileList12);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(commentList13);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(comment15);
+    }
+
+    /**
+     * Deletes "hi!" twice with comment-list reads in between, then proves the "hi!" profile is
+     * absent by dereferencing it.
+     */
+    @Test
+    public void test0745() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0745");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        // The first deletion; the list read after it is asserted non-null.
+        mapCriticsRepository0.deleteProfile("hi!");
+        java.util.List<comments.model.Comment> commentList10 = mapCriticsRepository0.getAllComments();
+        // Deleting the same key again must also return normally.
+        mapCriticsRepository0.deleteProfile("hi!");
+        java.util.List<comments.model.Comment> commentList13 = mapCriticsRepository0.getAllComments();
+        java.util.List<comments.model.Comment> commentList14 = mapCriticsRepository0.getAllComments();
+        // Read after both deletions; null, and dereferenced below.
+        comments.model.Profile profile16 = mapCriticsRepository0.getProfile("hi!");
+        // getClass on the null profile16 makes the JVM throw NullPointerException with the bare
+        // message "null".
+        try {
+            ((java.lang.Object) profile16).getClass();
+            // Reached only if profile16 were non-null; the last assertion repeats the check with
+            // assertNull.
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(comment2);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(profileList3);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(profile5);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(profile7);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(commentList10);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(commentList13);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(commentList14);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(profile16);
+    }
+
+    /**
+     * Deletes "hi!", reads the "" profile and both lists, then checks that updateComment rejects
+     * null.
+     */
+    @Test
+    public void test0746() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0746");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        // Deletion of a key that both earlier lookups showed missing.
+        mapCriticsRepository0.deleteProfile("hi!");
+        // Empty-key lookup after the delete; asserted null.
+        comments.model.Profile profile11 = mapCriticsRepository0.getProfile("");
+        java.util.List<comments.model.Profile> profileList12 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<comments.model.Comment> commentList13 = mapCriticsRepository0.getAllComments();
+        // Closes with the same updateComment check used in test0732, so both the start and the end
+        // of the run exercise it.
+        try {
+            // According to the recorded message, updateComment fails at getId on its parameter c,
+            // so a null comment is never looked up or stored.
+            mapCriticsRepository0.updateComment((comments.model.Comment) null);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(comment2);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(profileList3);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(profile5);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(profile7);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNull(profile11);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(profileList12);
+        // Regression assertion (captures the current behavior of the code)
+        org.junit.Assert.assertNotNull(commentList13);
+    }
+
+	/**
+	 * Repeats deleteProfile on both keys, including a second delete of "hi!" after it is already
+	 * absent, and checks that none of these calls throws and that getProfile still returns null
+	 * afterwards.
+	 */
+	@Test
+    public void test0747() throws Throwable {
+		// The %n conversions emit the platform line separator before and after the name, so each
+		// test's output starts on a fresh, separated line.
+		if (debug)
+			System.out.format("%n%s%n","RegressionTest1.test0747"); 
+
+        // Every later call in this test goes through this one reference, which the first assertion
+        // below checks is non-null.
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        // The empty string serves as a key that no stored comment or profile is expected to match,
+        // so getComment on it must give null, as asserted at the end.
+        java.lang.String str1 = "";
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment(str1);
+        java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        java.lang.String str5 = "hi!";
+        comments.model.Profile profile6 = mapCriticsRepository0.getProfile(str5);
+        comments.model.Profile profile7 = mapCriticsRepository0.getProfile(str5);
+        // Deleting a profile that the lookups just reported as absent must complete silently;
+        // there is no try around it, so an exception here fails the test.
+        mapCriticsRepository0.deleteProfile(str5);
+        comments.model.Profile profile9 = mapCriticsRepository0.getProfile(str5);
+        java.util.List<comments.model.Comment> commentList10 = mapCriticsRepository0.getAllComments();
+        java.util.List<comments.model.Comment> commentList11 = mapCriticsRepository0.getAllComments();
+        comments.model.Profile profile13 = mapCriticsRepository0.getProfile(str1);
+        java.util.List<comments.model.Profile> profileList14 = mapCriticsRepository0.getAllProfiles();
+        mapCriticsRepository0.deleteProfile(str1);
+        java.util.List<comments.model.Comment> commentList17 = mapCriticsRepository0.getAllComments();
+        // A second delete of the same key, after the blank-key delete, checks that deleting twice
+        // is also harmless.
+        mapCriticsRepository0.deleteProfile(str5);
+        java.util.List<comments.model.Comment> commentList19 = mapCriticsRepository0.getAllComments();
+
+        // The cast gives the null a definite Profile type so the call resolves to
+        // addProfile(Profile); only NullPointerException is caught, so any other exception
+        // propagates and fails the test.
+        try {
+            mapCriticsRepository0.addProfile((comments.model.Profile) null);
+            // Reached only if addProfile returns normally. The catch checks the exception type but
+            // never its message, so a NullPointerException with different text still passes; the
+            // text here just names setComments as the first call made on the null parameter.
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (java.lang.NullPointerException e) {
+            // expected;
+        } 
+
+        // Single lookups by key must give null and list getters must give a non-null list; the
+        // sizes and contents of the lists are never checked.
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment2);
+        assertNotNull(profileList3);
+        assertNull(profile6);
+        assertNull(profile7);
+        assertNull(profile9);
+        assertNotNull(commentList10);
+        assertNotNull(commentList11);
+        assertNull(profile13);
+        assertNotNull(profileList14);
+        assertNotNull(commentList17);
+        assertNotNull(commentList19);
+    }
+
+    /**
+     * Checks that updateComment rejects a null comment with NullPointerException after a few
+     * read-only lookups and listings that change nothing.
+     */
+    @Test
+    public void test0748() throws Throwable {
+		if (debug)
+			System.out.format("%n%s%n","RegressionTest1.test0748"); 
+
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        java.lang.String str1 = "";
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment(str1);
+        java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        java.lang.String str5 = "hi!";
+        comments.model.Profile profile6 = mapCriticsRepository0.getProfile(str5);
+        java.util.List<comments.model.Profile> profileList7 = mapCriticsRepository0.getAllProfiles();
+
+        try {
+            mapCriticsRepository0.updateComment((comments.model.Comment) null);
+            // The expected text names getId as the first method invoked on the null argument; if
+            // updateComment touched another member first, only the text would differ and the test
+            // would still pass.
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+            // expected;
+        } 
+
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment2);
+        assertNotNull(profileList3);
+        assertNull(profile6);
+        assertNotNull(profileList7);
+    }
+
+    /**
+     * Same pattern for addComment. getComment with "hi!" joins the empty-key lookup in returning
+     * null, and three back-to-back getAllProfiles calls must each give a non-null list.
+     */
+    @Test
+    public void test0749() throws Throwable {
+		if (debug)
+			System.out.format("%n%s%n","RegressionTest1.test0749"); 
+
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        java.lang.String str1 = "";
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment(str1);
+        java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        java.lang.String str5 = "hi!";
+        comments.model.Profile profile6 = mapCriticsRepository0.getProfile(str5);
+        comments.model.Comment comment8 = mapCriticsRepository0.getComment(str5);
+        java.util.List<comments.model.Profile> profileList9 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<comments.model.Profile> profileList10 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<comments.model.Profile> profileList11 = mapCriticsRepository0.getAllProfiles();
+
+        try {
+            mapCriticsRepository0.addComment((comments.model.Comment) null);
+            // For addComment the expected text names getUserName as the first dereference of the
+            // null comment.
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+            // expected;
+        } 
+
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment2);
+        assertNotNull(profileList3);
+        assertNull(profile6);
+        assertNull(comment8);
+        assertNotNull(profileList9);
+        assertNotNull(profileList10);
+        assertNotNull(profileList11);
+    }
+
+    /**
+     * Looks up the empty comment key three times around listings and an empty-key profile delete,
+     * checking that each lookup stays null, then expects addComment(null) to throw.
+     */
+    @Test
+    public void test0750() throws Throwable {
+		if (debug)
+			System.out.format("%n%s%n","RegressionTest1.test0750"); 
+
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        java.lang.String str1 = "";
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment(str1);
+        java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        java.lang.String str5 = "hi!";
+        comments.model.Profile profile6 = mapCriticsRepository0.getProfile(str5);
+        java.util.List<comments.model.Comment> commentList7 = mapCriticsRepository0.getAllComments();
+        comments.model.Comment comment9 = mapCriticsRepository0.getComment(str1);
+        java.util.List<comments.model.Profile> profileList10 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Comment comment12 = mapCriticsRepository0.getComment(str1);
+        // Deleting under the empty key, which no profile is expected to use, must not throw and
+        // must leave getAllProfiles able to return a list.
+        mapCriticsRepository0.deleteProfile(str1);
+        java.util.List<comments.model.Profile> profileList15 = mapCriticsRepository0.getAllProfiles();
+
+        try {
+            mapCriticsRepository0.addComment((comments.model.Comment) null);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+            // expected;
+        } 
+
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment2);
+        assertNotNull(profileList3);
+        assertNull(profile6);
+        assertNotNull(commentList7);
+        assertNull(comment9);
+        assertNotNull(profileList10);
+        assertNull(comment12);
+        assertNotNull(profileList15);
+    }
+
+    /**
+     * Deletes "hi!" once and then asks getComment for the same key, confirming that the delete
+     * neither throws nor makes a comment appear under that key, before the null addProfile check.
+     */
+    @Test
+    public void test0751() throws Throwable {
+		if (debug)
+			System.out.format("%n%s%n","RegressionTest1.test0751"); 
+
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        java.lang.String str1 = "";
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment(str1);
+        java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        java.lang.String str5 = "hi!";
+        comments.model.Profile profile6 = mapCriticsRepository0.getProfile(str5);
+        comments.model.Profile profile7 = mapCriticsRepository0.getProfile(str5);
+        mapCriticsRepository0.deleteProfile(str5);
+        comments.model.Comment comment9 = mapCriticsRepository0.getComment(str5);
+
+        try {
+            mapCriticsRepository0.addProfile((comments.model.Profile) null);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (java.lang.NullPointerException e) {
+            // expected;
+        } 
+
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment2);
+        assertNotNull(profileList3);
+        assertNull(profile6);
+        assertNull(profile7);
+        assertNull(comment9);
+    }
+
+    /**
+     * Only reads happen before updateComment(null); two consecutive getAllProfiles calls are both
+     * checked for non-null.
+     */
+    @Test
+    public void test0752() throws Throwable {
+		if (debug)
+			System.out.format("%n%s%n","RegressionTest1.test0752"); 
+
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        java.lang.String str1 = "";
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment(str1);
+        java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<comments.model.Profile> profileList4 = mapCriticsRepository0.getAllProfiles();
+        java.lang.String str6 = "hi!";
+        comments.model.Comment comment7 = mapCriticsRepository0.getComment(str6);
+        java.util.List<comments.model.Comment> commentList8 = mapCriticsRepository0.getAllComments();
+
+        try {
+            mapCriticsRepository0.updateComment((comments.model.Comment) null);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+            // expected;
+        } 
+
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment2);
+        assertNotNull(profileList3);
+        assertNotNull(profileList4);
+        assertNull(comment7);
+        assertNotNull(commentList8);
+    }
+
+    /**
+     * Interleaves comment and profile lookups for "hi!" and ends with a delete of that key, so the
+     * exception from updateComment(null) is checked on a repository that has just handled a
+     * delete.
+     */
+    @Test
+    public void test0753() throws Throwable {
+		if (debug)
+			System.out.format("%n%s%n","RegressionTest1.test0753"); 
+
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        java.lang.String str1 = "";
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment(str1);
+        java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        java.lang.String str5 = "hi!";
+        comments.model.Profile profile6 = mapCriticsRepository0.getProfile(str5);
+        java.util.List<comments.model.Comment> commentList7 = mapCriticsRepository0.getAllComments();
+        comments.model.Comment comment9 = mapCriticsRepository0.getComment(str5);
+        java.util.List<comments.model.Comment> commentList10 = mapCriticsRepository0.getAllComments();
+        comments.model.Profile profile12 = mapCriticsRepository0.getProfile(str5);
+        java.util.List<comments.model.Profile> profileList13 = mapCriticsRepository0.getAllProfiles();
+        // The delete's result is never observed; it only has to return without throwing before the
+        // null update.
+        mapCriticsRepository0.deleteProfile(str5);
+
+        try {
+            mapCriticsRepository0.updateComment((comments.model.Comment) null);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+            // expected;
+        } 
+
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment2);
+        assertNotNull(profileList3);
+        assertNull(profile6);
+        assertNotNull(commentList7);
+        assertNull(comment9);
+        assertNotNull(commentList10);
+        assertNull(profile12);
+        assertNotNull(profileList13);
+    }
+
+    /**
+     * The longest chain here: two deletes of "hi!" separated by lookups and listings, checking
+     * after each step that the profile is still absent and that both list getters keep returning
+     * lists.
+     */
+    @Test
+    public void test0754() throws Throwable {
+		if (debug)
+			System.out.format("%n%s%n","RegressionTest1.test0754"); 
+
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        java.lang.String str1 = "";
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment(str1);
+        java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        java.lang.String str5 = "hi!";
+        comments.model.Profile profile6 = mapCriticsRepository0.getProfile(str5);
+        comments.model.Profile profile7 = mapCriticsRepository0.getProfile(str5);
+        mapCriticsRepository0.deleteProfile(str5);
+        comments.model.Profile profile9 = mapCriticsRepository0.getProfile(str5);
+        java.util.List<comments.model.Comment> commentList10 = mapCriticsRepository0.getAllComments();
+        java.util.List<comments.model.Profile> profileList11 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<comments.model.Profile> profileList12 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<comments.model.Comment> commentList13 = mapCriticsRepository0.getAllComments();
+        comments.model.Profile profile15 = mapCriticsRepository0.getProfile(str5);
+        // A delete of an already-absent key, placed between listings, again must not throw.
+        mapCriticsRepository0.deleteProfile(str5);
+        java.util.List<comments.model.Comment> commentList18 = mapCriticsRepository0.getAllComments();
+
+        try {
+            mapCriticsRepository0.addProfile((comments.model.Profile) null);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (java.lang.NullPointerException e) {
+            // expected;
+        } 
+
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment2);
+        assertNotNull(profileList3);
+        assertNull(profile6);
+        assertNull(profile7);
+        assertNull(profile9);
+        assertNotNull(commentList10);
+        assertNotNull(profileList11);
+        assertNotNull(profileList12);
+        assertNotNull(commentList13);
+        assertNull(profile15);
+        assertNotNull(commentList18);
+    }
+
+    /**
+     * No exception is expected in this test. It deletes under the empty key and then checks that
+     * getAllProfiles still answers twice and that getClass on the repository gives a Class object.
+     */
+    @Test
+    public void test0755() throws Throwable {
+		if (debug)
+			System.out.format("%n%s%n","RegressionTest1.test0755"); 
+
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        java.lang.String str1 = "";
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment(str1);
+        java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        // A delete under the empty key right after the listing must leave the next two listings
+        // non-null.
+        mapCriticsRepository0.deleteProfile(str1);
+        java.util.List<comments.model.Profile> profileList5 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<comments.model.Profile> profileList6 = mapCriticsRepository0.getAllProfiles();
+        // getClass on an object never returns null, so the matching assertNotNull can fail only
+        // through a null repository reference, and the earlier calls would already have thrown
+        // NullPointerException on that.
+        java.lang.Class<?> wildcardClass7 = mapCriticsRepository0.getClass();
+
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment2);
+        assertNotNull(profileList3);
+        assertNotNull(profileList5);
+        assertNotNull(profileList6);
+        assertNotNull(wildcardClass7);
+    }
+
+    /**
+     * Deletes "hi!" twice with a comment listing after each delete and a profile lookup at the
+     * end, then checks that updateComment(null) throws.
+     */
+    @Test
+    public void test0756() throws Throwable {
+		if (debug)
+			System.out.format("%n%s%n","RegressionTest1.test0756"); 
+
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        java.lang.String str1 = "";
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment(str1);
+        java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        java.lang.String str5 = "hi!";
+        comments.model.Profile profile6 = mapCriticsRepository0.getProfile(str5);
+        comments.model.Profile profile7 = mapCriticsRepository0.getProfile(str5);
+        mapCriticsRepository0.deleteProfile(str5);
+        java.util.List<comments.model.Comment> commentList9 = mapCriticsRepository0.getAllComments();
+        // Repeating the delete between two listings checks that the second call neither throws nor
+        // stops getAllComments from returning a list.
+        mapCriticsRepository0.deleteProfile(str5);
+        java.util.List<comments.model.Comment> commentList11 = mapCriticsRepository0.getAllComments();
+        comments.model.Profile profile13 = mapCriticsRepository0.getProfile(str5);
+
+        try {
+            mapCriticsRepository0.updateComment((comments.model.Comment) null);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+            // expected;
+        } 
+
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment2);
+        assertNotNull(profileList3);
+        assertNull(profile6);
+        assertNull(profile7);
+        assertNotNull(commentList9);
+        assertNotNull(commentList11);
+        assertNull(profile13);
+    }
+
+    /**
+     * Deletes "hi!" three times in a row and also checks getProfile on the empty key for null,
+     * before the updateComment(null) check.
+     */
+    @Test
+    public void test0757() throws Throwable {
+		if (debug)
+			System.out.format("%n%s%n","RegressionTest1.test0757"); 
+
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        java.lang.String str1 = "";
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment(str1);
+        java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        java.lang.String str5 = "hi!";
+        comments.model.Profile profile6 = mapCriticsRepository0.getProfile(str5);
+        java.util.List<comments.model.Comment> commentList7 = mapCriticsRepository0.getAllComments();
+        java.util.List<comments.model.Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<comments.model.Profile> profileList9 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile11 = mapCriticsRepository0.getProfile(str1);
+        java.util.List<comments.model.Profile> profileList12 = mapCriticsRepository0.getAllProfiles();
+        mapCriticsRepository0.deleteProfile(str5);
+        // Back-to-back deletes of the same missing key, with no lookup in between, test that
+        // deleteProfile tolerates repeats.
+        mapCriticsRepository0.deleteProfile(str5);
+        java.util.List<comments.model.Comment> commentList16 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile(str5);
+
+        try {
+            mapCriticsRepository0.updateComment((comments.model.Comment) null);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+            // expected;
+        } 
+
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment2);
+        assertNotNull(profileList3);
+        assertNull(profile6);
+        assertNotNull(commentList7);
+        assertNotNull(profileList8);
+        assertNotNull(profileList9);
+        assertNull(profile11);
+        assertNotNull(profileList12);
+        assertNotNull(commentList16);
+    }
+
+    /**
+     * Checks that after a delete, getAllComments still returns a list whose runtime class can be
+     * read; which List implementation it is goes unchecked.
+     */
+    @Test
+    public void test0758() throws Throwable {
+		if (debug)
+			System.out.format("%n%s%n","RegressionTest1.test0758"); 
+
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        java.lang.String str1 = "";
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment(str1);
+        java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        java.lang.String str5 = "hi!";
+        comments.model.Profile profile6 = mapCriticsRepository0.getProfile(str5);
+        comments.model.Profile profile7 = mapCriticsRepository0.getProfile(str5);
+        mapCriticsRepository0.deleteProfile(str5);
+        java.util.List<comments.model.Comment> commentList9 = mapCriticsRepository0.getAllComments();
+        java.util.List<comments.model.Comment> commentList10 = mapCriticsRepository0.getAllComments();
+        // Calling getClass on the returned list dereferences it, so a null list would throw here
+        // before any assertion ran.
+        java.lang.Class<?> wildcardClass11 = commentList10.getClass();
+
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment2);
+        assertNotNull(profileList3);
+        assertNull(profile6);
+        assertNull(profile7);
+        assertNotNull(commentList9);
+        assertNotNull(commentList10);
+        assertNotNull(wildcardClass11);
+    }
+
+    /**
+     * A short read, delete, read chain ending with getClass on the repository; no exception is
+     * expected anywhere.
+     */
+    @Test
+    public void test0759() throws Throwable {
+		if (debug)
+			System.out.format("%n%s%n","RegressionTest1.test0759"); 
+
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        java.lang.String str1 = "";
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment(str1);
+        java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        java.lang.String str5 = "hi!";
+        comments.model.Profile profile6 = mapCriticsRepository0.getProfile(str5);
+        comments.model.Profile profile7 = mapCriticsRepository0.getProfile(str5);
+        mapCriticsRepository0.deleteProfile(str5);
+        java.util.List<comments.model.Comment> commentList9 = mapCriticsRepository0.getAllComments();
+        // Taken last, after the delete and the listing, so the repository is still usable at this
+        // point; only non-null is asserted.
+        java.lang.Class<?> wildcardClass10 = mapCriticsRepository0.getClass();
+
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment2);
+        assertNotNull(profileList3);
+        assertNull(profile6);
+        assertNull(profile7);
+        assertNotNull(commentList9);
+        assertNotNull(wildcardClass10);
+    }
+
+    /**
+     * Looks up "hi!" once before and twice after its delete and checks that all of these profile
+     * lookups return null, ending with getClass on the repository.
+     */
+    @Test
+    public void test0760() throws Throwable {
+		if (debug)
+			System.out.format("%n%s%n","RegressionTest1.test0760"); 
+
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        java.lang.String str1 = "";
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment(str1);
+        java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        java.lang.String str5 = "hi!";
+        comments.model.Profile profile6 = mapCriticsRepository0.getProfile(str5);
+        comments.model.Profile profile7 = mapCriticsRepository0.getProfile(str5);
+        mapCriticsRepository0.deleteProfile(str5);
+        comments.model.Profile profile9 = mapCriticsRepository0.getProfile(str5);
+        java.util.List<comments.model.Comment> commentList10 = mapCriticsRepository0.getAllComments();
+        comments.model.Profile profile12 = mapCriticsRepository0.getProfile(str5);
+        java.lang.Class<?> wildcardClass13 = mapCriticsRepository0.getClass();
+
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment2);
+        assertNotNull(profileList3);
+        assertNull(profile6);
+        assertNull(profile7);
+        assertNull(profile9);
+        assertNotNull(commentList10);
+        assertNull(profile12);
+        assertNotNull(wildcardClass13);
+    }
+
+    /**
+     * Shows that callers must check a null from getComment: dereferencing the empty-key result
+     * throws NullPointerException.
+     */
+    @Test
+    public void test0761() throws Throwable {
+		if (debug)
+			System.out.format("%n%s%n","RegressionTest1.test0761"); 
+
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        java.lang.String str1 = "";
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment(str1);
+        java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        java.lang.String str5 = "hi!";
+        comments.model.Profile profile6 = mapCriticsRepository0.getProfile(str5);
+        comments.model.Comment comment8 = mapCriticsRepository0.getComment(str5);
+        java.util.List<comments.model.Comment> commentList9 = mapCriticsRepository0.getAllComments();
+        comments.model.Comment comment11 = mapCriticsRepository0.getComment(str5);
+        // This third lookup under the empty key gives the value dereferenced below; the earlier
+        // lookups under the same key were already null.
+        comments.model.Comment comment13 = mapCriticsRepository0.getComment(str1);
+
+        try {
+            // getClass serves only as a dereference of comment13, which is null, so the call
+            // throws before fail can run.
+            comment13.getClass();
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: null");
+        } catch (java.lang.NullPointerException e) {
+            // expected;
+        } 
+
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment2);
+        assertNotNull(profileList3);
+        assertNull(profile6);
+        assertNull(comment8);
+        assertNotNull(commentList9);
+        assertNull(comment11);
+        // Asserting that comment13 is null confirms that the lookup itself produced the null whose
+        // dereference was caught above.
+        assertNull(comment13);
+    }
+
+    @Test
+    public void test0762() throws Throwable {
+        // Each %n emits the platform line separator, so the test name is printed on its own line
+        // after a blank line.
+        if (debug) System.out.format("%n%s%n","RegressionTest1.test0762");
+        // The tests never construct a repository; if the factory returns a shared instance, the
+        // null lookups below also depend on no earlier test having left an entry under "" or
+        // "hi!".
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        // The empty string is used as an id; the assertNull at the end requires that no comment is
+        // found under "" at this point.
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        // Only non-nullness is checked later, not size or content, so a listing with any number of
+        // entries passes.
+        java.util.List<comments.model.Profile> list0 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> list1 = mapCriticsRepository0.getAllComments();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<comments.model.Comment> list2 = mapCriticsRepository0.getAllComments();
+        // Deleting "" must return normally; the getProfile("") that follows must then yield null,
+        // so a deletion that left a profile under "" in place would fail at assertNull(profile1).
+        mapCriticsRepository0.deleteProfile("");
+        comments.model.Profile profile1 = mapCriticsRepository0.getProfile("");
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<comments.model.Comment> list3 = mapCriticsRepository0.getAllComments();
+        java.util.List<comments.model.Comment> list4 = mapCriticsRepository0.getAllComments();
+        comments.model.Comment comment3 = mapCriticsRepository0.getComment("hi!");
+        // Null is held in a typed local so the call below passes a Comment-typed null argument.
+        comments.model.Comment comment4 = null;
+        try {
+            // The text given to fail names c.getUserName() as the expected failing dereference,
+            // but it is shown only if no exception occurs; the catch accepts any
+            // NullPointerException without checking its message.
+            mapCriticsRepository0.addComment(comment4);
+            // If addComment returned normally, fail throws AssertionError, which the
+            // NullPointerException catch does not intercept, so the test fails.
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch(NullPointerException e) {
+            // Expected exception.
+        }
+        // Assertions run only after every call, so each checks the reference captured at its own
+        // call; comment0, for example, holds the getComment("") result from before
+        // deleteProfile(""), and the deletion cannot change that captured value.
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        // Requires that the empty-string comment lookup returns null rather than throwing or
+        // yielding an object.
+        org.junit.Assert.assertNull(comment0);
+        org.junit.Assert.assertNotNull(list0);
+        org.junit.Assert.assertNull(profile0);
+        org.junit.Assert.assertNotNull(list1);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(list2);
+        org.junit.Assert.assertNull(profile1);
+        org.junit.Assert.assertNull(comment2);
+        org.junit.Assert.assertNotNull(list3);
+        org.junit.Assert.assertNotNull(list4);
+        org.junit.Assert.assertNull(comment3);
+    }
+
+    @Test
+    public void test0763() throws Throwable {
+        if (debug) System.out.format("%n%s%n","RegressionTest1.test0763");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> list0 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> list1 = mapCriticsRepository0.getAllComments();
+        java.util.List<comments.model.Profile> list2 = mapCriticsRepository0.getAllProfiles();
+        // Sits between two getAllProfiles calls, but only nullness of list2 and list3 is checked,
+        // so a deletion that changes the listing still passes.
+        mapCriticsRepository0.deleteProfile("");
+        java.util.List<comments.model.Profile> list3 = mapCriticsRepository0.getAllProfiles();
+        // After deleteProfile(""), a lookup of "" must return null; this is checked at
+        // assertNull(profile1).
+        comments.model.Profile profile1 = mapCriticsRepository0.getProfile("");
+        java.util.List<comments.model.Profile> list4 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Comment comment1 = null;
+        try {
+            // A failure thrown by addComment(null) must not leave the earlier-captured lists or
+            // lookups invalid, since their assertions run after this block.
+            mapCriticsRepository0.addComment(comment1);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch(NullPointerException e) {
+            // Expected exception.
+        }
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment0);
+        org.junit.Assert.assertNotNull(list0);
+        org.junit.Assert.assertNull(profile0);
+        org.junit.Assert.assertNotNull(list1);
+        org.junit.Assert.assertNotNull(list2);
+        org.junit.Assert.assertNotNull(list3);
+        org.junit.Assert.assertNull(profile1);
+        org.junit.Assert.assertNotNull(list4);
+    }
+
+    @Test
+    public void test0764() throws Throwable {
+        if (debug) System.out.format("%n%s%n","RegressionTest1.test0764");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> list0 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        // The same lookup is repeated, and both results must be null, so a lookup that created a
+        // missing profile would fail at assertNull(profile1).
+        comments.model.Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        // Deleting "hi!" after two null lookups must return normally, and the lookup right after
+        // must still return null.
+        mapCriticsRepository0.deleteProfile("hi!");
+        comments.model.Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> list1 = mapCriticsRepository0.getAllComments();
+        java.util.List<comments.model.Comment> list2 = mapCriticsRepository0.getAllComments();
+        // Two identical lookups of "" must both return null, so lookup of this key is repeatable
+        // without changing what it returns.
+        comments.model.Profile profile3 = mapCriticsRepository0.getProfile("");
+        comments.model.Profile profile4 = mapCriticsRepository0.getProfile("");
+        java.util.List<comments.model.Comment> list3 = mapCriticsRepository0.getAllComments();
+        // getClass is called on list3 before assertNotNull(list3) runs, so a null list would end
+        // the test with NullPointerException rather than an assertion message; getClass never
+        // returns null, so the final assertNotNull(wildcardClass0) always passes once reached.
+        java.lang.Class<?> wildcardClass0 = list3.getClass();
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment0);
+        org.junit.Assert.assertNotNull(list0);
+        org.junit.Assert.assertNull(profile0);
+        org.junit.Assert.assertNull(profile1);
+        org.junit.Assert.assertNull(profile2);
+        org.junit.Assert.assertNotNull(list1);
+        org.junit.Assert.assertNotNull(list2);
+        org.junit.Assert.assertNull(profile3);
+        org.junit.Assert.assertNull(profile4);
+        org.junit.Assert.assertNotNull(list3);
+        org.junit.Assert.assertNotNull(wildcardClass0);
+    }
+
+    @Test
+    public void test0765() throws Throwable {
+        if (debug) System.out.format("%n%s%n","RegressionTest1.test0765");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> list0 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<comments.model.Profile> list1 = mapCriticsRepository0.getAllProfiles();
+        // Deletes "" before checking comments, so getComment("hi!") below must still return null
+        // after a profile deletion.
+        mapCriticsRepository0.deleteProfile("");
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("hi!");
+        // A second deletion of a different key in the same test must also return normally.
+        mapCriticsRepository0.deleteProfile("hi!");
+        java.util.List<comments.model.Profile> list2 = mapCriticsRepository0.getAllProfiles();
+        // Called on the repository itself, which the preceding calls have already shown is
+        // non-null, so this cannot throw here.
+        java.lang.Class<?> wildcardClass0 = mapCriticsRepository0.getClass();
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment0);
+        org.junit.Assert.assertNotNull(list0);
+        org.junit.Assert.assertNull(profile0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(list1);
+        org.junit.Assert.assertNull(comment2);
+        org.junit.Assert.assertNotNull(list2);
+        org.junit.Assert.assertNotNull(wildcardClass0);
+    }
+
+    @Test
+    public void test0766() throws Throwable {
+        if (debug) System.out.format("%n%s%n","RegressionTest1.test0766");
+        // This test performs no deletion or addition; it pins that both keys look up as null and
+        // both listings are non-null on reads alone.
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> list0 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> list1 = mapCriticsRepository0.getAllComments();
+        java.util.List<comments.model.Profile> list2 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("hi!");
+        // Lookup of "" with no deletion before it must still return null.
+        comments.model.Profile profile1 = mapCriticsRepository0.getProfile("");
+        // getClass never returns null for a non-null receiver, so assertNotNull(wildcardClass0)
+        // checks nothing beyond the receiver existing.
+        java.lang.Class<?> wildcardClass0 = mapCriticsRepository0.getClass();
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment0);
+        org.junit.Assert.assertNotNull(list0);
+        org.junit.Assert.assertNull(profile0);
+        org.junit.Assert.assertNotNull(list1);
+        org.junit.Assert.assertNotNull(list2);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNull(profile1);
+        org.junit.Assert.assertNotNull(wildcardClass0);
+    }
+
+    @Test
+    public void test0767() throws Throwable {
+        if (debug) System.out.format("%n%s%n","RegressionTest1.test0767");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> list0 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        // Deletes "hi!" after two null lookups; the lookup on the next line must still return
+        // null.
+        mapCriticsRepository0.deleteProfile("hi!");
+        comments.model.Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> list1 = mapCriticsRepository0.getAllComments();
+        // Deleting "hi!" a second time in a row must also return normally, so repeated deletion of
+        // the same key does not throw.
+        mapCriticsRepository0.deleteProfile("hi!");
+        // Deletes "" right after the repeated deletion; the comment lookup of "" that follows must
+        // still return null.
+        mapCriticsRepository0.deleteProfile("");
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Comment> list2 = mapCriticsRepository0.getAllComments();
+        // The class of the comment listing is read after three deletions, so list2 has to be
+        // non-null here or this line throws before the assertions.
+        java.lang.Class<?> wildcardClass0 = list2.getClass();
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment0);
+        org.junit.Assert.assertNotNull(list0);
+        org.junit.Assert.assertNull(profile0);
+        org.junit.Assert.assertNull(profile1);
+        org.junit.Assert.assertNull(profile2);
+        org.junit.Assert.assertNotNull(list1);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(list2);
+        org.junit.Assert.assertNotNull(wildcardClass0);
+    }
+
+    @Test
+    public void test0768() throws Throwable {
+        if (debug) System.out.format("%n%s%n","RegressionTest1.test0768");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> list0 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        // Listings and lookups are interleaved without any deletion, and every result captured
+        // before the update attempt is checked afterwards.
+        java.util.List<comments.model.Comment> list1 = mapCriticsRepository0.getAllComments();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<comments.model.Comment> list2 = mapCriticsRepository0.getAllComments();
+        comments.model.Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        // Null is held in a typed local so the call below passes a Comment-typed null argument.
+        comments.model.Comment comment2 = null;
+        try {
+            // The fail text names c.getId() as the expected failing dereference, so updateComment
+            // is expected to reach its argument's id; the catch still accepts any
+            // NullPointerException regardless of message.
+            mapCriticsRepository0.updateComment(comment2);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch(NullPointerException e) {
+            // Expected exception.
+        }
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment0);
+        org.junit.Assert.assertNotNull(list0);
+        org.junit.Assert.assertNull(profile0);
+        org.junit.Assert.assertNotNull(list1);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(list2);
+        org.junit.Assert.assertNull(profile1);
+    }
+
+    @Test
+    public void test0769() throws Throwable {
+        if (debug) System.out.format("%n%s%n","RegressionTest1.test0769");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> list0 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        // The deletion comes before any listing here, so all four listings that follow are taken
+        // after it and each must be non-null.
+        mapCriticsRepository0.deleteProfile("hi!");
+        java.util.List<comments.model.Profile> list1 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile1 = mapCriticsRepository0.getProfile("");
+        java.util.List<comments.model.Comment> list2 = mapCriticsRepository0.getAllComments();
+        java.util.List<comments.model.Comment> list3 = mapCriticsRepository0.getAllComments();
+        java.util.List<comments.model.Profile> list4 = mapCriticsRepository0.getAllProfiles();
+        // Lookup of comment "" after deleting profile "hi!" must return null, so deleting one key
+        // does not make a comment appear under another.
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> list5 = mapCriticsRepository0.getAllProfiles();
+        java.lang.Class<?> wildcardClass0 = mapCriticsRepository0.getClass();
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment0);
+        org.junit.Assert.assertNotNull(list0);
+        org.junit.Assert.assertNull(profile0);
+        org.junit.Assert.assertNotNull(list1);
+        org.junit.Assert.assertNull(profile1);
+        org.junit.Assert.assertNotNull(list2);
+        org.junit.Assert.assertNotNull(list3);
+        org.junit.Assert.assertNotNull(list4);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(list5);
+        org.junit.Assert.assertNotNull(wildcardClass0);
+    }
+
+    @Test
+    public void test0770() throws Throwable {
+        if (debug) System.out.format("%n%s%n","RegressionTest1.test0770");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> list0 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        // Deletes "hi!" after two null lookups; the lookups of "" that follow must still return
+        // null.
+        mapCriticsRepository0.deleteProfile("hi!");
+        comments.model.Profile profile2 = mapCriticsRepository0.getProfile("");
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> list1 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile3 = mapCriticsRepository0.getProfile("");
+        // Deleting "hi!" again, after other lookups in between, must return normally as well.
+        mapCriticsRepository0.deleteProfile("hi!");
+        java.lang.Class<?> wildcardClass0 = mapCriticsRepository0.getClass();
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment0);
+        org.junit.Assert.assertNotNull(list0);
+        org.junit.Assert.assertNull(profile0);
+        org.junit.Assert.assertNull(profile1);
+        org.junit.Assert.assertNull(profile2);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(list1);
+        org.junit.Assert.assertNull(profile3);
+        org.junit.Assert.assertNotNull(wildcardClass0);
+    }
+
+    @Test
+    public void test0771() throws Throwable {
+        if (debug) System.out.format("%n%s%n","RegressionTest1.test0771");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> list0 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        // Same delete-then-lookup step as in earlier tests; profile2 must be null.
+        mapCriticsRepository0.deleteProfile("hi!");
+        comments.model.Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> list1 = mapCriticsRepository0.getAllComments();
+        java.util.List<comments.model.Comment> list2 = mapCriticsRepository0.getAllComments();
+        comments.model.Profile profile3 = mapCriticsRepository0.getProfile("");
+        java.util.List<comments.model.Profile> list3 = mapCriticsRepository0.getAllProfiles();
+        // Deletes "" after listing profiles; the three comment listings that follow must each be
+        // non-null, so deleting a profile does not leave getAllComments returning null.
+        mapCriticsRepository0.deleteProfile("");
+        java.util.List<comments.model.Comment> list4 = mapCriticsRepository0.getAllComments();
+        java.util.List<comments.model.Comment> list5 = mapCriticsRepository0.getAllComments();
+        // Three back-to-back listings with no change between them; only nullness is asserted, so
+        // whether they share one list object is not checked.
+        java.util.List<comments.model.Comment> list6 = mapCriticsRepository0.getAllComments();
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment0);
+        org.junit.Assert.assertNotNull(list0);
+        org.junit.Assert.assertNull(profile0);
+        org.junit.Assert.assertNull(profile1);
+        org.junit.Assert.assertNull(profile2);
+        org.junit.Assert.assertNotNull(list1);
+        org.junit.Assert.assertNotNull(list2);
+        org.junit.Assert.assertNull(profile3);
+        org.junit.Assert.assertNotNull(list3);
+        org.junit.Assert.assertNotNull(list4);
+        org.junit.Assert.assertNotNull(list5);
+        org.junit.Assert.assertNotNull(list6);
+    }
+
+    @Test
+    public void test0772() throws Throwable {
+        if (debug) System.out.format("%n%s%n","RegressionTest1.test0772");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> list0 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> list1 = mapCriticsRepository0.getAllComments();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        comments.model.Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+        comments.model.Profile profile2 = mapCriticsRepository0.getProfile("");
+        // Null is held in a typed local so the call below passes a Profile-typed null argument.
+        comments.model.Profile profile3 = null;
+        try {
+            // The fail text names p.setComments(List) as the expected failing dereference, so
+            // addProfile is expected to set comments on its argument; the catch accepts any
+            // NullPointerException whatever its message.
+            mapCriticsRepository0.addProfile(profile3);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch(NullPointerException e) {
+            // Expected exception.
+        }
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment0);
+        org.junit.Assert.assertNotNull(list0);
+        org.junit.Assert.assertNull(profile0);
+        org.junit.Assert.assertNotNull(list1);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNull(profile1);
+        org.junit.Assert.assertNull(comment2);
+        org.junit.Assert.assertNull(profile2);
+    }
+
+    @Test
+    public void test0773() throws Throwable {
+        if (debug) System.out.format("%n%s%n","RegressionTest1.test0773");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> list0 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<comments.model.Profile> list1 = mapCriticsRepository0.getAllProfiles();
+        // Deletes "" between two listings; the two comment lookups of "hi!" that follow must both
+        // return null.
+        mapCriticsRepository0.deleteProfile("");
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("hi!");
+        // Repeats the previous lookup unchanged; both comment2 and comment3 must be null.
+        comments.model.Comment comment3 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<comments.model.Profile> list2 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Comment comment4 = null;
+        try {
+            // The NullPointerException is still required after a deletion, so a prior
+            // deleteProfile call does not change how addComment handles null.
+            mapCriticsRepository0.addComment(comment4);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch(NullPointerException e) {
+            // Expected exception.
+        }
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment0);
+        org.junit.Assert.assertNotNull(list0);
+        org.junit.Assert.assertNull(profile0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(list1);
+        org.junit.Assert.assertNull(comment2);
+        org.junit.Assert.assertNull(comment3);
+        org.junit.Assert.assertNotNull(list2);
+    }
+
+    @Test
+    public void test0774() throws Throwable {
+        if (debug) System.out.format("%n%s%n","RegressionTest1.test0774");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> list0 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> list1 = mapCriticsRepository0.getAllComments();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<comments.model.Comment> list2 = mapCriticsRepository0.getAllComments();
+        comments.model.Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        // Both deletions come last, with no call after them, so a deletion that threw would end
+        // the test before any assertion.
+        mapCriticsRepository0.deleteProfile("hi!");
+        // Deleting "" right after "hi!" must also return normally.
+        mapCriticsRepository0.deleteProfile("");
+        // Every asserted value was captured before the two deletions above, so these checks cannot
+        // reflect what the deletions did.
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment0);
+        org.junit.Assert.assertNotNull(list0);
+        org.junit.Assert.assertNull(profile0);
+        org.junit.Assert.assertNotNull(list1);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(list2);
+        org.junit.Assert.assertNull(profile1);
+    }
+
+    @Test
+    public void test0775() throws Throwable {
+        if (debug) System.out.format("%n%s%n","RegressionTest1.test0775");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> list0 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        // Begins the longest chain: "hi!" is deleted twice and "" once, with listings and lookups
+        // in between, before the null addComment.
+        mapCriticsRepository0.deleteProfile("hi!");
+        comments.model.Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> list1 = mapCriticsRepository0.getAllComments();
+        java.util.List<comments.model.Comment> list2 = mapCriticsRepository0.getAllComments();
+        comments.model.Profile profile3 = mapCriticsRepository0.getProfile("");
+        java.util.List<comments.model.Profile> list3 = mapCriticsRepository0.getAllProfiles();
+        // Deletes "" after the profile listing; the comment listings that follow must remain
+        // non-null.
+        mapCriticsRepository0.deleteProfile("");
+        java.util.List<comments.model.Comment> list4 = mapCriticsRepository0.getAllComments();
+        // Deletes "hi!" for the second time in this test, after a deletion of "" in between; it
+        // must return normally.
+        mapCriticsRepository0.deleteProfile("hi!");
+        java.util.List<comments.model.Comment> list5 = mapCriticsRepository0.getAllComments();
+        comments.model.Comment comment1 = null;
+        try {
+            // addComment(null) must still raise NullPointerException after three deletions, so the
+            // earlier deletions do not change how null input is handled.
+            mapCriticsRepository0.addComment(comment1);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch(NullPointerException e) {
+            // Expected exception.
+        }
+        // None of list0 to list5 is checked for size or content; only non-nullness and the null
+        // profile and comment lookups are pinned.
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment0);
+        org.junit.Assert.assertNotNull(list0);
+        org.junit.Assert.assertNull(profile0);
+        org.junit.Assert.assertNull(profile1);
+        org.junit.Assert.assertNull(profile2);
+        org.junit.Assert.assertNotNull(list1);
+        org.junit.Assert.assertNotNull(list2);
+        org.junit.Assert.assertNull(profile3);
+        org.junit.Assert.assertNotNull(list3);
+        org.junit.Assert.assertNotNull(list4);
+        org.junit.Assert.assertNotNull(list5);
+    }
+
+    /**
+     * Reads both keys, deletes the "" profile three times between reads, and checks that repeated
+     * deletes return normally and leave no comment under "".
+     */
+    @Test
+    public void test0776() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0776");
+        // getInstance is called afresh in every test rather than kept in a field, so each test
+        // works on whatever the repository holds when that test starts.
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> list_0 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> list_4 = mapCriticsRepository0.getAllComments();
+        // No exception is expected from this delete. A throw here would end the test before any
+        // assertion runs and would be reported as an error, not as a failed check.
+        mapCriticsRepository0.deleteProfile("");
+        comments.model.Comment comment7 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Comment> list_8 = mapCriticsRepository0.getAllComments();
+        comments.model.Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+        // The second and third deletes of the same key must also return normally, so a duplicate
+        // delete is part of the behaviour checked here.
+        mapCriticsRepository0.deleteProfile("");
+        mapCriticsRepository0.deleteProfile("");
+        comments.model.Comment comment14 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Comment> list_15 = mapCriticsRepository0.getAllComments();
+        comments.model.Comment c16 = null;
+        // Assert.fail throws AssertionError, which the NullPointerException catch does not match.
+        // If updateComment returns normally, the test therefore fails with the quoted message.
+        try {
+            mapCriticsRepository0.updateComment(c16);
+            // The quoted text is used only in the failure report, because the empty catch never
+            // inspects the exception. Any NullPointerException thrown from inside updateComment
+            // passes, whatever its message.
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+        // The assertions come after the try block, so a mismatch in an earlier lookup is reported
+        // only after the null call has thrown as expected.
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        // A null here means no comment was stored under "" at the first lookup. With a shared
+        // instance, any earlier test that left such a comment would make this check fail.
+        org.junit.Assert.assertNull(comment1);
+        // Only non-nullness of the lists is checked, never their size or contents, so an empty
+        // list and a populated one both pass.
+        org.junit.Assert.assertNotNull(list_0);
+        org.junit.Assert.assertNull(profile3);
+        org.junit.Assert.assertNotNull(list_4);
+        org.junit.Assert.assertNull(comment7);
+        org.junit.Assert.assertNotNull(list_8);
+        org.junit.Assert.assertNull(profile10);
+        org.junit.Assert.assertNull(comment14);
+        org.junit.Assert.assertNotNull(list_15);
+    }
+
+    /**
+     * Deletes the "" profile before any read, then checks that the profile list and its runtime
+     * class can be obtained.
+     */
+    @Test
+    public void test0777() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0777");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        mapCriticsRepository0.deleteProfile("");
+        comments.model.Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Profile> list_4 = mapCriticsRepository0.getAllProfiles();
+        // getClass on a non-null reference never returns null, so the later check on this value
+        // holds whenever getAllProfiles returned a list. A null list would throw
+        // NullPointerException on this line instead of failing at the assertion.
+        java.lang.Class<?> wildcardClass5 = list_4.getClass();
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(profile3);
+        org.junit.Assert.assertNotNull(list_4);
+        org.junit.Assert.assertNotNull(wildcardClass5);
+    }
+
+    /**
+     * Runs lookups only, with no deletes, then passes a null profile to addProfile.
+     */
+    @Test
+    public void test0778() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0778");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> list_0 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Comment comment5 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<comments.model.Comment> list_6 = mapCriticsRepository0.getAllComments();
+        // Repeating the "hi!" comment lookup and expecting null again checks that reads alone
+        // never create an entry.
+        comments.model.Comment comment8 = mapCriticsRepository0.getComment("hi!");
+        comments.model.Profile p10 = null;
+        try {
+            mapCriticsRepository0.addProfile(p10);
+            // The message records that the failure comes from calling setComments on the null
+            // profile p. Since only the exception type is caught, a NullPointerException raised by
+            // a different call inside addProfile would also pass.
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+        }
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(list_0);
+        org.junit.Assert.assertNull(profile3);
+        org.junit.Assert.assertNull(comment5);
+        org.junit.Assert.assertNotNull(list_6);
+        org.junit.Assert.assertNull(comment8);
+    }
+
+    /**
+     * Runs only lookups and then checks that updateComment rejects a null comment with
+     * NullPointerException.
+     */
+    @Test
+    public void test0779() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0779");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> list_0 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Comment comment5 = mapCriticsRepository0.getComment("hi!");
+        comments.model.Comment comment7 = mapCriticsRepository0.getComment("");
+        // Three lookups of "" in total, all expected to be null, check that reads are repeatable
+        // and do not change state between calls.
+        comments.model.Comment comment9 = mapCriticsRepository0.getComment("");
+        comments.model.Comment c10 = null;
+        try {
+            mapCriticsRepository0.updateComment(c10);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(list_0);
+        org.junit.Assert.assertNull(profile3);
+        org.junit.Assert.assertNull(comment5);
+        org.junit.Assert.assertNull(comment7);
+        org.junit.Assert.assertNull(comment9);
+    }
+
+    /**
+     * Mixes list queries with a single delete of "", and checks that list queries still return
+     * non-null after the delete.
+     */
+    @Test
+    public void test0780() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0780");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> list_0 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> list_4 = mapCriticsRepository0.getAllComments();
+        comments.model.Comment comment6 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> list_7 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Comment comment9 = mapCriticsRepository0.getComment("");
+        mapCriticsRepository0.deleteProfile("");
+        // Fetched after deleteProfile(""), this list must still be non-null even if the delete
+        // removed its last element. The check does not tell an empty list from a full one.
+        java.util.List<comments.model.Profile> list_13 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Comment comment15 = mapCriticsRepository0.getComment("");
+        comments.model.Comment c16 = null;
+        try {
+            mapCriticsRepository0.updateComment(c16);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(list_0);
+        org.junit.Assert.assertNull(profile3);
+        org.junit.Assert.assertNotNull(list_4);
+        org.junit.Assert.assertNull(comment6);
+        org.junit.Assert.assertNotNull(list_7);
+        org.junit.Assert.assertNull(comment9);
+        org.junit.Assert.assertNotNull(list_13);
+        org.junit.Assert.assertNull(comment15);
+    }
+
+    /**
+     * Deletes "hi!" twice and checks that the profile lookup for that key is null before and after
+     * the first delete.
+     */
+    @Test
+    public void test0781() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0781");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> list_0 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        // The lookup is null both before and after the delete, so this test cannot show whether
+        // deleteProfile removed anything. It only confirms that the key is absent afterwards.
+        comments.model.Profile profile8 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> list_9 = mapCriticsRepository0.getAllComments();
+        // The key has just been deleted or was never present, and a second delete must still
+        // return normally.
+        mapCriticsRepository0.deleteProfile("hi!");
+        comments.model.Comment comment12 = mapCriticsRepository0.getComment("");
+        comments.model.Profile p14 = null;
+        try {
+            mapCriticsRepository0.addProfile(p14);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+        }
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(list_0);
+        org.junit.Assert.assertNull(profile3);
+        org.junit.Assert.assertNull(profile5);
+        org.junit.Assert.assertNull(profile8);
+        org.junit.Assert.assertNotNull(list_9);
+        org.junit.Assert.assertNull(comment12);
+    }
+
+    /**
+     * Deletes both keys before reading either one, so the two null profile results check the
+     * absence of each key right after its deletion.
+     */
+    @Test
+    public void test0782() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0782");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        java.util.List<comments.model.Comment> list_1 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("hi!");
+        mapCriticsRepository0.deleteProfile("");
+        // The "" key is read after both deletes, so a delete of "hi!" must not cause anything to
+        // appear under "".
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("");
+        comments.model.Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Profile p7 = null;
+        try {
+            mapCriticsRepository0.addProfile(p7);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+        }
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNotNull(list_1);
+        org.junit.Assert.assertNull(profile5);
+        org.junit.Assert.assertNull(profile6);
+    }
+
+    /**
+     * Deletes the "" profile, reads it back, then checks the null-comment rejection of
+     * updateComment.
+     */
+    @Test
+    public void test0783() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0783");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> list_0 = mapCriticsRepository0.getAllProfiles();
+        mapCriticsRepository0.deleteProfile("");
+        // This read-after-delete on the empty key must return null. It is the only profile read of
+        // "" in this test.
+        comments.model.Profile profile4 = mapCriticsRepository0.getProfile("");
+        comments.model.Comment c5 = null;
+        try {
+            mapCriticsRepository0.updateComment(c5);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(list_0);
+        org.junit.Assert.assertNull(profile4);
+    }
+
+    /**
+     * Ends with a delete of "hi!" and has no null-argument call, so all assertions follow directly
+     * after the final call.
+     */
+    @Test
+    public void test0784() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0784");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> list_0 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> list_4 = mapCriticsRepository0.getAllComments();
+        comments.model.Comment comment6 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<comments.model.Comment> list_7 = mapCriticsRepository0.getAllComments();
+        comments.model.Profile profile9 = mapCriticsRepository0.getProfile("hi!");
+        // No read follows this delete, so the test checks only that deleting "hi!" returns
+        // normally.
+        mapCriticsRepository0.deleteProfile("hi!");
+        // getClass on the repository reference cannot be null once getInstance returned non-null,
+        // so this check holds whenever that first call succeeded.
+        java.lang.Class<?> wildcardClass12 = mapCriticsRepository0.getClass();
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(list_0);
+        org.junit.Assert.assertNull(profile3);
+        org.junit.Assert.assertNotNull(list_4);
+        org.junit.Assert.assertNull(comment6);
+        org.junit.Assert.assertNotNull(list_7);
+        org.junit.Assert.assertNull(profile9);
+        org.junit.Assert.assertNotNull(wildcardClass12);
+    }
+
+    /**
+     * Deletes "hi!" and then "", reading profiles and lists in between, and finally captures the
+     * runtime class of the comment list.
+     */
+    @Test
+    public void test0785() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0785");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> list_0 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        java.util.List<comments.model.Profile> list_7 = mapCriticsRepository0.getAllProfiles();
+        // The two consecutive lookups of "" must both be null, covering a repeated read after an
+        // unrelated delete of "hi!".
+        comments.model.Profile profile9 = mapCriticsRepository0.getProfile("");
+        comments.model.Profile profile11 = mapCriticsRepository0.getProfile("");
+        mapCriticsRepository0.deleteProfile("");
+        java.util.List<comments.model.Comment> list_17 = mapCriticsRepository0.getAllComments();
+        // As with the profile list earlier, a null comment list would throw here before reaching
+        // the assertions.
+        java.lang.Class<?> wildcardClass18 = list_17.getClass();
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(list_0);
+        org.junit.Assert.assertNull(profile3);
+        org.junit.Assert.assertNotNull(list_7);
+        org.junit.Assert.assertNull(profile9);
+        org.junit.Assert.assertNull(profile11);
+        org.junit.Assert.assertNotNull(list_17);
+        org.junit.Assert.assertNotNull(wildcardClass18);
+    }
+
+    /**
+     * Deletes "hi!" and "", reads the "hi!" profile at several points, then passes a null comment
+     * to addComment.
+     */
+    @Test
+    public void test0786() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0786");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> list_0 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        comments.model.Profile profile8 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> list_9 = mapCriticsRepository0.getAllComments();
+        java.util.List<comments.model.Profile> list_10 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<comments.model.Profile> list_11 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile13 = mapCriticsRepository0.getProfile("hi!");
+        // The "hi!" profile is read again after this delete of "", so deleting one key must not
+        // make the other key's lookup return a profile.
+        mapCriticsRepository0.deleteProfile("");
+        comments.model.Profile profile16 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Comment c17 = null;
+        try {
+            mapCriticsRepository0.addComment(c17);
+            // For addComment, the recorded message names getUserName on the null comment c. Again
+            // only the exception type is matched.
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(list_0);
+        org.junit.Assert.assertNull(profile3);
+        org.junit.Assert.assertNull(profile5);
+        org.junit.Assert.assertNull(profile8);
+        org.junit.Assert.assertNotNull(list_9);
+        org.junit.Assert.assertNotNull(list_10);
+        org.junit.Assert.assertNotNull(list_11);
+        org.junit.Assert.assertNull(profile13);
+        org.junit.Assert.assertNull(profile16);
+    }
+
+    /**
+     * The longest mix in the class: reads of both keys and both list types, two deletes of "hi!"
+     * with comment reads between them, then addComment(null).
+     */
+    @Test
+    public void test0787() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0787");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> list_0 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> list_4 = mapCriticsRepository0.getAllComments();
+        java.util.List<comments.model.Profile> list_5 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Comment comment7 = mapCriticsRepository0.getComment("hi!");
+        comments.model.Profile profile9 = mapCriticsRepository0.getProfile("");
+        comments.model.Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Comment comment13 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Comment> list_14 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("hi!");
+        // Reading the "" comment after a delete of the "hi!" profile checks that the delete does
+        // not make a comment appear under another key.
+        comments.model.Comment comment17 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Comment> list_18 = mapCriticsRepository0.getAllComments();
+        // The second delete of "hi!" has no read after it and must simply return normally before
+        // the null call.
+        mapCriticsRepository0.deleteProfile("hi!");
+        comments.model.Comment c21 = null;
+        try {
+            mapCriticsRepository0.addComment(c21);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(list_0);
+        org.junit.Assert.assertNull(profile3);
+        org.junit.Assert.assertNotNull(list_4);
+        org.junit.Assert.assertNotNull(list_5);
+        org.junit.Assert.assertNull(comment7);
+        org.junit.Assert.assertNull(profile9);
+        org.junit.Assert.assertNull(profile11);
+        org.junit.Assert.assertNull(comment13);
+        org.junit.Assert.assertNotNull(list_14);
+        org.junit.Assert.assertNull(comment17);
+        org.junit.Assert.assertNotNull(list_18);
+    }
+
+    /**
+     * Deletes "hi!", reads "" for both a profile and a comment, then checks that addProfile
+     * rejects null.
+     */
+    @Test
+    public void test0788() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0788");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> list_0 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        // The read moves to "" right after "hi!" was deleted, so this null shows the delete did
+        // not create an entry under the other key.
+        comments.model.Profile profile8 = mapCriticsRepository0.getProfile("");
+        comments.model.Comment comment10 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Comment> list_11 = mapCriticsRepository0.getAllComments();
+        comments.model.Profile p13 = null;
+        try {
+            mapCriticsRepository0.addProfile(p13);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+        }
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(list_0);
+        org.junit.Assert.assertNull(profile3);
+        org.junit.Assert.assertNull(profile5);
+        org.junit.Assert.assertNull(profile8);
+        org.junit.Assert.assertNull(comment10);
+        org.junit.Assert.assertNotNull(list_11);
+    }
+
+    /**
+     * Only lookups and list queries, followed by a single delete of "" and then addComment(null).
+     */
+    @Test
+    public void test0789() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0789");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> list_0 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Comment comment5 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<comments.model.Profile> list_6 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile8 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Profile profile10 = mapCriticsRepository0.getProfile("");
+        comments.model.Comment comment12 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<comments.model.Profile> list_13 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Comment comment15 = mapCriticsRepository0.getComment("");
+        // This delete comes after every saved read, so none of the asserted values depend on it.
+        // It must still return normally for the null call to be reached.
+        mapCriticsRepository0.deleteProfile("");
+        comments.model.Comment c18 = null;
+        try {
+            mapCriticsRepository0.addComment(c18);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(list_0);
+        org.junit.Assert.assertNull(profile3);
+        org.junit.Assert.assertNull(comment5);
+        org.junit.Assert.assertNotNull(list_6);
+        org.junit.Assert.assertNull(profile8);
+        org.junit.Assert.assertNull(profile10);
+        org.junit.Assert.assertNull(comment12);
+        org.junit.Assert.assertNotNull(list_13);
+        org.junit.Assert.assertNull(comment15);
+    }
+
+    /**
+     * Deletes "hi!", then repeats comment lookups on both keys many times, and ends with
+     * addComment(null).
+     */
+    @Test
+    public void test0790() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0790");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> list_0 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        comments.model.Profile profile8 = mapCriticsRepository0.getProfile("");
+        comments.model.Comment comment10 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> list_11 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile13 = mapCriticsRepository0.getProfile("");
+        // The comment lookups alternate between "hi!" and "", and every one is expected to be
+        // null. Neither the order nor the repetition of reads may make a comment appear.
+        comments.model.Comment comment15 = mapCriticsRepository0.getComment("hi!");
+        comments.model.Comment comment17 = mapCriticsRepository0.getComment("");
+        comments.model.Comment comment19 = mapCriticsRepository0.getComment("hi!");
+        comments.model.Comment comment21 = mapCriticsRepository0.getComment("hi!");
+        // Every test in the class ends with a null-argument check like this one. The stored values
+        // are checked below only after it.
+        comments.model.Comment c22 = null;
+        try {
+            mapCriticsRepository0.addComment(c22);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(list_0);
+        org.junit.Assert.assertNull(profile3);
+        org.junit.Assert.assertNull(profile5);
+        org.junit.Assert.assertNull(profile8);
+        org.junit.Assert.assertNull(comment10);
+        org.junit.Assert.assertNotNull(list_11);
+        org.junit.Assert.assertNull(profile13);
+        org.junit.Assert.assertNull(comment15);
+        org.junit.Assert.assertNull(comment17);
+        org.junit.Assert.assertNull(comment19);
+        // This is the last assertion in the class. Under the name-ordered run, whatever state this
+        // test leaves in a shared repository is the state the next test class would find.
+        org.junit.Assert.assertNull(comment21);
+    }
+
+    /**
+     * Mixes misses for the keys "" and "hi!" with two rounds of getAllProfiles and getAllComments,
+     * then passes a null profile to addProfile. Nothing is stored before that call, so the final
+     * assertions still expect every lookup to be null and every list to be present.
+     */
+    @Test
+    public void test0791()  throws Throwable  {
+        if (debug) System.out.format("%n%s%n","RegressionTest1.test0791");
+        // Every test takes the repository from this static factory instead of constructing one.
+        // Whatever the factory returns is therefore what all fourteen tests read from and delete
+        // against.
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+        Comment comment8 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList9 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<Comment> commentList10 = mapCriticsRepository0.getAllComments();
+        // The null is held in a typed local, so the call resolves to addProfile(Profile) without a
+        // cast.
+        Profile profile11 = null;
+        // The catch accepts any NullPointerException and ignores its message. The text quoted in
+        // the fail message names the expected failure point but is never compared. If addProfile
+        // returned normally, fail would end the test.
+        try {
+            mapCriticsRepository0.addProfile(profile11);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+        }
+        // All assertions come after all the calls, so a value captured early is only checked here.
+        // An unexpected exception from an earlier call ends the test before these run. A null from
+        // getComment or getProfile is the expected answer for a missing key, while both list
+        // getters must return a list even though nothing was stored.
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment2);
+        org.junit.Assert.assertNotNull(profileList3);
+        org.junit.Assert.assertNull(profile5);
+        org.junit.Assert.assertNotNull(commentList6);
+        org.junit.Assert.assertNull(comment8);
+        org.junit.Assert.assertNotNull(profileList9);
+        org.junit.Assert.assertNotNull(commentList10);
+    }
+
+    /**
+     * Deletes the profile keyed "" twice in a row. It checks that a second delete of a key that is
+     * not there returns without throwing, and that comment lookups before, between and after the
+     * deletions still miss.
+     */
+    @Test
+    public void test0792()  throws Throwable  {
+        if (debug) System.out.format("%n%s%n","RegressionTest1.test0792");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment7 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+        // deleteProfile returns nothing here. The only things observed are that it does not throw
+        // and that the lookups after it still return null.
+        mapCriticsRepository0.deleteProfile("");
+        Comment comment12 = mapCriticsRepository0.getComment("hi!");
+        mapCriticsRepository0.deleteProfile("");
+        Comment comment16 = mapCriticsRepository0.getComment("");
+        java.util.List<Comment> commentList17 = mapCriticsRepository0.getAllComments();
+        Comment comment19 = mapCriticsRepository0.getComment("");
+        // This NullPointerException comes from calling getClass on the test's own null reference,
+        // not from the repository. The try block is therefore an indirect check that
+        // getComment("") returned null, and the assertNull at the end checks the same value
+        // directly.
+        try {
+            comment19.getClass();
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: null");
+        } catch (NullPointerException e) {
+        }
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment2);
+        org.junit.Assert.assertNotNull(profileList3);
+        org.junit.Assert.assertNull(profile5);
+        org.junit.Assert.assertNull(comment7);
+        org.junit.Assert.assertNotNull(profileList8);
+        org.junit.Assert.assertNull(comment12);
+        org.junit.Assert.assertNull(comment16);
+        org.junit.Assert.assertNotNull(commentList17);
+        org.junit.Assert.assertNull(comment19);
+    }
+
+    /**
+     * Looks up "hi!" twice, deletes it, looks it up again, deletes it again, and finally passes
+     * null to updateComment. The profile was absent from the start, so the lookups on both sides
+     * of the delete must be null.
+     */
+    @Test
+    public void test0793()  throws Throwable  {
+        if (debug) System.out.format("%n%s%n","RegressionTest1.test0793");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        // Read back after the delete. Deleting an absent profile must not create one, so this
+        // stays null like profile5 and profile7.
+        Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<Comment> commentList12 = mapCriticsRepository0.getAllComments();
+        Comment comment14 = mapCriticsRepository0.getComment("");
+        Comment comment16 = mapCriticsRepository0.getComment("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        java.util.List<Profile> profileList19 = mapCriticsRepository0.getAllProfiles();
+        Comment comment20 = null;
+        try {
+            // The quoted message expects a null comment to fail as soon as updateComment asks it
+            // for its id. The catch does not check that the failure happened there.
+            mapCriticsRepository0.updateComment(comment20);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment2);
+        org.junit.Assert.assertNotNull(profileList3);
+        org.junit.Assert.assertNull(profile5);
+        org.junit.Assert.assertNull(profile7);
+        org.junit.Assert.assertNull(profile11);
+        org.junit.Assert.assertNotNull(commentList12);
+        org.junit.Assert.assertNull(comment14);
+        org.junit.Assert.assertNull(comment16);
+        org.junit.Assert.assertNotNull(profileList19);
+    }
+
+    /**
+     * Calls getAllComments between and after two deletions of "hi!", then passes null to
+     * addComment. Each of the three comment-list reads is checked for non-null, so a getter that
+     * returned null after a deletion would be caught, even though list contents are never
+     * examined.
+     */
+    @Test
+    public void test0794()  throws Throwable  {
+        if (debug) System.out.format("%n%s%n","RegressionTest1.test0794");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        java.util.List<Comment> commentList10 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("hi!");
+        java.util.List<Comment> commentList13 = mapCriticsRepository0.getAllComments();
+        java.util.List<Comment> commentList14 = mapCriticsRepository0.getAllComments();
+        Comment comment15 = null;
+        try {
+            // The quoted message places the expected failure where addComment first reads the
+            // comment's user name. As elsewhere, only the exception type is enforced.
+            mapCriticsRepository0.addComment(comment15);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment2);
+        org.junit.Assert.assertNotNull(profileList3);
+        org.junit.Assert.assertNull(profile5);
+        org.junit.Assert.assertNull(profile7);
+        org.junit.Assert.assertNotNull(commentList10);
+        org.junit.Assert.assertNotNull(commentList13);
+        org.junit.Assert.assertNotNull(commentList14);
+    }
+
+    /**
+     * No deletion and no null argument: profile and comment lookups for both keys are interleaved
+     * with three getAllProfiles calls. The test checks that read-only use leaves every lookup
+     * missing.
+     */
+    @Test
+    public void test0795()  throws Throwable  {
+        if (debug) System.out.format("%n%s%n","RegressionTest1.test0795");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment7 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+        Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile12 = mapCriticsRepository0.getProfile("");
+        java.util.List<Profile> profileList13 = mapCriticsRepository0.getAllProfiles();
+        Comment comment15 = mapCriticsRepository0.getComment("");
+        Comment comment17 = mapCriticsRepository0.getComment("hi!");
+        // getClass on a live object cannot return null, so the matching assertNotNull holds
+        // whenever getInstance returned an object at all.
+        java.lang.Class<?> wildcardClass18 = mapCriticsRepository0.getClass();
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment2);
+        org.junit.Assert.assertNotNull(profileList3);
+        org.junit.Assert.assertNull(profile5);
+        org.junit.Assert.assertNull(comment7);
+        org.junit.Assert.assertNotNull(profileList8);
+        org.junit.Assert.assertNull(profile10);
+        org.junit.Assert.assertNull(profile12);
+        org.junit.Assert.assertNotNull(profileList13);
+        org.junit.Assert.assertNull(comment15);
+        org.junit.Assert.assertNull(comment17);
+        org.junit.Assert.assertNotNull(wildcardClass18);
+    }
+
+    /**
+     * Deletes "hi!" three times, reading the lists and the profile between deletions, then passes
+     * null to addComment. It checks that repeated deletion of the same absent key leaves lookups
+     * null and lists present.
+     */
+    @Test
+    public void test0796()  throws Throwable  {
+        if (debug) System.out.format("%n%s%n","RegressionTest1.test0796");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        java.util.List<Comment> commentList10 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile14 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<Profile> profileList15 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<Comment> commentList16 = mapCriticsRepository0.getAllComments();
+        // This third delete of the same key runs just before the null addComment. Any exception it
+        // raised would end the test before the expected NullPointerException is reached.
+        mapCriticsRepository0.deleteProfile("hi!");
+        Comment comment19 = null;
+        try {
+            mapCriticsRepository0.addComment(comment19);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment2);
+        org.junit.Assert.assertNotNull(profileList3);
+        org.junit.Assert.assertNull(profile5);
+        org.junit.Assert.assertNull(profile7);
+        org.junit.Assert.assertNotNull(commentList10);
+        org.junit.Assert.assertNull(profile14);
+        org.junit.Assert.assertNotNull(profileList15);
+        org.junit.Assert.assertNotNull(commentList16);
+    }
+
+    /**
+     * Deletes "" twice and "hi!" three times, with lookups and list reads in between, then passes
+     * null to updateComment. It is the longest deletion sequence in the class, and it still
+     * expects every lookup to be null and both lists present.
+     */
+    @Test
+    public void test0797()  throws Throwable  {
+        if (debug) System.out.format("%n%s%n","RegressionTest1.test0797");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment7 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+        mapCriticsRepository0.deleteProfile("");
+        Comment comment12 = mapCriticsRepository0.getComment("hi!");
+        mapCriticsRepository0.deleteProfile("");
+        mapCriticsRepository0.deleteProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        java.util.List<Profile> profileList19 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<Comment> commentList20 = mapCriticsRepository0.getAllComments();
+        // A fifth delete after the final list reads. It has no assertion of its own and only has
+        // to return normally for the updateComment call below to run.
+        mapCriticsRepository0.deleteProfile("hi!");
+        Comment comment23 = null;
+        try {
+            mapCriticsRepository0.updateComment(comment23);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment2);
+        org.junit.Assert.assertNotNull(profileList3);
+        org.junit.Assert.assertNull(profile5);
+        org.junit.Assert.assertNull(comment7);
+        org.junit.Assert.assertNotNull(profileList8);
+        org.junit.Assert.assertNull(comment12);
+        org.junit.Assert.assertNotNull(profileList19);
+        org.junit.Assert.assertNotNull(commentList20);
+    }
+
+    /**
+     * Runs three comment lookups for "" around repeated list reads, deletes the "" profile once,
+     * and looks up "" again afterwards. The final profile lookup for "hi!" checks that, after one
+     * key is deleted, lookups of the other key still return null. The test ends with the null
+     * addComment check.
+     */
+    @Test
+    public void test0798()  throws Throwable  {
+        if (debug) System.out.format("%n%s%n","RegressionTest1.test0798");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+        Comment comment8 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList9 = mapCriticsRepository0.getAllProfiles();
+        Comment comment11 = mapCriticsRepository0.getComment("");
+        mapCriticsRepository0.deleteProfile("");
+        java.util.List<Profile> profileList14 = mapCriticsRepository0.getAllProfiles();
+        Comment comment16 = mapCriticsRepository0.getComment("");
+        Profile profile18 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment19 = null;
+        try {
+            mapCriticsRepository0.addComment(comment19);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment2);
+        org.junit.Assert.assertNotNull(profileList3);
+        org.junit.Assert.assertNull(profile5);
+        org.junit.Assert.assertNotNull(commentList6);
+        org.junit.Assert.assertNull(comment8);
+        org.junit.Assert.assertNotNull(profileList9);
+        org.junit.Assert.assertNull(comment11);
+        org.junit.Assert.assertNotNull(profileList14);
+        org.junit.Assert.assertNull(comment16);
+        org.junit.Assert.assertNull(profile18);
+    }
+
+    /**
+     * With no write and no null argument, repeats getProfile("hi!") four times around two
+     * deletions of that key and three getAllProfiles calls. It records that the profile lookup
+     * stays null however often the key is deleted.
+     */
+    @Test
+    public void test0799()  throws Throwable  {
+        if (debug) System.out.format("%n%s%n","RegressionTest1.test0799");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment13 = mapCriticsRepository0.getComment("");
+        mapCriticsRepository0.deleteProfile("hi!");
+        java.util.List<Profile> profileList16 = mapCriticsRepository0.getAllProfiles();
+        Comment comment18 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<Profile> profileList19 = mapCriticsRepository0.getAllProfiles();
+        // Two getAllProfiles calls in a row with nothing between them. Each result is only checked
+        // for non-null; the two are never compared.
+        java.util.List<Profile> profileList20 = mapCriticsRepository0.getAllProfiles();
+        Profile profile22 = mapCriticsRepository0.getProfile("hi!");
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment2);
+        org.junit.Assert.assertNotNull(profileList3);
+        org.junit.Assert.assertNull(profile5);
+        org.junit.Assert.assertNull(profile7);
+        org.junit.Assert.assertNull(profile11);
+        org.junit.Assert.assertNull(comment13);
+        org.junit.Assert.assertNotNull(profileList16);
+        org.junit.Assert.assertNull(comment18);
+        org.junit.Assert.assertNotNull(profileList19);
+        org.junit.Assert.assertNotNull(profileList20);
+        org.junit.Assert.assertNull(profile22);
+    }
+
+    /**
+     * Deletes "" twice around a comment lookup for the same key, then passes null to addComment.
+     * The lookup between the deletes shows that removing a profile under a key does not make a
+     * comment appear under that key.
+     */
+    @Test
+    public void test0800()  throws Throwable  {
+        if (debug) System.out.format("%n%s%n","RegressionTest1.test0800");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+        java.util.List<Profile> profileList7 = mapCriticsRepository0.getAllProfiles();
+        mapCriticsRepository0.deleteProfile("");
+        Comment comment11 = mapCriticsRepository0.getComment("");
+        mapCriticsRepository0.deleteProfile("");
+        java.util.List<Profile> profileList14 = mapCriticsRepository0.getAllProfiles();
+        Comment comment15 = null;
+        try {
+            mapCriticsRepository0.addComment(comment15);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment2);
+        org.junit.Assert.assertNotNull(profileList3);
+        org.junit.Assert.assertNull(profile5);
+        org.junit.Assert.assertNotNull(commentList6);
+        org.junit.Assert.assertNotNull(profileList7);
+        org.junit.Assert.assertNull(comment11);
+        org.junit.Assert.assertNotNull(profileList14);
+    }
+
+    /**
+     * Matches test0798 up to the first delete of "". It then reads the comment list twice, deletes
+     * "" again, and ends with a null addProfile.
+     */
+    @Test
+    public void test0801()  throws Throwable  {
+        if (debug) System.out.format("%n%s%n","RegressionTest1.test0801");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+        Comment comment8 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList9 = mapCriticsRepository0.getAllProfiles();
+        Comment comment11 = mapCriticsRepository0.getComment("");
+        mapCriticsRepository0.deleteProfile("");
+        java.util.List<Comment> commentList14 = mapCriticsRepository0.getAllComments();
+        java.util.List<Comment> commentList15 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("");
+        Profile profile18 = null;
+        try {
+            // The quoted message places the failure where addProfile first sets the profile's
+            // comment list, so a null profile is expected to fail at that first call on it.
+            mapCriticsRepository0.addProfile(profile18);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+        }
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment2);
+        org.junit.Assert.assertNotNull(profileList3);
+        org.junit.Assert.assertNull(profile5);
+        org.junit.Assert.assertNotNull(commentList6);
+        org.junit.Assert.assertNull(comment8);
+        org.junit.Assert.assertNotNull(profileList9);
+        org.junit.Assert.assertNull(comment11);
+        org.junit.Assert.assertNotNull(commentList14);
+        org.junit.Assert.assertNotNull(commentList15);
+    }
+
+    /**
+     * Reads both lists several times, looks up the "" profile, deletes "hi!" twice, and then asks
+     * the last comment list for its class. It is one of four tests in which no exception is
+     * expected.
+     */
+    @Test
+    public void test0802()  throws Throwable  {
+        if (debug) System.out.format("%n%s%n","RegressionTest1.test0802");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+        java.util.List<Profile> profileList7 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+        Profile profile10 = mapCriticsRepository0.getProfile("");
+        java.util.List<Profile> profileList11 = mapCriticsRepository0.getAllProfiles();
+        mapCriticsRepository0.deleteProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        java.util.List<Comment> commentList16 = mapCriticsRepository0.getAllComments();
+        // getClass on the returned list only confirms that getAllComments returned a real object
+        // after the deletions. The concrete list type is captured but never checked.
+        java.lang.Class<?> wildcardClass17 = commentList16.getClass();
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment2);
+        org.junit.Assert.assertNotNull(profileList3);
+        org.junit.Assert.assertNull(profile5);
+        org.junit.Assert.assertNotNull(commentList6);
+        org.junit.Assert.assertNotNull(profileList7);
+        org.junit.Assert.assertNotNull(profileList8);
+        org.junit.Assert.assertNull(profile10);
+        org.junit.Assert.assertNotNull(profileList11);
+        org.junit.Assert.assertNotNull(commentList16);
+        org.junit.Assert.assertNotNull(wildcardClass17);
+    }
+
+    /**
+     * Alternates profile lookups for both keys with comment-list reads. It deletes "hi!" once
+     * early and deletes "" as the very last call. That final delete comes after every captured
+     * value, so the assertions cannot see its effect; the test only requires it to return
+     * normally.
+     */
+    @Test
+    public void test0803()  throws Throwable  {
+        if (debug) System.out.format("%n%s%n","RegressionTest1.test0803");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<Comment> commentList12 = mapCriticsRepository0.getAllComments();
+        java.util.List<Comment> commentList13 = mapCriticsRepository0.getAllComments();
+        Profile profile15 = mapCriticsRepository0.getProfile("");
+        Profile profile17 = mapCriticsRepository0.getProfile("");
+        java.util.List<Comment> commentList18 = mapCriticsRepository0.getAllComments();
+        Comment comment20 = mapCriticsRepository0.getComment("hi!");
+        // The third lookup of "" in this test, made just before that key is deleted. All three
+        // lookups must be null.
+        Profile profile22 = mapCriticsRepository0.getProfile("");
+        mapCriticsRepository0.deleteProfile("");
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment2);
+        org.junit.Assert.assertNotNull(profileList3);
+        org.junit.Assert.assertNull(profile5);
+        org.junit.Assert.assertNull(profile7);
+        org.junit.Assert.assertNull(profile11);
+        org.junit.Assert.assertNotNull(commentList12);
+        org.junit.Assert.assertNotNull(commentList13);
+        org.junit.Assert.assertNull(profile15);
+        org.junit.Assert.assertNull(profile17);
+        org.junit.Assert.assertNotNull(commentList18);
+        org.junit.Assert.assertNull(comment20);
+        org.junit.Assert.assertNull(profile22);
+    }
+
+    /**
+     * The shortest sequence: misses for both keys, a single delete of "hi!", and a null
+     * addProfile. The three lookups before the delete are checked for null and the first profile
+     * list for non-null.
+     */
+    @Test
+    public void test0804()  throws Throwable  {
+        if (debug) System.out.format("%n%s%n","RegressionTest1.test0804");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment7 = mapCriticsRepository0.getComment("hi!");
+        Comment comment9 = mapCriticsRepository0.getComment("");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile12 = null;
+        try {
+            mapCriticsRepository0.addProfile(profile12);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+        }
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment2);
+        org.junit.Assert.assertNotNull(profileList3);
+        org.junit.Assert.assertNull(profile5);
+        org.junit.Assert.assertNull(comment7);
+        org.junit.Assert.assertNull(comment9);
+    }
+
+    @Test
+    public void test0805() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0805"); 
+        // Every test begins with getInstance rather than constructing a repository. The results
+        // therefore depend on what the repository holds at that moment, not only on the calls that
+        // follow.
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        // Deleting a key that getProfile has just reported as absent must return normally. An
+        // exception here would end the test before the null-argument check is reached.
+        mapCriticsRepository0.deleteProfile("hi!");
+        // Listing again after the delete checks that getAllProfiles still returns a list, not
+        // null, once a removal has been tried.
+        java.util.List<Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+        Profile profile10 = mapCriticsRepository0.getProfile("");
+        java.util.List<Comment> commentList11 = mapCriticsRepository0.getAllComments();
+        java.util.List<Comment> commentList12 = mapCriticsRepository0.getAllComments();
+        java.util.List<Profile> profileList13 = mapCriticsRepository0.getAllProfiles();
+        Comment comment15 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList16 = mapCriticsRepository0.getAllProfiles();
+        Comment comment17 = null;
+        // Passes null to addComment. The expected message shows that the method first calls
+        // getUserName on its argument, so the exception is raised there. Only the exception type
+        // is caught and checked; the message text is never compared.
+        try {
+            mapCriticsRepository0.addComment(comment17);
+            // Reached only when addComment returns normally for a null argument, which turns the
+            // missing exception into a test failure.
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        // The assertions come after every call has run. A failed null check therefore reports
+        // state captured earlier instead of stopping the call sequence partway.
+        Assert.assertNotNull(mapCriticsRepository0);
+        // comment2 and comment15 are lookups under the same key taken before and after the profile
+        // delete and listings. Both must be null, so neither step may make a comment appear under
+        // that key.
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(profileList8);
+        Assert.assertNull(profile10);
+        Assert.assertNotNull(commentList11);
+        Assert.assertNotNull(commentList12);
+        Assert.assertNotNull(profileList13);
+        Assert.assertNull(comment15);
+        Assert.assertNotNull(profileList16);
+    }
+
+    @Test
+    public void test0806() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0806"); 
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+        java.util.List<Profile> profileList7 = mapCriticsRepository0.getAllProfiles();
+        // A comment lookup under the same key used for profiles. Comments and profiles are fetched
+        // through separate methods, and this lookup must also give null.
+        Comment comment9 = mapCriticsRepository0.getComment("hi!");
+        Profile profile11 = mapCriticsRepository0.getProfile("");
+        Profile profile13 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment15 = mapCriticsRepository0.getComment("");
+        // This delete sits between two comment lookups under the empty key. comment15 and
+        // comment19 together check that removing a profile does not make a comment reachable.
+        mapCriticsRepository0.deleteProfile("hi!");
+        Comment comment19 = mapCriticsRepository0.getComment("");
+        Comment comment20 = null;
+        try {
+            // The same null-argument check on addComment as in test0805, here after a longer run
+            // of reads. The caught exception is discarded.
+            mapCriticsRepository0.addComment(comment20);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(commentList6);
+        Assert.assertNotNull(profileList7);
+        Assert.assertNull(comment9);
+        Assert.assertNull(profile11);
+        Assert.assertNull(profile13);
+        Assert.assertNull(comment15);
+        // comment19 is the only value read after the delete in this test, and it must be null like
+        // the earlier lookups under the same key.
+        Assert.assertNull(comment19);
+    }
+
+    @Test
+    public void test0807() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0807"); 
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<Profile> profileList4 = mapCriticsRepository0.getAllProfiles();
+        Comment comment6 = mapCriticsRepository0.getComment("hi!");
+        // A null profile goes to addProfile. The expected message names setComments on the
+        // argument as the first dereference, so the call fails at that step.
+        Profile profile7 = null;
+        try {
+            mapCriticsRepository0.addProfile(profile7);
+            // Reached only when addProfile accepts null without throwing, which fails the test.
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        // Two list calls in a row must each return non-null. Their sizes and contents are not
+        // compared.
+        Assert.assertNotNull(profileList4);
+        Assert.assertNull(comment6);
+    }
+
+    @Test
+    public void test0808() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0808"); 
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        // A second lookup of a missing key must also return null. This shows that lookups do not
+        // create an entry as a side effect.
+        Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        // Looking up the key after deleteProfile still returns null, so deleting an absent key
+        // leaves it absent.
+        Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<Comment> commentList12 = mapCriticsRepository0.getAllComments();
+        java.util.List<Comment> commentList13 = mapCriticsRepository0.getAllComments();
+        Profile profile15 = mapCriticsRepository0.getProfile("");
+        java.util.List<Profile> profileList16 = mapCriticsRepository0.getAllProfiles();
+        Comment comment18 = mapCriticsRepository0.getComment("");
+        java.util.List<Comment> commentList19 = mapCriticsRepository0.getAllComments();
+        Comment comment20 = null;
+        try {
+            // updateComment with null fails at getId according to the expected message. This means
+            // the method reads the argument's identifier before any other use of it.
+            mapCriticsRepository0.updateComment(comment20);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(profile7);
+        Assert.assertNull(profile11);
+        Assert.assertNotNull(commentList12);
+        Assert.assertNotNull(commentList13);
+        // profile15 uses the empty key, while profile5, profile7 and profile11 use "hi!". Lookups
+        // under both keys must be null whether they come before or after the delete.
+        Assert.assertNull(profile15);
+        Assert.assertNotNull(profileList16);
+        Assert.assertNull(comment18);
+        Assert.assertNotNull(commentList19);
+    }
+
+    @Test
+    public void test0809() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0809"); 
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<Comment> commentList8 = mapCriticsRepository0.getAllComments();
+        // getClass only captures a value that must be non-null. It calls nothing in the repository
+        // itself.
+        java.lang.Class<?> wildcardClass9 = mapCriticsRepository0.getClass();
+        // This test makes no null-argument call, so every value checked here comes from plain
+        // reads of the repository.
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(profile7);
+        Assert.assertNotNull(commentList8);
+        Assert.assertNotNull(wildcardClass9);
+    }
+
+    @Test
+    public void test0810() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0810"); 
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+        // This test deletes under the empty key twice. The second call must also return normally,
+        // so repeating a delete on the same key is accepted.
+        mapCriticsRepository0.deleteProfile("");
+        // The comment lookup right after the profile delete must be null, as it was before the
+        // delete.
+        Comment comment10 = mapCriticsRepository0.getComment("");
+        java.util.List<Comment> commentList11 = mapCriticsRepository0.getAllComments();
+        Profile profile13 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("");
+        java.util.List<Profile> profileList16 = mapCriticsRepository0.getAllProfiles();
+        Comment comment17 = null;
+        try {
+            // After the two deletes, updateComment with null must still fail with
+            // NullPointerException and not with some other exception type.
+            mapCriticsRepository0.updateComment(comment17);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(commentList6);
+        Assert.assertNull(comment10);
+        Assert.assertNotNull(commentList11);
+        Assert.assertNull(profile13);
+        Assert.assertNotNull(profileList16);
+    }
+
+    @Test
+    public void test0811() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0811"); 
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+        java.util.List<Profile> profileList7 = mapCriticsRepository0.getAllProfiles();
+        // The delete falls between profileList7 and profileList10, giving a listing on each side
+        // of it. Only non-null is asserted for both, not whether their contents differ.
+        mapCriticsRepository0.deleteProfile("");
+        java.util.List<Profile> profileList10 = mapCriticsRepository0.getAllProfiles();
+        // The class is captured only to add one more non-null check at the end. No null-argument
+        // call follows in this test.
+        java.lang.Class<?> wildcardClass11 = mapCriticsRepository0.getClass();
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(commentList6);
+        Assert.assertNotNull(profileList7);
+        Assert.assertNotNull(profileList10);
+        Assert.assertNotNull(wildcardClass11);
+    }
+
+    @Test
+    public void test0812() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0812"); 
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        // Here the delete comes before any lookup under that key. The getProfile call afterwards
+        // must still return null.
+        mapCriticsRepository0.deleteProfile("");
+        java.util.List<Profile> profileList6 = mapCriticsRepository0.getAllProfiles();
+        Profile profile8 = mapCriticsRepository0.getProfile("");
+        Comment comment10 = mapCriticsRepository0.getComment("");
+        Comment comment11 = null;
+        try {
+            // The null-argument check on addComment runs after deletes and lookups under the empty
+            // key. Its outcome is independent of those earlier calls because the failure happens
+            // at the argument itself.
+            mapCriticsRepository0.addComment(comment11);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNotNull(profileList6);
+        Assert.assertNull(profile8);
+        Assert.assertNull(comment10);
+    }
+
+    @Test
+    public void test0813() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0813"); 
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        // The first of two deletes in this test, one for each key. The later lookup of "hi!"
+        // confirms that neither delete made a profile reachable under it.
+        mapCriticsRepository0.deleteProfile("hi!");
+        java.util.List<Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+        Profile profile10 = mapCriticsRepository0.getProfile("");
+        mapCriticsRepository0.deleteProfile("");
+        Profile profile14 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment15 = null;
+        try {
+            // updateComment with null is the last call in this test. Because the exception is
+            // caught, the assertions below still run.
+            mapCriticsRepository0.updateComment(comment15);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(profileList8);
+        Assert.assertNull(profile10);
+        // profile14 is read after both keys have been deleted. It must be null, like the lookups
+        // made before the deletes.
+        Assert.assertNull(profile14);
+    }
+
+    @Test
+    public void test0814() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0814"); 
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+        // Three comment lookups under the empty key, interleaved with list calls, must all return
+        // null. Listing must not add entries that a later lookup could find.
+        Comment comment8 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList9 = mapCriticsRepository0.getAllProfiles();
+        Comment comment11 = mapCriticsRepository0.getComment("");
+        java.util.List<Comment> commentList12 = mapCriticsRepository0.getAllComments();
+        Comment comment14 = mapCriticsRepository0.getComment("hi!");
+        Comment comment15 = null;
+        try {
+            // The null-argument check on addComment follows only reads in this test, with no
+            // delete before it.
+            mapCriticsRepository0.addComment(comment15);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(commentList6);
+        Assert.assertNull(comment8);
+        Assert.assertNotNull(profileList9);
+        Assert.assertNull(comment11);
+        Assert.assertNotNull(commentList12);
+        // comment14 uses the other key and must also be null, so neither key holds a comment at
+        // this point.
+        Assert.assertNull(comment14);
+    }
+
+    @Test
+    public void test0815() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0815"); 
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        // The same key is deleted three times in this test, each time after some reads. None of
+        // the deletes may throw.
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment13 = mapCriticsRepository0.getComment("");
+        // The second delete of "hi!" comes after profile11 has already shown the key is absent.
+        // Deleting an absent key again must return normally.
+        mapCriticsRepository0.deleteProfile("hi!");
+        java.util.List<Profile> profileList16 = mapCriticsRepository0.getAllProfiles();
+        Comment comment18 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<Profile> profileList19 = mapCriticsRepository0.getAllProfiles();
+        // The third delete is followed only by getClass, so nothing reads the repository after it.
+        mapCriticsRepository0.deleteProfile("hi!");
+        java.lang.Class<?> wildcardClass22 = mapCriticsRepository0.getClass();
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(profile7);
+        Assert.assertNull(profile11);
+        Assert.assertNull(comment13);
+        Assert.assertNotNull(profileList16);
+        Assert.assertNull(comment18);
+        Assert.assertNotNull(profileList19);
+        Assert.assertNotNull(wildcardClass22);
+    }
+
+    @Test
+    public void test0816() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0816"); 
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        java.util.List<Comment> commentList10 = mapCriticsRepository0.getAllComments();
+        // Deletes of both keys come in turn with a comment listing between them. getAllComments
+        // must still return a list after a profile removal.
+        mapCriticsRepository0.deleteProfile("");
+        // The lookup after both deletes must be null, the same result as before any delete.
+        Profile profile14 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<Profile> profileList15 = mapCriticsRepository0.getAllProfiles();
+        java.lang.Class<?> wildcardClass16 = mapCriticsRepository0.getClass();
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(profile7);
+        Assert.assertNotNull(commentList10);
+        Assert.assertNull(profile14);
+        Assert.assertNotNull(profileList15);
+        Assert.assertNotNull(wildcardClass16);
+    }
+
+    @Test
+    public void test0817() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0817"); 
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+        Comment comment8 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<Comment> commentList9 = mapCriticsRepository0.getAllComments();
+        Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<Profile> profileList12 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<Comment> commentList13 = mapCriticsRepository0.getAllComments();
+        // The delete comes after many reads. The two lists fetched after it must still be
+        // non-null.
+        mapCriticsRepository0.deleteProfile("hi!");
+        java.util.List<Profile> profileList16 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<Comment> commentList17 = mapCriticsRepository0.getAllComments();
+        Profile profile18 = null;
+        try {
+            // addProfile with null must throw, here after a delete and several listings. As in
+            // test0807, the failure comes from setComments on the argument.
+            mapCriticsRepository0.addProfile(profile18);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(commentList6);
+        Assert.assertNull(comment8);
+        Assert.assertNotNull(commentList9);
+        Assert.assertNull(profile11);
+        Assert.assertNotNull(profileList12);
+        Assert.assertNotNull(commentList13);
+        Assert.assertNotNull(profileList16);
+        Assert.assertNotNull(commentList17);
+    }
+
+    @Test
+    public void test0818() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0818"); 
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile9 = mapCriticsRepository0.getProfile("hi!");
+        // Two deletes of the same key run back to back with no read between them. The second must
+        // not throw.
+        mapCriticsRepository0.deleteProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        // profile15 is the result of a lookup under the empty key, and the later assertNull
+        // requires it to be null.
+        Profile profile15 = mapCriticsRepository0.getProfile("");
+        try {
+            // Calling getClass on the null lookup result throws NullPointerException. This block
+            // checks at run time that getProfile returned null; reaching the next line would mean
+            // a profile existed under that key.
+            profile15.getClass();
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(profile7);
+        Assert.assertNull(profile9);
+        // This repeats the check that the try block already made through the exception, this time
+        // as an explicit assertion.
+        Assert.assertNull(profile15);
+    }
+
+    @Test
+    public void test0819() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0819"); 
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        java.util.List<Comment> commentList10 = mapCriticsRepository0.getAllComments();
+        // The lookup after the delete must still be null, matching profile5 and profile7 before
+        // it.
+        Profile profile12 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile13 = null;
+        try {
+            // addProfile with null is called after a delete and a comment listing. It must throw
+            // NullPointerException, which the empty catch block absorbs.
+            mapCriticsRepository0.addProfile(profile13);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(profile7);
+        Assert.assertNotNull(commentList10);
+        // profile12 is the last lookup of "hi!". It must be null, as the earlier lookups under the
+        // same key were.
+        Assert.assertNull(profile12);
+    }
+
+    /**
+     * Reads "" as a comment and "hi!" as a profile around a deletion of "hi!", then requires
+     * addProfile(null) to throw. The expected message shows addProfile calls setComments(List) on
+     * its parameter p, so a null profile fails at that call.
+     */
+    @Test
+    public void test0820() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0820");
+        // Fetched once and reused for every call in the test; the later assertNotNull on it only
+        // confirms getInstance returned an object.
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> list_Profile2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        // Both reads of "hi!" must give null, so the first read must leave nothing under that key
+        // for the second to find.
+        Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+        // Deleting a key the lookups just reported absent must return normally; profile10 and
+        // profile13 then check the key is still absent after the delete and after a comment
+        // listing.
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list_Comment11 = mapCriticsRepository0.getAllComments();
+        Profile profile13 = mapCriticsRepository0.getProfile("hi!");
+
+        // A typed null local is passed so the call resolves to addProfile(Profile) rather than
+        // being ambiguous.
+        Profile profile14 = null;
+        // Passes only if NullPointerException escapes. The catch body is empty, so the message
+        // text is never compared; the string in Assert.fail is reported only if the call returns
+        // normally. Assert.fail throws AssertionError, which this catch does not intercept, and
+        // any other exception leaves through throws Throwable, so both outcomes fail the test.
+        try {
+            mapCriticsRepository0.addProfile(profile14);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        // These checks run after the exception check but test only locals captured before it, so
+        // they record what each earlier call returned, not the repository state after the failed
+        // add.
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        // getAllProfiles must return a list object even though no profile was found by key, so
+        // callers can iterate the result without a null check.
+        Assert.assertNotNull(list_Profile2);
+        Assert.assertNull(profile4);
+        Assert.assertNull(profile6);
+        Assert.assertNull(profile10);
+        Assert.assertNotNull(list_Comment11);
+        Assert.assertNull(profile13);
+    }
+
+    /**
+     * Extends the previous chain with an empty-key profile lookup, a second profile listing and a
+     * comment lookup by "hi!", then requires updateComment(null) to throw. The expected message
+     * names getId() on parameter c, so updateComment reads the comment's id first.
+     */
+    @Test
+    public void test0821() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0821");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> list_Profile2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list_Comment11 = mapCriticsRepository0.getAllComments();
+        Profile profile13 = mapCriticsRepository0.getProfile("hi!");
+        // The empty string is handled as an ordinary key with no entry: the call returns null
+        // instead of throwing.
+        Profile profile15 = mapCriticsRepository0.getProfile("");
+        List<Profile> list_Profile17 = mapCriticsRepository0.getAllProfiles();
+        // Comment lookups are checked apart from profile lookups; "hi!" must be absent as a
+        // comment key too, both before and after the profile delete.
+        Comment comment19 = mapCriticsRepository0.getComment("hi!");
+
+        Comment comment20 = null;
+        try {
+            mapCriticsRepository0.updateComment(comment20);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(list_Profile2);
+        Assert.assertNull(profile4);
+        Assert.assertNull(profile6);
+        Assert.assertNull(profile10);
+        Assert.assertNotNull(list_Comment11);
+        Assert.assertNull(profile13);
+        Assert.assertNull(profile15);
+        Assert.assertNotNull(list_Profile17);
+        Assert.assertNull(comment19);
+    }
+
+    /**
+     * Has no exception check; it records profile and comment listings after deleting "hi!" and
+     * then inspects the comment list's class.
+     */
+    @Test
+    public void test0822() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0822");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> list_Profile2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile10 = mapCriticsRepository0.getProfile("");
+        // Two consecutive listings are each only asserted non-null; nothing compares them, so
+        // whether a call returns the same list object or a new one is left open.
+        List<Profile> list_Profile12 = mapCriticsRepository0.getAllProfiles();
+        List<Profile> list_Profile13 = mapCriticsRepository0.getAllProfiles();
+        List<Comment> list_Comment14 = mapCriticsRepository0.getAllComments();
+        // Calling getClass() on a null reference would itself throw NullPointerException, so
+        // reaching the next line already proves list_Comment14 is non-null before wildcardClass15
+        // is asserted.
+        Class<?> wildcardClass15 = list_Comment14.getClass();
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(list_Profile2);
+        Assert.assertNull(profile4);
+        Assert.assertNull(profile6);
+        Assert.assertNull(profile10);
+        Assert.assertNotNull(list_Profile12);
+        Assert.assertNotNull(list_Profile13);
+        Assert.assertNotNull(list_Comment14);
+        Assert.assertNotNull(wildcardClass15);
+    }
+
+    /**
+     * The shortest updateComment(null) case: no deletion happens before it, so the expected
+     * exception does not depend on an earlier deleteProfile call.
+     */
+    @Test
+    public void test0823() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0823");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> list_Profile2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+        List<Profile> list_Profile8 = mapCriticsRepository0.getAllProfiles();
+
+        Comment comment9 = null;
+        try {
+            mapCriticsRepository0.updateComment(comment9);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(list_Profile2);
+        Assert.assertNull(profile4);
+        Assert.assertNull(profile6);
+        Assert.assertNotNull(list_Profile8);
+    }
+
+    /**
+     * Deletes "hi!", reads "" twice as a profile and lists comments twice, then rechecks "hi!"
+     * before requiring updateComment(null) to throw.
+     */
+    @Test
+    public void test0824() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0824");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> list_Profile2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+        // Repeated empty-key lookups must both return null, matching the single empty-key lookup
+        // in test0821.
+        Profile profile12 = mapCriticsRepository0.getProfile("");
+        Profile profile14 = mapCriticsRepository0.getProfile("");
+        List<Comment> list_Comment15 = mapCriticsRepository0.getAllComments();
+        List<Comment> list_Comment16 = mapCriticsRepository0.getAllComments();
+        // A final read of "hi!" after both comment listings must still find nothing, so listing
+        // comments must not add a profile under that key.
+        Profile profile18 = mapCriticsRepository0.getProfile("hi!");
+
+        Comment comment19 = null;
+        try {
+            mapCriticsRepository0.updateComment(comment19);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(list_Profile2);
+        Assert.assertNull(profile4);
+        Assert.assertNull(profile6);
+        Assert.assertNull(profile10);
+        Assert.assertNull(profile12);
+        Assert.assertNull(profile14);
+        Assert.assertNotNull(list_Comment15);
+        Assert.assertNotNull(list_Comment16);
+        Assert.assertNull(profile18);
+    }
+
+    /**
+     * Deletes both "hi!" and "" before requiring addComment(null) to throw; the expected message
+     * shows addComment calls getUserName() on its parameter c.
+     */
+    @Test
+    public void test0825() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0825");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> list_Profile2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile12 = mapCriticsRepository0.getProfile("");
+        List<Comment> list_Comment13 = mapCriticsRepository0.getAllComments();
+        List<Comment> list_Comment14 = mapCriticsRepository0.getAllComments();
+        // Deleting the empty key must return normally even though profile12 showed no profile
+        // under it; nothing is read afterward, so no assertion observes this call's effect.
+        mapCriticsRepository0.deleteProfile("");
+
+        Comment comment17 = null;
+        try {
+            mapCriticsRepository0.addComment(comment17);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(list_Profile2);
+        Assert.assertNull(profile4);
+        Assert.assertNull(profile6);
+        Assert.assertNull(profile10);
+        Assert.assertNull(profile12);
+        Assert.assertNotNull(list_Comment13);
+        Assert.assertNotNull(list_Comment14);
+    }
+
+    /**
+     * Starts with a delete of "" before any lookup by that key, then checks that listings before
+     * and after the delete are non-null and that the key is absent.
+     */
+    @Test
+    public void test0826() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0826");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> list_Profile2 = mapCriticsRepository0.getAllProfiles();
+        mapCriticsRepository0.deleteProfile("");
+        List<Profile> list_Profile5 = mapCriticsRepository0.getAllProfiles();
+        // Read after the delete, so a null result here is expected whether or not "" held a
+        // profile beforehand.
+        Profile profile7 = mapCriticsRepository0.getProfile("");
+        List<Profile> list_Profile8 = mapCriticsRepository0.getAllProfiles();
+
+        Profile profile9 = null;
+        try {
+            mapCriticsRepository0.addProfile(profile9);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(list_Profile2);
+        Assert.assertNotNull(list_Profile5);
+        Assert.assertNull(profile7);
+        Assert.assertNotNull(list_Profile8);
+    }
+
+    /**
+     * Centres on comment lookups: "" three times and "hi!" once, all expected null, with profile
+     * listings between them. The delete of "hi!" comes last before addProfile(null).
+     */
+    @Test
+    public void test0827() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0827");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> list_Profile2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment6 = mapCriticsRepository0.getComment("hi!");
+        List<Profile> list_Profile7 = mapCriticsRepository0.getAllProfiles();
+        Comment comment9 = mapCriticsRepository0.getComment("");
+        Comment comment11 = mapCriticsRepository0.getComment("");
+        Comment comment13 = mapCriticsRepository0.getComment("");
+        // Runs after every captured value, so no assertion below sees its effect; it is only
+        // required not to throw.
+        mapCriticsRepository0.deleteProfile("hi!");
+
+        Profile profile16 = null;
+        try {
+            mapCriticsRepository0.addProfile(profile16);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(list_Profile2);
+        Assert.assertNull(profile4);
+        Assert.assertNull(comment6);
+        Assert.assertNotNull(list_Profile7);
+        Assert.assertNull(comment9);
+        Assert.assertNull(comment11);
+        Assert.assertNull(comment13);
+    }
+
+    /**
+     * Deletes "hi!" and later "", each followed by reads, and checks that listings remain non-null
+     * after both deletions before requiring updateComment(null) to throw.
+     */
+    @Test
+    public void test0828() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0828");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> list_Profile2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list_Comment11 = mapCriticsRepository0.getAllComments();
+        List<Comment> list_Comment12 = mapCriticsRepository0.getAllComments();
+        Profile profile14 = mapCriticsRepository0.getProfile("");
+        List<Profile> list_Profile15 = mapCriticsRepository0.getAllProfiles();
+        mapCriticsRepository0.deleteProfile("");
+        // Taken after two deletions in a row; it must still be a list object, not null.
+        List<Profile> list_Profile18 = mapCriticsRepository0.getAllProfiles();
+
+        Comment comment19 = null;
+        try {
+            mapCriticsRepository0.updateComment(comment19);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(list_Profile2);
+        Assert.assertNull(profile4);
+        Assert.assertNull(profile6);
+        Assert.assertNull(profile10);
+        Assert.assertNotNull(list_Comment11);
+        Assert.assertNotNull(list_Comment12);
+        Assert.assertNull(profile14);
+        Assert.assertNotNull(list_Profile15);
+        Assert.assertNotNull(list_Profile18);
+    }
+
+    /**
+     * Has no exception check; comments are listed before and after deleteProfile("hi!"), and the
+     * class of the post-delete list is read.
+     */
+    @Test
+    public void test0829() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0829");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> list_Profile2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list_Comment6 = mapCriticsRepository0.getAllComments();
+        List<Profile> list_Profile7 = mapCriticsRepository0.getAllProfiles();
+        Comment comment9 = mapCriticsRepository0.getComment("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        List<Comment> list_Comment12 = mapCriticsRepository0.getAllComments();
+        List<Comment> list_Comment13 = mapCriticsRepository0.getAllComments();
+        // As in test0822, reaching this line proves list_Comment13 is non-null, since getClass()
+        // on null would throw.
+        Class<?> wildcardClass14 = list_Comment13.getClass();
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(list_Profile2);
+        Assert.assertNull(profile4);
+        Assert.assertNotNull(list_Comment6);
+        Assert.assertNotNull(list_Profile7);
+        Assert.assertNull(comment9);
+        Assert.assertNotNull(list_Comment12);
+        Assert.assertNotNull(list_Comment13);
+        Assert.assertNotNull(wildcardClass14);
+    }
+
+    /**
+     * Deletes "hi!" twice with a comment listing between, then reads "hi!" as profile and comment
+     * and "" as profile before requiring addComment(null) to throw.
+     */
+    @Test
+    public void test0830() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0830");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> list_Profile2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        List<Comment> list_Comment9 = mapCriticsRepository0.getAllComments();
+        // The second delete targets a key already removed or never present, and must return
+        // normally just like the first.
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile13 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment15 = mapCriticsRepository0.getComment("hi!");
+        Profile profile17 = mapCriticsRepository0.getProfile("");
+
+        Comment comment18 = null;
+        try {
+            mapCriticsRepository0.addComment(comment18);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(list_Profile2);
+        Assert.assertNull(profile4);
+        Assert.assertNull(profile6);
+        Assert.assertNotNull(list_Comment9);
+        Assert.assertNull(profile13);
+        Assert.assertNull(comment15);
+        Assert.assertNull(profile17);
+    }
+
+    /**
+     * Repeats the double delete of "hi!" but puts a profile lookup and an empty-key comment lookup
+     * between the two calls, then requires addComment(null) to throw.
+     */
+    @Test
+    public void test0831() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0831");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> list_Profile2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment12 = mapCriticsRepository0.getComment("");
+        mapCriticsRepository0.deleteProfile("hi!");
+        // Checks that deleting "hi!" twice leaves the unrelated empty key still unmapped.
+        Profile profile16 = mapCriticsRepository0.getProfile("");
+
+        Comment comment17 = null;
+        try {
+            mapCriticsRepository0.addComment(comment17);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(list_Profile2);
+        Assert.assertNull(profile4);
+        Assert.assertNull(profile6);
+        Assert.assertNull(profile10);
+        Assert.assertNull(comment12);
+        Assert.assertNull(profile16);
+    }
+
+    /**
+     * Deletes "hi!" twice back to back with no call between, then takes two profile listings and
+     * requires addComment(null) to throw.
+     */
+    @Test
+    public void test0832() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0832");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> list_Profile2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list_Comment6 = mapCriticsRepository0.getAllComments();
+        List<Profile> list_Profile7 = mapCriticsRepository0.getAllProfiles();
+        List<Profile> list_Profile8 = mapCriticsRepository0.getAllProfiles();
+        mapCriticsRepository0.deleteProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        // Both listings follow the repeated delete; the test requires only that each is a list
+        // object, not that they agree.
+        List<Profile> list_Profile13 = mapCriticsRepository0.getAllProfiles();
+        List<Profile> list_Profile14 = mapCriticsRepository0.getAllProfiles();
+
+        Comment comment15 = null;
+        try {
+            mapCriticsRepository0.addComment(comment15);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(list_Profile2);
+        Assert.assertNull(profile4);
+        Assert.assertNotNull(list_Comment6);
+        Assert.assertNotNull(list_Profile7);
+        Assert.assertNotNull(list_Profile8);
+        Assert.assertNotNull(list_Profile13);
+        Assert.assertNotNull(list_Profile14);
+    }
+
+    /**
+     * Interleaves comment and profile listings with lookups of "hi!" both before and after a
+     * single delete, ending with addComment(null).
+     */
+    @Test
+    public void test0833() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0833");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> list_Profile2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list_Comment6 = mapCriticsRepository0.getAllComments();
+        Comment comment8 = mapCriticsRepository0.getComment("hi!");
+        List<Comment> list_Comment9 = mapCriticsRepository0.getAllComments();
+        Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+        List<Profile> list_Profile12 = mapCriticsRepository0.getAllProfiles();
+        List<Comment> list_Comment13 = mapCriticsRepository0.getAllComments();
+        // Every value asserted null in this test was read before this delete; the reads after it
+        // are only listings, asserted non-null.
+        mapCriticsRepository0.deleteProfile("hi!");
+        List<Profile> list_Profile16 = mapCriticsRepository0.getAllProfiles();
+        List<Comment> list_Comment18 = mapCriticsRepository0.getAllComments();
+        List<Profile> list_Profile20 = mapCriticsRepository0.getAllProfiles();
+
+        // Same null-argument check as test0830 through test0832, reached here after a longer mixed
+        // run of listings.
+        Comment comment21 = null;
+        try {
+            mapCriticsRepository0.addComment(comment21);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(list_Profile2);
+        Assert.assertNull(profile4);
+        Assert.assertNotNull(list_Comment6);
+        Assert.assertNull(comment8);
+        Assert.assertNotNull(list_Comment9);
+        Assert.assertNull(profile11);
+        Assert.assertNotNull(list_Profile12);
+        Assert.assertNotNull(list_Comment13);
+        Assert.assertNotNull(list_Profile16);
+        Assert.assertNotNull(list_Comment18);
+        Assert.assertNotNull(list_Profile20);
+    }
+
+    @Test
+    public void test0834() throws Throwable {
+        // The %n specifiers emit the platform line separator, so the test name appears on its own
+        // line with a blank line above it.
+        if (debug) System.out.format("%n%s%n", "RegressionTest1.test0834");
+        // Regression assertion (captures the current behavior of the code)
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        // The empty string is used as an ordinary key; the final assertion requires getComment to
+        // return null for it rather than throw.
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        // Only non-nullness of the list is checked, not its size or contents, so the test still
+        // passes if earlier tests left entries in the repository.
+        java.util.List<Profile> list3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        // Deleting a key that the two lookups just reported as absent must complete without an
+        // exception; the second delete below repeats this, so a repeated delete of a missing key
+        // must also be tolerated.
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile11 = mapCriticsRepository0.getProfile("");
+        mapCriticsRepository0.deleteProfile("hi!");
+        // This lookup follows two deletions and must still return null, so neither delete may
+        // leave an entry behind under "hi!".
+        Profile profile15 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<Comment> list16 = mapCriticsRepository0.getAllComments();
+
+        // The null is held in a typed local, so the call resolves to addProfile(Profile) without a
+        // cast.
+        Profile profile17 = null;
+        try {
+            mapCriticsRepository0.addProfile(profile17);
+            // Assert.fail throws AssertionError, which the NullPointerException handler below does
+            // not catch, so the test fails if addProfile returns normally. The quoted message only
+            // records where the null is first dereferenced, p.setComments(List); the handler never
+            // compares it with the real exception message.
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        // This assertion cannot fail once the calls above have run, because invoking any method on
+        // a null reference would already have thrown.
+        Assert.assertNotNull(mapCriticsRepository0);
+        // All value assertions come after the expected exception but check results captured before
+        // it, so they cannot see any change the failed null write might have made.
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(list3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(profile7);
+        Assert.assertNull(profile11);
+        Assert.assertNull(profile15);
+        Assert.assertNotNull(list16);
+    }
+
+    /**
+     * After deleting both "hi!" and "" from a repository where "hi!" was just reported absent,
+     * passes null to updateComment and expects the failure to come from c.getId().
+     */
+    @Test
+    public void test0835() throws Throwable {
+        if (debug) System.out.format("%n%s%n", "RegressionTest1.test0835");
+        // Regression assertion (captures the current behavior of the code)
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> list3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        // No profile lookup under the empty key precedes this delete in the test, so deleteProfile
+        // must accept "" whether or not a profile is stored there.
+        mapCriticsRepository0.deleteProfile("");
+
+        Comment comment10 = null;
+        try {
+            mapCriticsRepository0.updateComment(comment10);
+            // Only the exception type matters: any NullPointerException thrown from updateComment
+            // passes, whichever statement inside it raises it.
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        // The two deletions have no assertion of their own; the test only shows that they
+        // completed without throwing.
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(list3);
+        Assert.assertNull(profile5);
+    }
+
+    /**
+     * Performs only reads, including repeated getAllProfiles calls and lookups of both keys in
+     * both collections, before expecting addComment(null) to raise NullPointerException.
+     */
+    @Test
+    public void test0836() throws Throwable {
+        if (debug) System.out.format("%n%s%n", "RegressionTest1.test0836");
+        // Regression assertion (captures the current behavior of the code)
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> list3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<Comment> list6 = mapCriticsRepository0.getAllComments();
+        // The second getAllProfiles call must also return a list; the test does not require it to
+        // be the same object as list3 or equal to it.
+        java.util.List<Profile> list7 = mapCriticsRepository0.getAllProfiles();
+        Comment comment9 = mapCriticsRepository0.getComment("hi!");
+        Profile profile11 = mapCriticsRepository0.getProfile("");
+        Profile profile13 = mapCriticsRepository0.getProfile("hi!");
+
+        Comment comment14 = null;
+        try {
+            // Per the quoted message, addComment reads c.getUserName() as its first access to c,
+            // so a null comment fails at that call.
+            mapCriticsRepository0.addComment(comment14);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(list3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(list6);
+        Assert.assertNotNull(list7);
+        Assert.assertNull(comment9);
+        Assert.assertNull(profile11);
+        // Looking up "hi!" again after an unrelated empty-key lookup must still yield null; no
+        // read in this test is expected to change what later reads see.
+        Assert.assertNull(profile13);
+    }
+
+    /**
+     * Interleaves lookups of "hi!" with two deletions of it and list reads, then checks that
+     * updateComment(null) fails; every profile lookup, before and after each delete, must be null.
+     */
+    @Test
+    public void test0837() throws Throwable {
+        if (debug) System.out.format("%n%s%n", "RegressionTest1.test0837");
+        // Regression assertion (captures the current behavior of the code)
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> list3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        // This checks for null right after the first delete; the lookup after the list reads
+        // checks again, so reading the lists must not bring the profile back.
+        Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<Comment> list12 = mapCriticsRepository0.getAllComments();
+        java.util.List<Profile> list13 = mapCriticsRepository0.getAllProfiles();
+        Profile profile15 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        // The empty-key lookup comes last, after the second delete of "hi!", and must also be
+        // null.
+        Profile profile19 = mapCriticsRepository0.getProfile("");
+
+        Comment comment20 = null;
+        try {
+            mapCriticsRepository0.updateComment(comment20);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(list3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(profile7);
+        Assert.assertNull(profile11);
+        Assert.assertNotNull(list12);
+        Assert.assertNotNull(list13);
+        Assert.assertNull(profile15);
+        Assert.assertNull(profile19);
+    }
+
+    /**
+     * Reads both collections and looks up both keys without any deletion, then expects
+     * addProfile(null) to throw; list10 is the third getAllProfiles result and must be non-null
+     * like the first two.
+     */
+    @Test
+    public void test0838() throws Throwable {
+        if (debug) System.out.format("%n%s%n", "RegressionTest1.test0838");
+        // Regression assertion (captures the current behavior of the code)
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> list3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<Comment> list6 = mapCriticsRepository0.getAllComments();
+        java.util.List<Profile> list7 = mapCriticsRepository0.getAllProfiles();
+        Comment comment9 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<Profile> list10 = mapCriticsRepository0.getAllProfiles();
+
+        Profile profile11 = null;
+        try {
+            // Per the quoted message, addProfile calls setComments on its argument, so a null
+            // profile fails at that call.
+            mapCriticsRepository0.addProfile(profile11);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(list3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(list6);
+        Assert.assertNotNull(list7);
+        Assert.assertNull(comment9);
+        Assert.assertNotNull(list10);
+    }
+
+    /**
+     * Deletes the empty key, reads the comment under the empty key around a profile-list read,
+     * deletes the empty key again, then expects updateComment(null) to throw.
+     */
+    @Test
+    public void test0839() throws Throwable {
+        if (debug) System.out.format("%n%s%n", "RegressionTest1.test0839");
+        // Regression assertion (captures the current behavior of the code)
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> list3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<Comment> list6 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("");
+        // The test expects that deleting the profile under "" leaves getComment for the same key
+        // still returning null.
+        Comment comment10 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> list11 = mapCriticsRepository0.getAllProfiles();
+        Comment comment13 = mapCriticsRepository0.getComment("");
+        // This second delete of "" follows the first with no add in between, so deleting a key
+        // that was already deleted or never present must not throw.
+        mapCriticsRepository0.deleteProfile("");
+
+        Comment comment16 = null;
+        try {
+            mapCriticsRepository0.updateComment(comment16);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(list3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(list6);
+        Assert.assertNull(comment10);
+        Assert.assertNotNull(list11);
+        Assert.assertNull(comment13);
+    }
+
+    /**
+     * Deletes "hi!" twice and "" once with lookups between them, then expects updateComment(null)
+     * to fail; comment13 must still be null after a profile deletion under a different key.
+     */
+    @Test
+    public void test0840() throws Throwable {
+        if (debug) System.out.format("%n%s%n", "RegressionTest1.test0840");
+        // Regression assertion (captures the current behavior of the code)
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> list3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment13 = mapCriticsRepository0.getComment("");
+        mapCriticsRepository0.deleteProfile("hi!");
+        java.util.List<Profile> list16 = mapCriticsRepository0.getAllProfiles();
+        // This delete runs after getAllProfiles has been captured into list16, so the non-null
+        // check on list16 says nothing about the effect of this delete.
+        mapCriticsRepository0.deleteProfile("");
+
+        Comment comment19 = null;
+        try {
+            mapCriticsRepository0.updateComment(comment19);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(list3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(profile7);
+        Assert.assertNull(profile11);
+        Assert.assertNull(comment13);
+        Assert.assertNotNull(list16);
+    }
+
+    /**
+     * After one delete of "hi!", repeats empty-key lookups of profiles and comments and a comment
+     * lookup under "hi!", then expects addProfile(null) to throw.
+     */
+    @Test
+    public void test0841() throws Throwable {
+        if (debug) System.out.format("%n%s%n", "RegressionTest1.test0841");
+        // Regression assertion (captures the current behavior of the code)
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> list3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile11 = mapCriticsRepository0.getProfile("");
+        Comment comment13 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> list14 = mapCriticsRepository0.getAllProfiles();
+        // This repeats the earlier empty-key profile lookup after a profile-list read; both
+        // results must be null, so the read in between must not add anything.
+        Profile profile16 = mapCriticsRepository0.getProfile("");
+        Comment comment18 = mapCriticsRepository0.getComment("hi!");
+
+        Profile profile19 = null;
+        try {
+            // This is the same null-profile case as in test0834, reached here after lookups under
+            // "" and a single delete of "hi!".
+            mapCriticsRepository0.addProfile(profile19);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(list3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(profile7);
+        Assert.assertNull(profile11);
+        Assert.assertNull(comment13);
+        Assert.assertNotNull(list14);
+        Assert.assertNull(profile16);
+        Assert.assertNull(comment18);
+    }
+
+    /**
+     * Starts with a delete of "" instead of a profile lookup, then reads profiles and comments
+     * under both keys and expects addComment(null) to throw.
+     */
+    @Test
+    public void test0842() throws Throwable {
+        if (debug) System.out.format("%n%s%n", "RegressionTest1.test0842");
+        // Regression assertion (captures the current behavior of the code)
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> list3 = mapCriticsRepository0.getAllProfiles();
+        // No profile lookup precedes this delete in the test, so it runs against whatever state
+        // the repository holds from earlier tests.
+        mapCriticsRepository0.deleteProfile("");
+        java.util.List<Profile> list6 = mapCriticsRepository0.getAllProfiles();
+        // After the delete of "", the profile lookup under the same key must be null.
+        Profile profile8 = mapCriticsRepository0.getProfile("");
+        Comment comment10 = mapCriticsRepository0.getComment("");
+        Comment comment12 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<Comment> list13 = mapCriticsRepository0.getAllComments();
+
+        Comment comment14 = null;
+        try {
+            mapCriticsRepository0.addComment(comment14);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(list3);
+        Assert.assertNotNull(list6);
+        Assert.assertNull(profile8);
+        Assert.assertNull(comment10);
+        Assert.assertNull(comment12);
+        Assert.assertNotNull(list13);
+    }
+
+    /**
+     * Looks up "hi!" twice, deletes it, then looks up both keys and reads the comment under ""
+     * twice before expecting addProfile(null) to throw; two identical getComment("") calls in a
+     * row must both return null.
+     */
+    @Test
+    public void test0843() throws Throwable {
+        if (debug) System.out.format("%n%s%n", "RegressionTest1.test0843");
+        // Regression assertion (captures the current behavior of the code)
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> list3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile13 = mapCriticsRepository0.getProfile("");
+        java.util.List<Comment> list14 = mapCriticsRepository0.getAllComments();
+        Comment comment16 = mapCriticsRepository0.getComment("");
+        Comment comment18 = mapCriticsRepository0.getComment("");
+
+        Profile profile19 = null;
+        try {
+            mapCriticsRepository0.addProfile(profile19);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(list3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(profile7);
+        Assert.assertNull(profile11);
+        Assert.assertNull(profile13);
+        Assert.assertNotNull(list14);
+        Assert.assertNull(comment16);
+        Assert.assertNull(comment18);
+    }
+
+    /**
+     * This is the shortest sequence: one comment lookup and one profile delete, both under "hi!",
+     * then addComment(null); besides the repository, only comment2 is asserted.
+     */
+    @Test
+    public void test0844() throws Throwable {
+        if (debug) System.out.format("%n%s%n", "RegressionTest1.test0844");
+        // Regression assertion (captures the current behavior of the code)
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("hi!");
+        // This profile delete follows a comment lookup under the same key; the test only requires
+        // the delete not to throw.
+        mapCriticsRepository0.deleteProfile("hi!");
+
+        Comment comment5 = null;
+        try {
+            mapCriticsRepository0.addComment(comment5);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+    }
+
+    /**
+     * Reads only, with three profile-list reads, two comment lookups of "hi!" and profile lookups
+     * of both keys, then expects updateComment(null) to throw.
+     */
+    @Test
+    public void test0845() throws Throwable {
+        if (debug) System.out.format("%n%s%n", "RegressionTest1.test0845");
+        // Regression assertion (captures the current behavior of the code)
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> list3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment7 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<Profile> list8 = mapCriticsRepository0.getAllProfiles();
+        Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile12 = mapCriticsRepository0.getProfile("");
+        java.util.List<Profile> list13 = mapCriticsRepository0.getAllProfiles();
+        Comment comment15 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<Comment> list16 = mapCriticsRepository0.getAllComments();
+
+        Comment comment17 = null;
+        try {
+            mapCriticsRepository0.updateComment(comment17);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(list3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(comment7);
+        Assert.assertNotNull(list8);
+        Assert.assertNull(profile10);
+        Assert.assertNull(profile12);
+        Assert.assertNotNull(list13);
+        Assert.assertNull(comment15);
+        Assert.assertNotNull(list16);
+    }
+
+    /**
+     * Deletes "hi!", "" and "hi!" again in a row, then reads the comment under "" before expecting
+     * addProfile(null) to throw.
+     */
+    @Test
+    public void test0846() throws Throwable {
+        if (debug) System.out.format("%n%s%n", "RegressionTest1.test0846");
+        // Regression assertion (captures the current behavior of the code)
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> list3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        mapCriticsRepository0.deleteProfile("");
+        // The third delete repeats the first key after the empty key has been removed; the test
+        // requires that repeated deletes of one key within a run raise nothing.
+        mapCriticsRepository0.deleteProfile("hi!");
+        Comment comment13 = mapCriticsRepository0.getComment("");
+
+        Profile profile14 = null;
+        try {
+            mapCriticsRepository0.addProfile(profile14);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(list3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(comment13);
+    }
+
+    /**
+     * Runs the same read sequence as test0845 with two more getAllProfiles calls, then
+     * updateComment(null); every list read must still be non-null.
+     */
+    @Test
+    public void test0847() throws Throwable {
+        if (debug) System.out.format("%n%s%n", "RegressionTest1.test0847");
+        // Regression assertion (captures the current behavior of the code)
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> list3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment7 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<Profile> list8 = mapCriticsRepository0.getAllProfiles();
+        Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile12 = mapCriticsRepository0.getProfile("");
+        java.util.List<Profile> list13 = mapCriticsRepository0.getAllProfiles();
+        Comment comment15 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<Comment> list16 = mapCriticsRepository0.getAllComments();
+        java.util.List<Profile> list17 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<Profile> list18 = mapCriticsRepository0.getAllProfiles();
+
+        Comment comment19 = null;
+        try {
+            mapCriticsRepository0.updateComment(comment19);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(list3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(comment7);
+        Assert.assertNotNull(list8);
+        Assert.assertNull(profile10);
+        Assert.assertNull(profile12);
+        Assert.assertNotNull(list13);
+        Assert.assertNull(comment15);
+        Assert.assertNotNull(list16);
+        Assert.assertNotNull(list17);
+        Assert.assertNotNull(list18);
+    }
+
+    /**
+     * Runs the same reads as test0838, except that the last one captures getAllComments instead of
+     * getAllProfiles, then passes null to addProfile.
+     */
+    @Test
+    public void test0848() throws Throwable {
+        if (debug) System.out.format("%n%s%n", "RegressionTest1.test0848");
+        // Regression assertion (captures the current behavior of the code)
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> list3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<Comment> list6 = mapCriticsRepository0.getAllComments();
+        java.util.List<Profile> list7 = mapCriticsRepository0.getAllProfiles();
+        Comment comment9 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<Comment> list10 = mapCriticsRepository0.getAllComments();
+
+        Profile profile11 = null;
+        try {
+            // Reaching the empty handler below is what makes this step pass; nothing is inspected
+            // after the exception except values captured before it.
+            mapCriticsRepository0.addProfile(profile11);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(list3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(list6);
+        Assert.assertNotNull(list7);
+        Assert.assertNull(comment9);
+        Assert.assertNotNull(list10);
+    }
+
+    @Test
+    public void test0849() throws Throwable {
+        // The format "%n%s%n" puts a line break before and after the name, so each test's output
+        // starts on a line of its own.
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0849"); 
+        // Every test obtains the repository from getInstance instead of constructing one, and
+        // nothing in this class clears it afterwards.
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        // The empty string is passed as an ordinary key; the assertion at the end requires a null
+        // result, not an exception.
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+        List<comments.model.Profile> list3 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Comment comment7 = mapCriticsRepository0.getComment("hi!");
+        List<comments.model.Profile> list8 = mapCriticsRepository0.getAllProfiles();
+        // This and the three identical calls below delete the same key back to back. Reaching the
+        // try block needs all four to return normally, so deleting a key again, or deleting one
+        // that may not exist, must be tolerated.
+        mapCriticsRepository0.deleteProfile("");
+        comments.model.Comment comment12 = mapCriticsRepository0.getComment("hi!");
+        mapCriticsRepository0.deleteProfile("");
+        mapCriticsRepository0.deleteProfile("");
+        mapCriticsRepository0.deleteProfile("");
+        comments.model.Comment comment17 = mapCriticsRepository0.getComment("hi!");
+        // Only the exception type is enforced: the catch accepts any NullPointerException and
+        // ignores its message.
+        try {
+            mapCriticsRepository0.updateComment((comments.model.Comment) null);
+            // Runs only if updateComment returns normally with a null argument. The quoted text is
+            // the JDK's detailed NullPointerException message naming getId on parameter c; it
+            // appears only in the failure report and is never compared.
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        // Assertions come after every call, so each one checks a value captured earlier. Later
+        // deletions cannot change a local that already holds null.
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        // getAllProfiles must return a list object even when no lookup by key finds a profile; its
+        // size is never checked.
+        Assert.assertNotNull(list3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(comment7);
+        Assert.assertNotNull(list8);
+        Assert.assertNull(comment12);
+        Assert.assertNull(comment17);
+    }
+
+    @Test
+    public void test0850() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0850"); 
+        // Same opening as the previous test: an empty-key comment lookup, a profile list, then a
+        // lookup of "hi!".
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+        List<comments.model.Profile> list3 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        // A second lookup of the same key right after the first, asserted null as well, so lookups
+        // must not create entries as a side effect.
+        comments.model.Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        // Deletes "hi!" just after two lookups of it returned null. The same deletion is repeated
+        // before the try block, and neither call may throw.
+        mapCriticsRepository0.deleteProfile("hi!");
+        comments.model.Profile profile10 = mapCriticsRepository0.getProfile("");
+        comments.model.Comment comment12 = mapCriticsRepository0.getComment("");
+        List<comments.model.Profile> list13 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile15 = mapCriticsRepository0.getProfile("");
+        comments.model.Comment comment17 = mapCriticsRepository0.getComment("hi!");
+        comments.model.Comment comment19 = mapCriticsRepository0.getComment("");
+        mapCriticsRepository0.deleteProfile("hi!");
+        try {
+            // Passing null here must fail before anything is stored. The expected message names
+            // getUserName on c, so the argument's user name is the first thing addComment reads.
+            mapCriticsRepository0.addComment((comments.model.Comment) null);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        // Eleven results are checked. Every keyed lookup must be null and every list must be
+        // non-null, whatever order deletions and lookups ran in.
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(list3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(profile7);
+        Assert.assertNull(profile10);
+        Assert.assertNull(comment12);
+        Assert.assertNotNull(list13);
+        Assert.assertNull(profile15);
+        Assert.assertNull(comment17);
+        Assert.assertNull(comment19);
+    }
+
+    @Test
+    public void test0851() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0851"); 
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+        List<comments.model.Profile> list3 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        // getAllComments, like getAllProfiles, must return a non-null list. It is called again
+        // after the deletion below, and both results are asserted.
+        List<comments.model.Comment> list6 = mapCriticsRepository0.getAllComments();
+        comments.model.Comment comment8 = mapCriticsRepository0.getComment("");
+        List<comments.model.Profile> list9 = mapCriticsRepository0.getAllProfiles();
+        // Deletes the empty key, then looks it up again. The null asserted for profile14 shows a
+        // lookup after deletion finds nothing.
+        mapCriticsRepository0.deleteProfile("");
+        List<comments.model.Comment> list12 = mapCriticsRepository0.getAllComments();
+        comments.model.Profile profile14 = mapCriticsRepository0.getProfile("");
+        try {
+            // Null into addProfile must throw. The expected message names setComments(List) on p,
+            // so addProfile assigns a comment list to the profile before using it in any other
+            // way.
+            mapCriticsRepository0.addProfile((comments.model.Profile) null);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(list3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(list6);
+        Assert.assertNull(comment8);
+        Assert.assertNotNull(list9);
+        Assert.assertNotNull(list12);
+        Assert.assertNull(profile14);
+    }
+
+    @Test
+    public void test0852() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0852"); 
+        // Repeats the previous test's steps up to the empty-key deletion, then goes straight to
+        // the addProfile call. If a failure shows up in only one of the two, the cause lies in the
+        // calls between those points.
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+        List<comments.model.Profile> list3 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        List<comments.model.Comment> list6 = mapCriticsRepository0.getAllComments();
+        comments.model.Comment comment8 = mapCriticsRepository0.getComment("");
+        List<comments.model.Profile> list9 = mapCriticsRepository0.getAllProfiles();
+        // No lookup of "" follows this deletion, so only its not throwing is checked.
+        mapCriticsRepository0.deleteProfile("");
+        try {
+            mapCriticsRepository0.addProfile((comments.model.Profile) null);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        // Seven assertions, one for each value captured before the try block.
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(list3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(list6);
+        Assert.assertNull(comment8);
+        Assert.assertNotNull(list9);
+    }
+
+    @Test
+    public void test0853() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0853"); 
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+        List<comments.model.Profile> list3 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        // Deletes "hi!" and then looks it up. The null asserted for profile10 requires that the
+        // key stays absent after deletion.
+        mapCriticsRepository0.deleteProfile("hi!");
+        comments.model.Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+        // Two consecutive getAllComments calls, each asserted non-null on its own. Nothing
+        // compares the two lists.
+        List<comments.model.Comment> list11 = mapCriticsRepository0.getAllComments();
+        List<comments.model.Comment> list12 = mapCriticsRepository0.getAllComments();
+        comments.model.Profile profile14 = mapCriticsRepository0.getProfile("");
+        comments.model.Comment comment16 = mapCriticsRepository0.getComment("hi!");
+        List<comments.model.Profile> list17 = mapCriticsRepository0.getAllProfiles();
+        // Calling getClass on the list dereferences it, so a null result from getAllProfiles would
+        // throw here before any assertion runs. getClass itself never returns null, so the later
+        // assertion on wildcardClass19 always holds once this line completes.
+        java.lang.Class<?> wildcardClass19 = list17.getClass();
+        // No call in this test takes a null argument, so these assertions are the only checks and
+        // none of them expects an exception.
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(list3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(profile7);
+        Assert.assertNull(profile10);
+        Assert.assertNotNull(list11);
+        Assert.assertNotNull(list12);
+        Assert.assertNull(profile14);
+        Assert.assertNull(comment16);
+        Assert.assertNotNull(list17);
+        Assert.assertNotNull(wildcardClass19);
+    }
+
+    @Test
+    public void test0854() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0854"); 
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+        List<comments.model.Profile> list3 = mapCriticsRepository0.getAllProfiles();
+        // The empty key is deleted before any profile lookup, and it is deleted again further
+        // down.
+        mapCriticsRepository0.deleteProfile("");
+        // The profile list must still be non-null after a deletion, not just before one.
+        List<comments.model.Profile> list6 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile8 = mapCriticsRepository0.getProfile("");
+        comments.model.Comment comment10 = mapCriticsRepository0.getComment("");
+        comments.model.Comment comment12 = mapCriticsRepository0.getComment("hi!");
+        // A second deletion of "" after lookups in between. Like the first, it must return
+        // normally.
+        mapCriticsRepository0.deleteProfile("");
+        comments.model.Comment comment15 = mapCriticsRepository0.getComment("hi!");
+        try {
+            // Null into addProfile, expected to throw NullPointerException, this time after two
+            // deletions of the same key.
+            mapCriticsRepository0.addProfile((comments.model.Profile) null);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(list3);
+        Assert.assertNotNull(list6);
+        Assert.assertNull(profile8);
+        Assert.assertNull(comment10);
+        Assert.assertNull(comment12);
+        Assert.assertNull(comment15);
+    }
+
+    @Test
+    public void test0855() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0855"); 
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+        List<comments.model.Profile> list3 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Comment comment7 = mapCriticsRepository0.getComment("hi!");
+        // Looks up "hi!" twice, with a comment lookup in between. Both profile results are
+        // asserted null.
+        comments.model.Profile profile9 = mapCriticsRepository0.getProfile("hi!");
+        List<comments.model.Profile> list10 = mapCriticsRepository0.getAllProfiles();
+        // Both keys are deleted back to back with no lookups in between. Neither call may throw,
+        // even though "hi!" was just found absent.
+        mapCriticsRepository0.deleteProfile("hi!");
+        mapCriticsRepository0.deleteProfile("");
+        try {
+            // Same null check on updateComment as the first test, reached after a different mix of
+            // deletions.
+            mapCriticsRepository0.updateComment((comments.model.Comment) null);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        // No lookup follows the deletions, so these assertions cover only values captured before
+        // them.
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(list3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(comment7);
+        Assert.assertNull(profile9);
+        Assert.assertNotNull(list10);
+    }
+
+    @Test
+    public void test0856() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0856"); 
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+        List<comments.model.Profile> list3 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        List<comments.model.Comment> list6 = mapCriticsRepository0.getAllComments();
+        List<comments.model.Profile> list7 = mapCriticsRepository0.getAllProfiles();
+        // Deletes the empty key, then looks up a comment under that key. comment10 must be null.
+        mapCriticsRepository0.deleteProfile("");
+        comments.model.Comment comment10 = mapCriticsRepository0.getComment("");
+        List<comments.model.Profile> list11 = mapCriticsRepository0.getAllProfiles();
+        // Deletes "hi!" without looking up its profile afterwards, so only its not throwing is
+        // checked.
+        mapCriticsRepository0.deleteProfile("hi!");
+        try {
+            // The catch below accepts this NullPointerException whatever its message says.
+            mapCriticsRepository0.updateComment((comments.model.Comment) null);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(list3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(list6);
+        Assert.assertNotNull(list7);
+        Assert.assertNull(comment10);
+        Assert.assertNotNull(list11);
+    }
+
+    @Test
+    public void test0857() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0857"); 
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+        List<comments.model.Profile> list3 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        // Same opening as test0853 up to the repeated getAllComments calls; the steps after that
+        // differ.
+        mapCriticsRepository0.deleteProfile("hi!");
+        comments.model.Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+        List<comments.model.Comment> list11 = mapCriticsRepository0.getAllComments();
+        List<comments.model.Comment> list12 = mapCriticsRepository0.getAllComments();
+        comments.model.Profile profile14 = mapCriticsRepository0.getProfile("");
+        List<comments.model.Profile> list15 = mapCriticsRepository0.getAllProfiles();
+        // A comment lookup under the empty key after profile deletions, required to be null.
+        comments.model.Comment comment17 = mapCriticsRepository0.getComment("");
+        List<comments.model.Comment> list18 = mapCriticsRepository0.getAllComments();
+        // Calls getClass on the comment list instead of the profile list. A null list would throw
+        // here, and the resulting Class is never null.
+        java.lang.Class<?> wildcardClass20 = list18.getClass();
+        // Thirteen assertions, covering every local captured above, including the Class object.
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(list3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(profile7);
+        Assert.assertNull(profile10);
+        Assert.assertNotNull(list11);
+        Assert.assertNotNull(list12);
+        Assert.assertNull(profile14);
+        Assert.assertNotNull(list15);
+        Assert.assertNull(comment17);
+        Assert.assertNotNull(list18);
+        Assert.assertNotNull(wildcardClass20);
+    }
+
+    @Test
+    public void test0858() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0858"); 
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+        List<comments.model.Profile> list3 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        // After this deletion, "hi!" is looked up twice more as a profile and twice as a comment,
+        // and all four results must be null.
+        mapCriticsRepository0.deleteProfile("hi!");
+        comments.model.Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Profile profile12 = mapCriticsRepository0.getProfile("");
+        comments.model.Comment comment14 = mapCriticsRepository0.getComment("hi!");
+        comments.model.Profile profile16 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Comment comment18 = mapCriticsRepository0.getComment("hi!");
+        // The cast to Object does not change which getClass runs. The result is the runtime class
+        // of the object getInstance returned, which is never null once the call completes.
+        java.lang.Class<?> wildcardClass19 = ((java.lang.Object) mapCriticsRepository0).getClass();
+        // Every keyed lookup in this test is required to be null. The only non-null results are
+        // the repository, one list and the Class object.
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(list3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(profile7);
+        Assert.assertNull(profile10);
+        Assert.assertNull(profile12);
+        Assert.assertNull(comment14);
+        Assert.assertNull(profile16);
+        Assert.assertNull(comment18);
+        Assert.assertNotNull(wildcardClass19);
+    }
+
+    @Test
+    public void test0859() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0859"); 
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+        List<comments.model.Profile> list3 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Comment comment7 = mapCriticsRepository0.getComment("hi!");
+        List<comments.model.Profile> list8 = mapCriticsRepository0.getAllProfiles();
+        // Deletes the empty key, then fetches the comment list twice and looks up a comment under
+        // that key.
+        mapCriticsRepository0.deleteProfile("");
+        List<comments.model.Comment> list11 = mapCriticsRepository0.getAllComments();
+        List<comments.model.Comment> list12 = mapCriticsRepository0.getAllComments();
+        comments.model.Comment comment14 = mapCriticsRepository0.getComment("");
+        try {
+            // Null into addProfile, expected to throw, after one deletion and several comment
+            // reads.
+            mapCriticsRepository0.addProfile((comments.model.Profile) null);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        // comment14, looked up after the deletion, must be null, just like comment2 read before
+        // it.
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(list3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(comment7);
+        Assert.assertNotNull(list8);
+        Assert.assertNotNull(list11);
+        Assert.assertNotNull(list12);
+        Assert.assertNull(comment14);
+    }
+
+    @Test
+    public void test0860() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0860"); 
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+        List<comments.model.Profile> list3 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        // Same deletion of "hi!" as in test0853, followed by repeated list fetches.
+        mapCriticsRepository0.deleteProfile("hi!");
+        comments.model.Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+        List<comments.model.Comment> list11 = mapCriticsRepository0.getAllComments();
+        List<comments.model.Comment> list12 = mapCriticsRepository0.getAllComments();
+        comments.model.Profile profile14 = mapCriticsRepository0.getProfile("");
+        // Three list fetches in a row, one for comments and two for profiles. Each must be
+        // non-null, and no size or content is compared.
+        List<comments.model.Comment> list15 = mapCriticsRepository0.getAllComments();
+        List<comments.model.Profile> list16 = mapCriticsRepository0.getAllProfiles();
+        List<comments.model.Profile> list17 = mapCriticsRepository0.getAllProfiles();
+        try {
+            // Ends in the same null addProfile check as test0851, after a different series of
+            // calls.
+            mapCriticsRepository0.addProfile((comments.model.Profile) null);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        // Twelve assertions, every one of them on a value captured before the try block.
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(list3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(profile7);
+        Assert.assertNull(profile10);
+        Assert.assertNotNull(list11);
+        Assert.assertNotNull(list12);
+        Assert.assertNull(profile14);
+        Assert.assertNotNull(list15);
+        Assert.assertNotNull(list16);
+        Assert.assertNotNull(list17);
+    }
+
+    @Test
+    public void test0861() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0861"); 
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+        List<comments.model.Profile> list3 = mapCriticsRepository0.getAllProfiles();
+        // No deletions happen in this test, only lookups and list fetches before the null
+        // updateComment call.
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        List<comments.model.Comment> list6 = mapCriticsRepository0.getAllComments();
+        comments.model.Comment comment8 = mapCriticsRepository0.getComment("hi!");
+        List<comments.model.Comment> list9 = mapCriticsRepository0.getAllComments();
+        // "hi!" is looked up as a comment a second time, after another list fetch, and must still
+        // be null.
+        comments.model.Comment comment11 = mapCriticsRepository0.getComment("hi!");
+        comments.model.Comment comment13 = mapCriticsRepository0.getComment("");
+        try {
+            // Null into updateComment with no deletion beforehand, so this check does not depend
+            // on any delete step.
+            mapCriticsRepository0.updateComment((comments.model.Comment) null);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        // All three comment lookups must be null, and both comment lists must be non-null.
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(list3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(list6);
+        Assert.assertNull(comment8);
+        Assert.assertNotNull(list9);
+        Assert.assertNull(comment11);
+        Assert.assertNull(comment13);
+    }
+
+    @Test
+    public void test0862() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0862"); 
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+        List<comments.model.Profile> list3 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        // Both keys are deleted immediately after one profile lookup. The comment list fetched
+        // afterwards must still be non-null.
+        mapCriticsRepository0.deleteProfile("hi!");
+        mapCriticsRepository0.deleteProfile("");
+        List<comments.model.Comment> list9 = mapCriticsRepository0.getAllComments();
+        try {
+            // Same null check on addComment as test0850. The expected message again names
+            // getUserName on c.
+            mapCriticsRepository0.addComment((comments.model.Comment) null);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        // Five assertions, the fewest in the class, one for each value captured before the try
+        // block.
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(list3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(list9);
+    }
+
+  /**
+   * Checks that deleting the profile under "hi!" when getProfile already reports none leaves
+   * getProfile("hi!") null, and that both list getters stay non-null before and after the delete.
+   * Several later tests repeat this opening sequence, so a change in how deleteProfile treats an
+   * absent key shows up in all of them.
+   */
+  @Test
+  public void test0863() throws Throwable {
+    // With debug false the format call is skipped, so a normal run prints nothing and the tracing
+    // costs only this one boolean test.
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0863");
+    comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);  // type invariant
+    comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+    org.junit.Assert.assertNull(comment2);  // null is probably not a representative value
+    java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    org.junit.Assert.assertNotNull(profileList3);  // non-null value was expected
+    comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    org.junit.Assert.assertNull(profile5);  // null is probably not a representative value
+    // Second lookup with the same key must also return null, which shows that getProfile does not
+    // create an entry when a key is missing.
+    comments.model.Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+    org.junit.Assert.assertNull(profile7);  // null is probably not a representative value
+    // the state of the receiver has been changed
+    mapCriticsRepository0.deleteProfile("hi!");
+    // Read back after the delete of "hi!" above: still null, so deleting a key that had no profile
+    // neither throws nor inserts anything under that key.
+    comments.model.Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+    org.junit.Assert.assertNull(profile11);  // null is probably not a representative value
+    java.util.List<comments.model.Comment> commentList12 = mapCriticsRepository0.getAllComments();
+    org.junit.Assert.assertNotNull(commentList12);  // non-null value was expected
+    // Calling getAllComments twice checks only that each call yields a non-null list; whether the
+    // two calls return the same list object or equal contents is not asserted.
+    java.util.List<comments.model.Comment> commentList13 = mapCriticsRepository0.getAllComments();
+    org.junit.Assert.assertNotNull(commentList13);  // non-null value was expected
+    comments.model.Profile profile15 = mapCriticsRepository0.getProfile("");
+    org.junit.Assert.assertNull(profile15);  // null is probably not a representative value
+    java.util.List<comments.model.Profile> profileList16 = mapCriticsRepository0.getAllProfiles();
+    org.junit.Assert.assertNotNull(profileList16);  // non-null value was expected
+    // getClass on a non-null reference never returns null in Java, so this assertion holds
+    // whenever profileList16 passed the check above.
+    java.lang.Class<?> wildcardClass17 = profileList16.getClass();
+    org.junit.Assert.assertNotNull(wildcardClass17);  // non-null value was expected
+  }
+
+  /**
+   * Deletes the profile keyed by "" twice and then passes null to addComment. The repeated delete
+   * checks that deleting an absent profile a second time still returns normally. Between the
+   * deletes, getProfile and getComment for "" and "hi!" must stay null.
+   */
+  @Test
+  public void test0864() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0864");
+    comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);  // type invariant
+    comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+    org.junit.Assert.assertNull(comment2);  // null is probably not a representative value
+    java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    org.junit.Assert.assertNotNull(profileList3);  // non-null value was expected
+    // the state of the receiver has been changed
+    mapCriticsRepository0.deleteProfile("");
+    // Runs after deleteProfile("") on a key getProfile never reported, so the delete must have
+    // returned normally and left getAllProfiles still producing a non-null list.
+    java.util.List<comments.model.Profile> profileList6 = mapCriticsRepository0.getAllProfiles();
+    org.junit.Assert.assertNotNull(profileList6);  // non-null value was expected
+    comments.model.Profile profile8 = mapCriticsRepository0.getProfile("");
+    org.junit.Assert.assertNull(profile8);  // null is probably not a representative value
+    comments.model.Comment comment10 = mapCriticsRepository0.getComment("");
+    org.junit.Assert.assertNull(comment10);  // null is probably not a representative value
+    comments.model.Comment comment12 = mapCriticsRepository0.getComment("hi!");
+    org.junit.Assert.assertNull(comment12);  // null is probably not a representative value
+    // the state of the receiver has been changed
+    mapCriticsRepository0.deleteProfile("");
+    // The second deleteProfile("") just above must also return normally, so deleteProfile keeps no
+    // record of a key that would make a repeat fail. The typed null local makes the call below
+    // resolve to addComment(Comment), so the null reaches the repository method.
+    comments.model.Comment comment15 = null;
+    try {
+        // The expected message names getUserName on parameter c, so reading the comment's user
+        // name is the first dereference of the argument inside addComment. The catch matches only
+        // the exception type, not the message text.
+        mapCriticsRepository0.addComment(comment15);
+        // Reached only if addComment returns normally with null; fail then throws an
+        // AssertionError, which the NullPointerException catch below does not swallow, so the test
+        // fails.
+        org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+    } catch (java.lang.NullPointerException e) {
+        // Expected exception.
+    }
+  }
+
+  /**
+   * Mixes lookups by "" and "hi!" with one delete of "" and ends by passing null to updateComment.
+   * It also shows that deleting a profile does not make getComment return a value for a different
+   * key.
+   */
+  @Test
+  public void test0865() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0865");
+    comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);  // type invariant
+    comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+    org.junit.Assert.assertNull(comment2);  // null is probably not a representative value
+    java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    org.junit.Assert.assertNotNull(profileList3);  // non-null value was expected
+    comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    org.junit.Assert.assertNull(profile5);  // null is probably not a representative value
+    comments.model.Comment comment7 = mapCriticsRepository0.getComment("hi!");
+    org.junit.Assert.assertNull(comment7);  // null is probably not a representative value
+    java.util.List<comments.model.Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+    org.junit.Assert.assertNotNull(profileList8);  // non-null value was expected
+    comments.model.Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+    org.junit.Assert.assertNull(profile10);  // null is probably not a representative value
+    comments.model.Profile profile12 = mapCriticsRepository0.getProfile("");
+    org.junit.Assert.assertNull(profile12);  // null is probably not a representative value
+    comments.model.Comment comment14 = mapCriticsRepository0.getComment("hi!");
+    org.junit.Assert.assertNull(comment14);  // null is probably not a representative value
+    // the state of the receiver has been changed
+    mapCriticsRepository0.deleteProfile("");
+    // Comment lookup after deleteProfile(""): still null, so that delete adds no comment keyed by
+    // "hi!".
+    comments.model.Comment comment18 = mapCriticsRepository0.getComment("hi!");
+    org.junit.Assert.assertNull(comment18);  // null is probably not a representative value
+    java.util.List<comments.model.Profile> profileList19 = mapCriticsRepository0.getAllProfiles();
+    org.junit.Assert.assertNotNull(profileList19);  // non-null value was expected
+    // Typed as Comment so the call below resolves to updateComment(Comment) with a null argument.
+    comments.model.Comment comment20 = null;
+    try {
+        // The expected message shows updateComment reads getId from its argument c, so with c null
+        // the exception is thrown at that id read; any NullPointerException passes, whatever its
+        // message.
+        mapCriticsRepository0.updateComment(comment20);
+        org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+    } catch (java.lang.NullPointerException e) {
+        // Expected exception.
+    }
+  }
+
+  /**
+   * Follows test0863's calls through the delete of "hi!", then adds more getAllComments and
+   * getComment checks and ends with updateComment(null). Reaching the final try block requires
+   * every earlier lookup to return null and every list getter to return a non-null list.
+   */
+  @Test
+  public void test0866() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0866");
+    comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);  // type invariant
+    comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+    org.junit.Assert.assertNull(comment2);  // null is probably not a representative value
+    java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    org.junit.Assert.assertNotNull(profileList3);  // non-null value was expected
+    comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    org.junit.Assert.assertNull(profile5);  // null is probably not a representative value
+    comments.model.Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+    org.junit.Assert.assertNull(profile7);  // null is probably not a representative value
+    // the state of the receiver has been changed
+    mapCriticsRepository0.deleteProfile("hi!");
+    comments.model.Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+    org.junit.Assert.assertNull(profile11);  // null is probably not a representative value
+    java.util.List<comments.model.Comment> commentList12 = mapCriticsRepository0.getAllComments();
+    org.junit.Assert.assertNotNull(commentList12);  // non-null value was expected
+    java.util.List<comments.model.Comment> commentList13 = mapCriticsRepository0.getAllComments();
+    org.junit.Assert.assertNotNull(commentList13);  // non-null value was expected
+    comments.model.Profile profile15 = mapCriticsRepository0.getProfile("");
+    org.junit.Assert.assertNull(profile15);  // null is probably not a representative value
+    // Third getAllComments call in this test; as with the others, only non-null is required, so an
+    // empty list passes.
+    java.util.List<comments.model.Comment> commentList16 = mapCriticsRepository0.getAllComments();
+    org.junit.Assert.assertNotNull(commentList16);  // non-null value was expected
+    comments.model.Comment comment18 = mapCriticsRepository0.getComment("hi!");
+    org.junit.Assert.assertNull(comment18);  // null is probably not a representative value
+    comments.model.Comment comment19 = null;
+    try {
+        // Same null check as in test0865, now after deleteProfile("hi!") instead of
+        // deleteProfile(""), so the exception does not depend on which key was deleted first.
+        mapCriticsRepository0.updateComment(comment19);
+        org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+    } catch (java.lang.NullPointerException e) {
+        // Expected exception.
+    }
+  }
+
+  /**
+   * Performs reads and one delete of "hi!", then depends on getComment("hi!") being null so that
+   * the test's own getClass call throws.
+   */
+  @Test
+  public void test0867() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0867");
+    comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);  // type invariant
+    comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+    org.junit.Assert.assertNull(comment2);  // null is probably not a representative value
+    java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    org.junit.Assert.assertNotNull(profileList3);  // non-null value was expected
+    comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    org.junit.Assert.assertNull(profile5);  // null is probably not a representative value
+    java.util.List<comments.model.Comment> commentList6 = mapCriticsRepository0.getAllComments();
+    org.junit.Assert.assertNotNull(commentList6);  // non-null value was expected
+    comments.model.Comment comment8 = mapCriticsRepository0.getComment("hi!");
+    org.junit.Assert.assertNull(comment8);  // null is probably not a representative value
+    java.util.List<comments.model.Comment> commentList9 = mapCriticsRepository0.getAllComments();
+    org.junit.Assert.assertNotNull(commentList9);  // non-null value was expected
+    comments.model.Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+    org.junit.Assert.assertNull(profile11);  // null is probably not a representative value
+    java.util.List<comments.model.Profile> profileList12 = mapCriticsRepository0.getAllProfiles();
+    org.junit.Assert.assertNotNull(profileList12);  // non-null value was expected
+    java.util.List<comments.model.Comment> commentList13 = mapCriticsRepository0.getAllComments();
+    org.junit.Assert.assertNotNull(commentList13);  // non-null value was expected
+    // the state of the receiver has been changed
+    mapCriticsRepository0.deleteProfile("hi!");
+    java.util.List<comments.model.Profile> profileList16 = mapCriticsRepository0.getAllProfiles();
+    org.junit.Assert.assertNotNull(profileList16);  // non-null value was expected
+    // If this lookup ever returned a Comment, the assertNull on the next line would fail first, so
+    // the try block below only runs when comment18 is null.
+    comments.model.Comment comment18 = mapCriticsRepository0.getComment("hi!");
+    org.junit.Assert.assertNull(comment18);  // null is probably not a representative value
+    try {
+        // comment18 was just asserted null, so this dereference throws the NullPointerException
+        // inside the test itself; the repository is not called in this try block.
+        comment18.getClass();
+        org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: null");
+    } catch (java.lang.NullPointerException e) {
+        // Expected exception.
+    }
+  }
+
+  /**
+   * Deletes "" and then "hi!" with lookups between them, and ends by checking the repository's
+   * runtime class. The test passes as long as all lookups stay null, the list getters stay
+   * non-null and both deletes return normally.
+   */
+  @Test
+  public void test0868() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0868");
+    comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);  // type invariant
+    comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+    org.junit.Assert.assertNull(comment2);  // null is probably not a representative value
+    java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    org.junit.Assert.assertNotNull(profileList3);  // non-null value was expected
+    comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    org.junit.Assert.assertNull(profile5);  // null is probably not a representative value
+    java.util.List<comments.model.Comment> commentList6 = mapCriticsRepository0.getAllComments();
+    org.junit.Assert.assertNotNull(commentList6);  // non-null value was expected
+    comments.model.Comment comment8 = mapCriticsRepository0.getComment("hi!");
+    org.junit.Assert.assertNull(comment8);  // null is probably not a representative value
+    java.util.List<comments.model.Comment> commentList9 = mapCriticsRepository0.getAllComments();
+    org.junit.Assert.assertNotNull(commentList9);  // non-null value was expected
+    // the state of the receiver has been changed
+    mapCriticsRepository0.deleteProfile("");
+    // Read back after deleteProfile(""): null, so deleting the empty key neither throws nor
+    // creates a profile under it.
+    comments.model.Profile profile13 = mapCriticsRepository0.getProfile("");
+    org.junit.Assert.assertNull(profile13);  // null is probably not a representative value
+    comments.model.Comment comment15 = mapCriticsRepository0.getComment("hi!");
+    org.junit.Assert.assertNull(comment15);  // null is probably not a representative value
+    // the state of the receiver has been changed
+    mapCriticsRepository0.deleteProfile("hi!");
+    // Runs after the second delete, this time of "hi!", so two different absent keys were deleted
+    // in a row without error; getClass on the non-null repository is never null.
+    java.lang.Class<?> wildcardClass18 = mapCriticsRepository0.getClass();
+    org.junit.Assert.assertNotNull(wildcardClass18);  // non-null value was expected
+  }
+
+  /**
+   * Reads under both keys, deletes "hi!", then passes null to updateComment, checking that the
+   * NullPointerException still occurs right after a delete.
+   */
+  @Test
+  public void test0869() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0869");
+    comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);  // type invariant
+    comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+    org.junit.Assert.assertNull(comment2);  // null is probably not a representative value
+    java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    org.junit.Assert.assertNotNull(profileList3);  // non-null value was expected
+    comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    org.junit.Assert.assertNull(profile5);  // null is probably not a representative value
+    comments.model.Comment comment7 = mapCriticsRepository0.getComment("hi!");
+    org.junit.Assert.assertNull(comment7);  // null is probably not a representative value
+    java.util.List<comments.model.Comment> commentList8 = mapCriticsRepository0.getAllComments();
+    org.junit.Assert.assertNotNull(commentList8);  // non-null value was expected
+    // Second comment lookup for "" in this test: still null, so the earlier getAllComments call
+    // did not add anything under that key.
+    comments.model.Comment comment10 = mapCriticsRepository0.getComment("");
+    org.junit.Assert.assertNull(comment10);  // null is probably not a representative value
+    // the state of the receiver has been changed
+    mapCriticsRepository0.deleteProfile("hi!");
+    // Typed null so the call resolves to updateComment(Comment); the expected message again names
+    // getId on parameter c.
+    comments.model.Comment comment13 = null;
+    try {
+        mapCriticsRepository0.updateComment(comment13);
+        org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+    } catch (java.lang.NullPointerException e) {
+        // Expected exception.
+    }
+  }
+
+  /**
+   * Performs only reads until the last statement, which deletes "". No assertion follows that
+   * delete, so the test checks only that deleteProfile("") returns without throwing after this run
+   * of lookups.
+   */
+  @Test
+  public void test0870() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0870");
+    comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);  // type invariant
+    comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+    org.junit.Assert.assertNull(comment2);  // null is probably not a representative value
+    java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    org.junit.Assert.assertNotNull(profileList3);  // non-null value was expected
+    comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    org.junit.Assert.assertNull(profile5);  // null is probably not a representative value
+    comments.model.Comment comment7 = mapCriticsRepository0.getComment("hi!");
+    org.junit.Assert.assertNull(comment7);  // null is probably not a representative value
+    java.util.List<comments.model.Comment> commentList8 = mapCriticsRepository0.getAllComments();
+    org.junit.Assert.assertNotNull(commentList8);  // non-null value was expected
+    // getComment("hi!") is called three times here with getComment("") between, and every call
+    // must return null, so repeated or interleaved lookups never change the result.
+    comments.model.Comment comment10 = mapCriticsRepository0.getComment("hi!");
+    org.junit.Assert.assertNull(comment10);  // null is probably not a representative value
+    comments.model.Comment comment12 = mapCriticsRepository0.getComment("");
+    org.junit.Assert.assertNull(comment12);  // null is probably not a representative value
+    comments.model.Comment comment14 = mapCriticsRepository0.getComment("hi!");
+    org.junit.Assert.assertNull(comment14);  // null is probably not a representative value
+    // Final non-null check before the trailing deleteProfile(""); a thrown exception from that
+    // delete would make this test fail, since it has no try block.
+    java.util.List<comments.model.Profile> profileList15 = mapCriticsRepository0.getAllProfiles();
+    org.junit.Assert.assertNotNull(profileList15);  // non-null value was expected
+    // the state of the receiver has been changed
+    mapCriticsRepository0.deleteProfile("");
+  }
+
+  /**
+   * Deletes "hi!" and then "", and afterwards requires getProfile("hi!") to remain null, showing
+   * that deleting a different key does not create a profile under "hi!".
+   */
+  @Test
+  public void test0871() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0871");
+    comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);  // type invariant
+    comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+    org.junit.Assert.assertNull(comment2);  // null is probably not a representative value
+    java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    org.junit.Assert.assertNotNull(profileList3);  // non-null value was expected
+    comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    org.junit.Assert.assertNull(profile5);  // null is probably not a representative value
+    comments.model.Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+    org.junit.Assert.assertNull(profile7);  // null is probably not a representative value
+    // the state of the receiver has been changed
+    mapCriticsRepository0.deleteProfile("hi!");
+    // Comment list read between the two deletes; it must stay non-null after deleteProfile("hi!").
+    java.util.List<comments.model.Comment> commentList10 = mapCriticsRepository0.getAllComments();
+    org.junit.Assert.assertNotNull(commentList10);  // non-null value was expected
+    // the state of the receiver has been changed
+    mapCriticsRepository0.deleteProfile("");
+    // First read after deleteProfile(""): the profile under "hi!", deleted one step earlier, is
+    // still absent.
+    comments.model.Profile profile14 = mapCriticsRepository0.getProfile("hi!");
+    org.junit.Assert.assertNull(profile14);  // null is probably not a representative value
+    java.util.List<comments.model.Comment> commentList15 = mapCriticsRepository0.getAllComments();
+    org.junit.Assert.assertNotNull(commentList15);  // non-null value was expected
+    comments.model.Profile profile17 = mapCriticsRepository0.getProfile("hi!");
+    org.junit.Assert.assertNull(profile17);  // null is probably not a representative value
+    java.util.List<comments.model.Profile> profileList18 = mapCriticsRepository0.getAllProfiles();
+    org.junit.Assert.assertNotNull(profileList18);  // non-null value was expected
+    // getClass on the non-null profileList18 is never null, so this passes whenever the previous
+    // assertion did.
+    java.lang.Class<?> wildcardClass19 = profileList18.getClass();
+    org.junit.Assert.assertNotNull(wildcardClass19);  // non-null value was expected
+  }
+
+  /**
+   * Deletes "hi!", then reads the profile under "", the comment under "hi!", all profiles and the
+   * profile under "hi!" again, each expected to be null or a non-null list. No exception path is
+   * checked here.
+   */
+  @Test
+  public void test0872() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0872");
+    comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);  // type invariant
+    comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+    org.junit.Assert.assertNull(comment2);  // null is probably not a representative value
+    java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    org.junit.Assert.assertNotNull(profileList3);  // non-null value was expected
+    comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    org.junit.Assert.assertNull(profile5);  // null is probably not a representative value
+    comments.model.Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+    org.junit.Assert.assertNull(profile7);  // null is probably not a representative value
+    // the state of the receiver has been changed
+    mapCriticsRepository0.deleteProfile("hi!");
+    // Looks up the other key after deleting "hi!": the profile under "" is still absent.
+    comments.model.Profile profile11 = mapCriticsRepository0.getProfile("");
+    org.junit.Assert.assertNull(profile11);  // null is probably not a representative value
+    comments.model.Comment comment13 = mapCriticsRepository0.getComment("hi!");
+    org.junit.Assert.assertNull(comment13);  // null is probably not a representative value
+    java.util.List<comments.model.Profile> profileList14 = mapCriticsRepository0.getAllProfiles();
+    org.junit.Assert.assertNotNull(profileList14);  // non-null value was expected
+    // Final re-read of the deleted key: null, matching the lookups taken before the delete.
+    comments.model.Profile profile16 = mapCriticsRepository0.getProfile("hi!");
+    org.junit.Assert.assertNull(profile16);  // null is probably not a representative value
+  }
+
+  /**
+   * Deletes "hi!" twice with reads between, then calls updateComment(null). The repeated delete of
+   * the same absent key must return normally both times.
+   */
+  @Test
+  public void test0873() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0873");
+    comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);  // type invariant
+    comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+    org.junit.Assert.assertNull(comment2);  // null is probably not a representative value
+    java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    org.junit.Assert.assertNotNull(profileList3);  // non-null value was expected
+    comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    org.junit.Assert.assertNull(profile5);  // null is probably not a representative value
+    java.util.List<comments.model.Comment> commentList6 = mapCriticsRepository0.getAllComments();
+    org.junit.Assert.assertNotNull(commentList6);  // non-null value was expected
+    java.util.List<comments.model.Profile> profileList7 = mapCriticsRepository0.getAllProfiles();
+    org.junit.Assert.assertNotNull(profileList7);  // non-null value was expected
+    comments.model.Comment comment9 = mapCriticsRepository0.getComment("hi!");
+    org.junit.Assert.assertNull(comment9);  // null is probably not a representative value
+    comments.model.Profile profile11 = mapCriticsRepository0.getProfile("");
+    org.junit.Assert.assertNull(profile11);  // null is probably not a representative value
+    comments.model.Profile profile13 = mapCriticsRepository0.getProfile("hi!");
+    org.junit.Assert.assertNull(profile13);  // null is probably not a representative value
+    comments.model.Comment comment15 = mapCriticsRepository0.getComment("");
+    org.junit.Assert.assertNull(comment15);  // null is probably not a representative value
+    // the state of the receiver has been changed
+    mapCriticsRepository0.deleteProfile("hi!");
+    // Runs after the first deleteProfile("hi!"); getAllProfiles still returns a non-null list.
+    java.util.List<comments.model.Profile> profileList18 = mapCriticsRepository0.getAllProfiles();
+    org.junit.Assert.assertNotNull(profileList18);  // non-null value was expected
+    java.util.List<comments.model.Comment> commentList19 = mapCriticsRepository0.getAllComments();
+    org.junit.Assert.assertNotNull(commentList19);  // non-null value was expected
+    // Lookup for "" between the two deletes of "hi!": null. The statement that follows deletes
+    // "hi!" again, so a repeat of the same delete must also return normally.
+    comments.model.Profile profile21 = mapCriticsRepository0.getProfile("");
+    org.junit.Assert.assertNull(profile21);  // null is probably not a representative value
+    // the state of the receiver has been changed
+    mapCriticsRepository0.deleteProfile("hi!");
+    // Typed null so updateComment(Comment) is called; only the NullPointerException type is
+    // checked by the catch.
+    comments.model.Comment comment24 = null;
+    try {
+        mapCriticsRepository0.updateComment(comment24);
+        org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+    } catch (java.lang.NullPointerException e) {
+        // Expected exception.
+    }
+  }
+
+  /**
+   * Performs only reads, then passes null to addProfile. The expected message names
+   * setComments(List) on parameter p, so assigning a comment list to the profile is the first
+   * dereference of the argument inside addProfile.
+   */
+  @Test
+  public void test0874() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0874");
+    comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);  // type invariant
+    comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+    org.junit.Assert.assertNull(comment2);  // null is probably not a representative value
+    java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    org.junit.Assert.assertNotNull(profileList3);  // non-null value was expected
+    comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    org.junit.Assert.assertNull(profile5);  // null is probably not a representative value
+    comments.model.Comment comment7 = mapCriticsRepository0.getComment("hi!");
+    org.junit.Assert.assertNull(comment7);  // null is probably not a representative value
+    // Profile and comment lists are read back to back; both must be non-null before the null
+    // argument is tried.
+    java.util.List<comments.model.Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+    org.junit.Assert.assertNotNull(profileList8);  // non-null value was expected
+    java.util.List<comments.model.Comment> commentList9 = mapCriticsRepository0.getAllComments();
+    org.junit.Assert.assertNotNull(commentList9);  // non-null value was expected
+    // Declared as Profile so the call resolves to addProfile(Profile) and the null reaches the
+    // repository method.
+    comments.model.Profile profile10 = null;
+    try {
+        mapCriticsRepository0.addProfile(profile10);
+        // Reached only if addProfile accepts null without throwing; fail then ends the test with
+        // an AssertionError.
+        org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch (java.lang.NullPointerException e) {
+        // Expected exception.
+    }
+  }
+
+  /**
+   * Runs a longer mix of reads under "" and "hi!", with no delete, before passing null to
+   * addProfile. It checks that the NullPointerException on a null profile does not depend on how
+   * many reads came before.
+   */
+  @Test
+  public void test0875() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0875");
+    comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);  // type invariant
+    comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+    org.junit.Assert.assertNull(comment2);  // null is probably not a representative value
+    java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    org.junit.Assert.assertNotNull(profileList3);  // non-null value was expected
+    comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    org.junit.Assert.assertNull(profile5);  // null is probably not a representative value
+    java.util.List<comments.model.Comment> commentList6 = mapCriticsRepository0.getAllComments();
+    org.junit.Assert.assertNotNull(commentList6);  // non-null value was expected
+    java.util.List<comments.model.Profile> profileList7 = mapCriticsRepository0.getAllProfiles();
+    org.junit.Assert.assertNotNull(profileList7);  // non-null value was expected
+    comments.model.Comment comment9 = mapCriticsRepository0.getComment("hi!");
+    org.junit.Assert.assertNull(comment9);  // null is probably not a representative value
+    comments.model.Profile profile11 = mapCriticsRepository0.getProfile("");
+    org.junit.Assert.assertNull(profile11);  // null is probably not a representative value
+    comments.model.Profile profile13 = mapCriticsRepository0.getProfile("hi!");
+    org.junit.Assert.assertNull(profile13);  // null is probably not a representative value
+    comments.model.Comment comment15 = mapCriticsRepository0.getComment("");
+    org.junit.Assert.assertNull(comment15);  // null is probably not a representative value
+    // Third getAllComments call in this test; each one only has to be non-null.
+    java.util.List<comments.model.Comment> commentList16 = mapCriticsRepository0.getAllComments();
+    org.junit.Assert.assertNotNull(commentList16);  // non-null value was expected
+    comments.model.Profile profile18 = mapCriticsRepository0.getProfile("hi!");
+    org.junit.Assert.assertNull(profile18);  // null is probably not a representative value
+    // Last non-null profile list before the failing call, so any exception from the list getters
+    // would end the test before the try block.
+    java.util.List<comments.model.Profile> profileList19 = mapCriticsRepository0.getAllProfiles();
+    org.junit.Assert.assertNotNull(profileList19);  // non-null value was expected
+    // Typed null so the call resolves to addProfile(Profile).
+    comments.model.Profile profile20 = null;
+    try {
+        mapCriticsRepository0.addProfile(profile20);
+        org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch (java.lang.NullPointerException e) {
+        // Expected exception.
+    }
+  }
+
+  /**
+   * Deletes "hi!", reads the comment under "" twice, then passes null to addComment. The
+   * null-argument exception is expected just as in test0864, where the deleted key was "".
+   */
+  @Test
+  public void test0876() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0876");
+    comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);  // type invariant
+    comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+    org.junit.Assert.assertNull(comment2);  // null is probably not a representative value
+    java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    org.junit.Assert.assertNotNull(profileList3);  // non-null value was expected
+    comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    org.junit.Assert.assertNull(profile5);  // null is probably not a representative value
+    comments.model.Comment comment7 = mapCriticsRepository0.getComment("hi!");
+    org.junit.Assert.assertNull(comment7);  // null is probably not a representative value
+    comments.model.Comment comment9 = mapCriticsRepository0.getComment("");
+    org.junit.Assert.assertNull(comment9);  // null is probably not a representative value
+    // the state of the receiver has been changed
+    mapCriticsRepository0.deleteProfile("hi!");
+    // First lookup after deleteProfile("hi!"): the comment under "" is still null, so deleting a
+    // profile adds no comment under another key.
+    comments.model.Comment comment13 = mapCriticsRepository0.getComment("");
+    org.junit.Assert.assertNull(comment13);  // null is probably not a representative value
+    // Immediate repeat of the same lookup, which must also return null.
+    comments.model.Comment comment15 = mapCriticsRepository0.getComment("");
+    org.junit.Assert.assertNull(comment15);  // null is probably not a representative value
+    comments.model.Comment comment16 = null;
+    try {
+        // The expected message again names getUserName on c, so the exception is thrown when
+        // addComment first reads the null comment's user name.
+        mapCriticsRepository0.addComment(comment16);
+        org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+    } catch (java.lang.NullPointerException e) {
+        // Expected exception.
+    }
+  }
+
+    /**
+     * Requires that lookups of "hi!" yield null both before and after deleting that profile, and
+     * that addProfile rejects a null profile with NullPointerException.
+     */
+    @Test
+    public void test0877() throws Throwable {
+
+        // The format %n%s%n writes a platform line separator, the test name, and another
+        // separator, so each name stands on its own line.
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0877");
+
+        // The assertions below assume that at this point the repository holds no comment under ""
+        // or "hi!" and no profile under either key. A profile or comment stored under one of these
+        // keys by earlier code would make the null assertions fail.
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        // Comment lookups take a String key here, and the empty string is a valid argument that
+        // must return null rather than throw.
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        // Only non-null is required of the list. An empty repository must still hand back a list
+        // object, but its size and contents are never checked.
+        List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        // No catch surrounds this call, so deleting a key whose lookup has just returned null must
+        // return normally. The later getProfile("hi!") calls then confirm that the key still
+        // yields null.
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile6 = mapCriticsRepository0.getProfile("");
+        Comment comment7 = mapCriticsRepository0.getComment("hi!");
+        // Lookups of the same key are repeated and each must give null, so no lookup may leave
+        // behind an entry that a second call would find.
+        Profile profile8 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile9 = mapCriticsRepository0.getProfile("hi!");
+        try {
+            // The cast picks the addProfile overload that takes a Profile. The message in fail
+            // below names setComments on the parameter p as the dereference expected to throw.
+            mapCriticsRepository0.addProfile((Profile) null);
+            // Reached only if addProfile returns normally. fail throws AssertionError, which the
+            // NullPointerException catch does not intercept, so the test then fails.
+            fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+            // Expected exception.
+        }
+
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(mapCriticsRepository0);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(comment1);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(list2);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(profile3);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(profile4);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(profile6);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(comment7);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(profile8);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(profile9);
+    }
+
+    /**
+     * Mixes comment lookups with a deletion of the profile "", then requires addComment with a
+     * null comment to throw NullPointerException.
+     */
+    @Test
+    public void test0878() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0878");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        // The same empty-key comment lookup opens every test. Every test asserts null on it, so
+        // the absence of a comment under "" is checked fifteen times in one run.
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        // getAllComments is called twice with a lookup in between. Both results need only be
+        // non-null, so neither their equality nor their contents are compared.
+        List<Comment> list4 = mapCriticsRepository0.getAllComments();
+        Comment comment5 = mapCriticsRepository0.getComment("hi!");
+        List<Comment> list6 = mapCriticsRepository0.getAllComments();
+        // Deleting the empty-string key is expected to complete without an exception even though
+        // no profile was found under "" before.
+        mapCriticsRepository0.deleteProfile("");
+        Profile profile8 = mapCriticsRepository0.getProfile("");
+        Comment comment9 = mapCriticsRepository0.getComment("hi!");
+        List<Profile> list10 = mapCriticsRepository0.getAllProfiles();
+        // A second lookup of "" after the delete must still be null, so the deletion must not
+        // leave a placeholder entry behind.
+        Profile profile11 = mapCriticsRepository0.getProfile("");
+        try {
+            // The fail message names getUserName on the parameter c, so addComment is expected to
+            // read the comment's user name and fail on a null argument.
+            mapCriticsRepository0.addComment((Comment) null);
+            fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+            // Expected exception.
+        }
+
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(mapCriticsRepository0);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(comment1);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(list2);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(profile3);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(list4);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(comment5);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(list6);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(profile8);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(comment9);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(list10);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(profile11);
+    }
+
+    /**
+     * Runs only lookups, listings and one deletion, with no call expected to throw, so any
+     * exception propagates through throws Throwable and fails the test.
+     */
+    @Test
+    public void test0879() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0879");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list4 = mapCriticsRepository0.getAllComments();
+        Comment comment5 = mapCriticsRepository0.getComment("");
+        List<Profile> list6 = mapCriticsRepository0.getAllProfiles();
+        // Deleting "" happens after getAllProfiles has already returned list6. Since only non-null
+        // is asserted, whether the deletion affects that earlier list is not observed.
+        mapCriticsRepository0.deleteProfile("");
+        Profile profile8 = mapCriticsRepository0.getProfile("");
+        Comment comment9 = mapCriticsRepository0.getComment("");
+        List<Comment> list10 = mapCriticsRepository0.getAllComments();
+        // Two consecutive getAllComments calls with nothing in between. Whether they return the
+        // same object or separate lists is not checked.
+        List<Comment> list11 = mapCriticsRepository0.getAllComments();
+        // getClass on a non-null reference never returns null, so the assertion on wildcardClass12
+        // always holds once list11 is non-null. The runtime class of the list itself is not
+        // checked.
+        Class<?> wildcardClass12 = list11.getClass();
+
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(mapCriticsRepository0);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(comment1);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(list2);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(profile3);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(list4);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(comment5);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(list6);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(profile8);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(comment9);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(list10);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(list11);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(wildcardClass12);
+    }
+
+    /**
+     * Deletes "hi!" and then looks up both keys. The null results require that deleting one key
+     * creates no entry under either key.
+     */
+    @Test
+    public void test0880() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0880");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        // Deletion comes after two null lookups of the same key, so this removes nothing that a
+        // lookup could see.
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile7 = mapCriticsRepository0.getProfile("");
+        // Two identical comment lookups after a profile deletion. Both must be null, so deleting a
+        // profile must not make a comment appear under the same key.
+        Comment comment8 = mapCriticsRepository0.getComment("hi!");
+        Comment comment9 = mapCriticsRepository0.getComment("hi!");
+        // Listing comments last, after the deletion, must still return a list object rather than
+        // null.
+        List<Comment> list10 = mapCriticsRepository0.getAllComments();
+
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(mapCriticsRepository0);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(comment1);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(list2);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(profile3);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(profile4);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(profile6);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(profile7);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(comment8);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(comment9);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(list10);
+    }
+
+    /**
+     * Like test0879 up to the deletion of "", but it ends by capturing the repository's class
+     * instead of listing comments. No exception is expected anywhere.
+     */
+    @Test
+    public void test0881() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0881");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list4 = mapCriticsRepository0.getAllComments();
+        Comment comment5 = mapCriticsRepository0.getComment("");
+        List<Profile> list6 = mapCriticsRepository0.getAllProfiles();
+        // The profile listings in list2 and list6 are taken before this deletion, and nothing is
+        // listed afterwards, so only lookups observe its effect.
+        mapCriticsRepository0.deleteProfile("");
+        Profile profile8 = mapCriticsRepository0.getProfile("");
+        Comment comment9 = mapCriticsRepository0.getComment("");
+        Profile profile10 = mapCriticsRepository0.getProfile("");
+        // The class object of the repository is captured but only asserted non-null, which
+        // getClass guarantees for any non-null receiver.
+        Class<?> wildcardClass11 = mapCriticsRepository0.getClass();
+
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(mapCriticsRepository0);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(comment1);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(list2);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(profile3);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(list4);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(comment5);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(list6);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(profile8);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(comment9);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(profile10);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(wildcardClass11);
+    }
+
+    /**
+     * Deletes "hi!" twice in a row. The second deletion of an already missing key must also return
+     * normally, and the lists that follow must still be non-null.
+     */
+    @Test
+    public void test0882() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0882");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+        // Repeats the deletion just checked by getProfile("hi!") returning null. A repository that
+        // threw on a missing key would fail the test here rather than at the null-argument check
+        // below.
+        mapCriticsRepository0.deleteProfile("hi!");
+        List<Profile> list8 = mapCriticsRepository0.getAllProfiles();
+        List<Comment> list9 = mapCriticsRepository0.getAllComments();
+        Comment comment10 = mapCriticsRepository0.getComment("");
+        // The third getAllProfiles call of this test. All three need only be non-null, so a
+        // deletion that changed list contents would go unnoticed.
+        List<Profile> list11 = mapCriticsRepository0.getAllProfiles();
+        try {
+            // Passing a null Profile is expected to fail inside addProfile itself, before anything
+            // is stored, as the message in fail indicates.
+            mapCriticsRepository0.addProfile((Profile) null);
+            fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+            // Expected exception.
+        }
+
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(mapCriticsRepository0);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(comment1);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(list2);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(profile3);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(profile4);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(profile6);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(list8);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(list9);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(comment10);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(list11);
+    }
+
+    /**
+     * Deletes "hi!" once, lists both comments and profiles, looks up "hi!" again, and then
+     * requires addProfile with a null profile to throw.
+     */
+    @Test
+    public void test0883() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0883");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        // Deletes a key whose two preceding lookups returned null. The lookups at 303 and 306 then
+        // require that it stays absent across the listings in between.
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list7 = mapCriticsRepository0.getAllComments();
+        List<Profile> list8 = mapCriticsRepository0.getAllProfiles();
+        Profile profile9 = mapCriticsRepository0.getProfile("hi!");
+        try {
+            // Same null-argument check as in test0877 and test0882, now made after listings rather
+            // than right after a lookup.
+            mapCriticsRepository0.addProfile((Profile) null);
+            fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+            // Expected exception.
+        }
+
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(mapCriticsRepository0);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(comment1);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(list2);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(profile3);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(profile4);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(profile6);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(list7);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(list8);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(profile9);
+    }
+
+    /**
+     * Makes no deletions at all. Only listings and lookups run before addProfile with a null
+     * profile, which isolates the null check from any deletion.
+     */
+    @Test
+    public void test0884() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0884");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list4 = mapCriticsRepository0.getAllComments();
+        Comment comment5 = mapCriticsRepository0.getComment("");
+        List<Profile> list6 = mapCriticsRepository0.getAllProfiles();
+        // Alternating getAllComments and getAllProfiles calls may each return a fresh or a shared
+        // list; the assertions accept either, requiring only non-null.
+        List<Comment> list7 = mapCriticsRepository0.getAllComments();
+        List<Profile> list8 = mapCriticsRepository0.getAllProfiles();
+        try {
+            // The call must throw NullPointerException; any other exception type escapes the catch
+            // and fails the test.
+            mapCriticsRepository0.addProfile((Profile) null);
+            fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+            // Expected exception.
+        }
+
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(mapCriticsRepository0);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(comment1);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(list2);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(profile3);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(list4);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(comment5);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(list6);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(list7);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(list8);
+    }
+
+    /**
+     * After deleting "hi!" and looking up "", this test requires updateComment with a null comment
+     * to throw NullPointerException.
+     */
+    @Test
+    public void test0885() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0885");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        // After "hi!" is deleted, the lookups switch to the empty key, and both the profile and
+        // the comment under "" must still be null.
+        Profile profile6 = mapCriticsRepository0.getProfile("");
+        Comment comment7 = mapCriticsRepository0.getComment("");
+        Profile profile8 = mapCriticsRepository0.getProfile("");
+        List<Comment> list9 = mapCriticsRepository0.getAllComments();
+        try {
+            // The fail message names getId on the parameter c, so updateComment is expected to
+            // read the comment's id first and fail on a null argument.
+            mapCriticsRepository0.updateComment((Comment) null);
+            fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+            // Expected exception.
+        }
+
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(mapCriticsRepository0);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(comment1);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(list2);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(profile3);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(profile4);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(profile6);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(comment7);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(profile8);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(list9);
+    }
+
+    /**
+     * Lists comments and profiles, looks up the comment "hi!", deletes the profile "hi!", and then
+     * requires addComment with a null comment to throw.
+     */
+    @Test
+    public void test0886() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0886");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list4 = mapCriticsRepository0.getAllComments();
+        List<Profile> list5 = mapCriticsRepository0.getAllProfiles();
+        // The comment lookup of "hi!" happens before the profile deletion, and no comment lookup
+        // follows it, so this test does not observe whether deleting a profile affects comments.
+        Comment comment6 = mapCriticsRepository0.getComment("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile8 = mapCriticsRepository0.getProfile("hi!");
+        try {
+            // Same null check on addComment as in test0878, here reached after a profile deletion
+            // instead of after several lookups.
+            mapCriticsRepository0.addComment((Comment) null);
+            fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+            // Expected exception.
+        }
+
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(mapCriticsRepository0);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(comment1);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(list2);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(profile3);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(list4);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(list5);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(comment6);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(profile8);
+    }
+
+    /**
+     * Deletes "hi!" and then "" with no exception expected, ending by capturing the repository's
+     * class.
+     */
+    @Test
+    public void test0887() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0887");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        // Deletion follows a single null lookup of "hi!". The next getAllProfiles must still
+        // return a non-null list.
+        mapCriticsRepository0.deleteProfile("hi!");
+        List<Profile> list5 = mapCriticsRepository0.getAllProfiles();
+        Comment comment6 = mapCriticsRepository0.getComment("hi!");
+        // The result of this last deletion is never checked by any later lookup; the test only
+        // requires that it returns normally.
+        mapCriticsRepository0.deleteProfile("");
+        Class<?> wildcardClass8 = mapCriticsRepository0.getClass();
+
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(mapCriticsRepository0);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(comment1);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(list2);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(profile3);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(list5);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(comment6);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(wildcardClass8);
+    }
+
+    /**
+     * Deletes the empty-key profile twice in a row and then requires addComment with a null
+     * comment to throw.
+     */
+    @Test
+    public void test0888() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0888");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment4 = mapCriticsRepository0.getComment("hi!");
+        List<Profile> list5 = mapCriticsRepository0.getAllProfiles();
+        // Two deletions of "" back to back. Neither is followed by a lookup, so each only needs to
+        // complete without an exception.
+        mapCriticsRepository0.deleteProfile("");
+        mapCriticsRepository0.deleteProfile("");
+        try {
+            // The null comment must be rejected with NullPointerException after the double
+            // deletion, matching the message in fail below.
+            mapCriticsRepository0.addComment((Comment) null);
+            fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+            // Expected exception.
+        }
+
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(mapCriticsRepository0);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(comment1);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(list2);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(profile3);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(comment4);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(list5);
+    }
+
+    /**
+     * Calls getAllProfiles four times in a row and then requires updateComment with a null comment
+     * to throw, with no deletion at all.
+     */
+    @Test
+    public void test0889() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0889");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list4 = mapCriticsRepository0.getAllComments();
+        // These back-to-back listings run with nothing between them, so the test only requires
+        // that a listing never returns null, whatever object it returns.
+        List<Profile> list5 = mapCriticsRepository0.getAllProfiles();
+        List<Profile> list6 = mapCriticsRepository0.getAllProfiles();
+        List<Profile> list7 = mapCriticsRepository0.getAllProfiles();
+        Comment comment8 = mapCriticsRepository0.getComment("");
+        try {
+            // The cast selects the Comment overload. As in test0885, the NPE is expected from
+            // reading the comment's id.
+            mapCriticsRepository0.updateComment((Comment) null);
+            fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+            // Expected exception.
+        }
+
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(mapCriticsRepository0);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(comment1);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(list2);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(profile3);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(list4);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(list5);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(list6);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(list7);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(comment8);
+    }
+
+    /**
+     * Deletes "hi!", lists profiles and comments, and then requires addProfile with a null profile
+     * to throw.
+     */
+    @Test
+    public void test0890() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0890");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        // Follows a single null lookup of "hi!". Lists taken afterwards must be non-null, but
+        // their contents are not compared with list2.
+        mapCriticsRepository0.deleteProfile("hi!");
+        List<Profile> list5 = mapCriticsRepository0.getAllProfiles();
+        List<Comment> list6 = mapCriticsRepository0.getAllComments();
+        try {
+            mapCriticsRepository0.addProfile((Profile) null);
+            fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+            // Expected exception.
+        }
+
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(mapCriticsRepository0);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(comment1);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(list2);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(profile3);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(list5);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(list6);
+    }
+
+    /**
+     * Deletes "hi!" twice with an empty-key comment lookup between the deletions, lists comments
+     * twice, and then requires addComment with a null comment to throw.
+     */
+    @Test
+    public void test0891() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0891");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        // The first deletion of "hi!". The lookup that follows must return null, as it did before.
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment7 = mapCriticsRepository0.getComment("");
+        // A repeated deletion of the same key after an unrelated comment lookup. It must return
+        // normally even though nothing is left to remove.
+        mapCriticsRepository0.deleteProfile("hi!");
+        List<Comment> list9 = mapCriticsRepository0.getAllComments();
+        List<Comment> list10 = mapCriticsRepository0.getAllComments();
+        try {
+            // The null comment is the last call. Since all listings and lookups before it are
+            // asserted afterwards, an NPE thrown earlier would escape the try and fail the test.
+            mapCriticsRepository0.addComment((Comment) null);
+            fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+            // Expected exception.
+        }
+
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(mapCriticsRepository0);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(comment1);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(list2);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(profile3);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(profile4);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(profile6);
+        // Regression assertion (captures the current behavior of the code)
+        assertNull(comment7);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(list9);
+        // Regression assertion (captures the current behavior of the code)
+        assertNotNull(list10);
+    }
+
+    /**
+     * Declaring throws Throwable lets any exception from the repository escape and mark the test
+     * as errored, so none of the calls outside the try blocks needs its own handler.
+     */
+    @Test
+    public void test0892() throws Throwable {
+        // The guard is the only read of debug. The format call has two %n conversions around the
+        // name, giving a blank line before each test's name in the output.
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0892");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment7 = mapCriticsRepository0.getComment("hi!");
+        List<Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+        // deleteProfile has no result to check, and no catch surrounds it, so it must return
+        // without throwing or the test errors. Its only observable effect is through the lookups
+        // and lists taken afterwards.
+        mapCriticsRepository0.deleteProfile("");
+        List<Comment> commentList11 = mapCriticsRepository0.getAllComments();
+        List<Comment> commentList12 = mapCriticsRepository0.getAllComments();
+        Comment comment14 = mapCriticsRepository0.getComment("");
+        Profile profile16 = mapCriticsRepository0.getProfile("hi!");
+        // The null sits in a Profile-typed local, so the argument below has the parameter's static
+        // type and null reaches addProfile itself.
+        Profile profile17 = null;
+        // Only a NullPointerException lets the test pass. If addProfile returns normally,
+        // Assert.fail throws an AssertionError, which this catch does not match, so the test
+        // fails. Any other exception type also escapes through throws Throwable.
+        try {
+            mapCriticsRepository0.addProfile(profile17);
+            // The message is shown only when the call did not throw. The caught exception's own
+            // message is never compared, so the text records the expected dereference of the
+            // profile argument through setComments rather than enforcing it.
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(comment7);
+        Assert.assertNotNull(profileList8);
+        Assert.assertNotNull(commentList11);
+        Assert.assertNotNull(commentList12);
+        Assert.assertNull(comment14);
+        Assert.assertNull(profile16);
+    }
+
+    @Test
+    public void test0893() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0893");
+        // Same start as the previous test: the repository comes from getInstance and "" and "hi!"
+        // are looked up before anything is deleted.
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+        List<Profile> profileList7 = mapCriticsRepository0.getAllProfiles();
+        List<Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+        mapCriticsRepository0.deleteProfile("hi!");
+        List<Comment> commentList11 = mapCriticsRepository0.getAllComments();
+        List<Profile> profileList12 = mapCriticsRepository0.getAllProfiles();
+        Class<?> wildcardClass13 = profileList12.getClass();
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(commentList6);
+        Assert.assertNotNull(profileList7);
+        Assert.assertNotNull(profileList8);
+        Assert.assertNotNull(commentList11);
+        Assert.assertNotNull(profileList12);
+        Assert.assertNotNull(wildcardClass13);
+    }
+
+    @Test
+    public void test0894() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0894");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+        Comment comment8 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList9 = mapCriticsRepository0.getAllProfiles();
+        mapCriticsRepository0.deleteProfile("");
+        Profile profile13 = mapCriticsRepository0.getProfile("");
+        Comment comment15 = mapCriticsRepository0.getComment("");
+        List<Comment> commentList16 = mapCriticsRepository0.getAllComments();
+        List<Profile> profileList17 = mapCriticsRepository0.getAllProfiles();
+        // The null sits in a Comment-typed local, so the argument has addComment's parameter type.
+        Comment comment18 = null;
+        try {
+            // The expected message names getUserName on the argument c, so the null comment is
+            // expected to be dereferenced there. Only the exception type is checked; any
+            // NullPointerException from inside addComment passes.
+            mapCriticsRepository0.addComment(comment18);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(commentList6);
+        Assert.assertNull(comment8);
+        Assert.assertNotNull(profileList9);
+        Assert.assertNull(profile13);
+        Assert.assertNull(comment15);
+        Assert.assertNotNull(commentList16);
+        Assert.assertNotNull(profileList17);
+    }
+
+    @Test
+    public void test0895() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0895");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+        List<Profile> profileList7 = mapCriticsRepository0.getAllProfiles();
+        Comment comment9 = mapCriticsRepository0.getComment("hi!");
+        Profile profile11 = mapCriticsRepository0.getProfile("");
+        Profile profile13 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment15 = mapCriticsRepository0.getComment("");
+        List<Comment> commentList16 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("hi!");
+        Comment comment20 = mapCriticsRepository0.getComment("");
+        Comment comment21 = null;
+        try {
+            // updateComment is expected to fail on the null argument. The expected message names
+            // getId on c, while the test itself checks only the NullPointerException type.
+            mapCriticsRepository0.updateComment(comment21);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(commentList6);
+        Assert.assertNotNull(profileList7);
+        Assert.assertNull(comment9);
+        Assert.assertNull(profile11);
+        Assert.assertNull(profile13);
+        Assert.assertNull(comment15);
+        Assert.assertNotNull(commentList16);
+        Assert.assertNull(comment20);
+    }
+
+    @Test
+    public void test0896() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0896");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment7 = mapCriticsRepository0.getComment("hi!");
+        List<Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+        Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile12 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("");
+        Profile profile16 = mapCriticsRepository0.getProfile("");
+        List<Profile> profileList17 = mapCriticsRepository0.getAllProfiles();
+        Profile profile18 = null;
+        try {
+            mapCriticsRepository0.addProfile(profile18);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(comment7);
+        Assert.assertNotNull(profileList8);
+        Assert.assertNull(profile10);
+        Assert.assertNull(profile12);
+        Assert.assertNull(profile16);
+        Assert.assertNotNull(profileList17);
+    }
+
+    @Test
+    public void test0897() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0897");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        // Both keys are deleted in turn, with getAllComments between the two calls. The lists
+        // taken before and after each deletion are only checked for null, never compared, so a
+        // change in their contents would not fail this test.
+        mapCriticsRepository0.deleteProfile("hi!");
+        List<Comment> commentList10 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("");
+        Profile profile14 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> commentList15 = mapCriticsRepository0.getAllComments();
+        Profile profile17 = mapCriticsRepository0.getProfile("hi!");
+        List<Profile> profileList18 = mapCriticsRepository0.getAllProfiles();
+        Class<?> wildcardClass19 = mapCriticsRepository0.getClass();
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(profile7);
+        Assert.assertNotNull(commentList10);
+        Assert.assertNull(profile14);
+        Assert.assertNotNull(commentList15);
+        Assert.assertNull(profile17);
+        Assert.assertNotNull(profileList18);
+        Assert.assertNotNull(wildcardClass19);
+    }
+
+    @Test
+    public void test0898() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0898");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> commentList12 = mapCriticsRepository0.getAllComments();
+        List<Comment> commentList13 = mapCriticsRepository0.getAllComments();
+        Profile profile15 = mapCriticsRepository0.getProfile("");
+        Comment comment17 = mapCriticsRepository0.getComment("hi!");
+        Comment comment19 = mapCriticsRepository0.getComment("hi!");
+        Profile profile21 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile23 = mapCriticsRepository0.getProfile("");
+        Comment comment25 = mapCriticsRepository0.getComment("hi!");
+        List<Comment> commentList26 = mapCriticsRepository0.getAllComments();
+        // Third test ending in updateComment(null). It differs from the others only in which
+        // lookups ran before, so the exception must not depend on earlier calls.
+        Comment comment27 = null;
+        try {
+            mapCriticsRepository0.updateComment(comment27);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(profile7);
+        Assert.assertNull(profile11);
+        Assert.assertNotNull(commentList12);
+        Assert.assertNotNull(commentList13);
+        Assert.assertNull(profile15);
+        Assert.assertNull(comment17);
+        Assert.assertNull(comment19);
+        Assert.assertNull(profile21);
+        Assert.assertNull(profile23);
+        Assert.assertNull(comment25);
+        Assert.assertNotNull(commentList26);
+    }
+
+    @Test
+    public void test0899() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0899");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+        Comment comment8 = mapCriticsRepository0.getComment("hi!");
+        List<Comment> commentList9 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("");
+        Profile profile13 = mapCriticsRepository0.getProfile("");
+        Comment comment15 = mapCriticsRepository0.getComment("hi!");
+        List<Comment> commentList16 = mapCriticsRepository0.getAllComments();
+        Comment comment18 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList19 = mapCriticsRepository0.getAllProfiles();
+        Profile profile21 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment22 = null;
+        try {
+            mapCriticsRepository0.updateComment(comment22);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(commentList6);
+        Assert.assertNull(comment8);
+        Assert.assertNotNull(commentList9);
+        Assert.assertNull(profile13);
+        Assert.assertNull(comment15);
+        Assert.assertNotNull(commentList16);
+        Assert.assertNull(comment18);
+        Assert.assertNotNull(profileList19);
+        Assert.assertNull(profile21);
+    }
+
+    @Test
+    public void test0900() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0900");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+        Comment comment8 = mapCriticsRepository0.getComment("hi!");
+        List<Comment> commentList9 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("");
+        Profile profile13 = mapCriticsRepository0.getProfile("");
+        List<Profile> profileList14 = mapCriticsRepository0.getAllProfiles();
+        // Shortest updateComment(null) case: a single deletion and four lookups run before it, and
+        // the same NullPointerException is required.
+        Comment comment15 = null;
+        try {
+            mapCriticsRepository0.updateComment(comment15);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(commentList6);
+        Assert.assertNull(comment8);
+        Assert.assertNotNull(commentList9);
+        Assert.assertNull(profile13);
+        Assert.assertNotNull(profileList14);
+    }
+
+    @Test
+    public void test0901() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0901");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        List<Comment> commentList10 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("hi!");
+        List<Comment> commentList13 = mapCriticsRepository0.getAllComments();
+        List<Comment> commentList14 = mapCriticsRepository0.getAllComments();
+        Comment comment16 = mapCriticsRepository0.getComment("hi!");
+        Comment comment17 = null;
+        try {
+            mapCriticsRepository0.addComment(comment17);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(profile7);
+        Assert.assertNotNull(commentList10);
+        Assert.assertNotNull(commentList13);
+        Assert.assertNotNull(commentList14);
+        Assert.assertNull(comment16);
+    }
+
+    @Test
+    public void test0902() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0902");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+        Comment comment8 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList9 = mapCriticsRepository0.getAllProfiles();
+        mapCriticsRepository0.deleteProfile("");
+        Profile profile13 = mapCriticsRepository0.getProfile("");
+        Comment comment15 = mapCriticsRepository0.getComment("");
+        Profile profile17 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile19 = mapCriticsRepository0.getProfile("");
+        List<Profile> profileList20 = mapCriticsRepository0.getAllProfiles();
+        Comment comment22 = mapCriticsRepository0.getComment("hi!");
+        Comment comment24 = mapCriticsRepository0.getComment("");
+        Profile profile25 = null;
+        try {
+            // Same null-profile insertion as test0892 and test0896, reached after the longest run
+            // of lookups. Its outcome must not depend on how many reads came before.
+            mapCriticsRepository0.addProfile(profile25);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(commentList6);
+        Assert.assertNull(comment8);
+        Assert.assertNotNull(profileList9);
+        Assert.assertNull(profile13);
+        Assert.assertNull(comment15);
+        Assert.assertNull(profile17);
+        Assert.assertNull(profile19);
+        Assert.assertNotNull(profileList20);
+        Assert.assertNull(comment22);
+        Assert.assertNull(comment24);
+    }
+
+    @Test
+    public void test0903() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0903");
+        // The only test here that deletes nothing. It reaches addComment(null) after lookups and
+        // profile listings alone.
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment7 = mapCriticsRepository0.getComment("hi!");
+        List<Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+        Comment comment10 = mapCriticsRepository0.getComment("hi!");
+        List<Profile> profileList11 = mapCriticsRepository0.getAllProfiles();
+        Profile profile13 = mapCriticsRepository0.getProfile("");
+        Comment comment14 = null;
+        try {
+            // As in test0894 and test0901, a null comment must raise a NullPointerException. The
+            // message names getUserName, which is not compared with the caught exception.
+            mapCriticsRepository0.addComment(comment14);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(comment7);
+        Assert.assertNotNull(profileList8);
+        Assert.assertNull(comment10);
+        Assert.assertNotNull(profileList11);
+        Assert.assertNull(profile13);
+    }
+
+    /**
+     * Reads both keys through every getter and deletes the profile under "". It then lists
+     * comments again and requires addComment(null) to throw. The deletion must return normally for
+     * the test to reach the try block.
+     */
+    @Test
+    public void test0904() throws Throwable {
+        // Only the name is printed; the repository calls below run the same way whether debug is
+        // on or off.
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0904");
+
+        // Every test gets its repository from getInstance rather than constructing one. If that
+        // returns the same object each time, deletions made by earlier tests stay visible here.
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        // The empty string is passed as an ordinary key, and the assertion near the end expects
+        // null, meaning no comment is found for it.
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> l0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> l1 = mapCriticsRepository0.getAllComments();
+        List<Profile> l2 = mapCriticsRepository0.getAllProfiles();
+        Comment comment1 = mapCriticsRepository0.getComment("hi!");
+        Profile profile1 = mapCriticsRepository0.getProfile("");
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        Profile profile3 = mapCriticsRepository0.getProfile("");
+        // deleteProfile("") runs after getProfile("") has already returned null twice, so it
+        // removes a profile that no lookup found and must still return without an exception.
+        mapCriticsRepository0.deleteProfile("");
+        List<Comment> l3 = mapCriticsRepository0.getAllComments();
+        Comment comment3 = null;
+        // The try wraps only the call under test. If addComment returns normally, Assert.fail
+        // raises an AssertionError, which the NullPointerException catch below does not match, so
+        // the test fails.
+        try {
+            mapCriticsRepository0.addComment(comment3);
+            // This message is reported only when no exception occurs. The catch accepts any
+            // NullPointerException whatever its message, so a different null dereference inside
+            // addComment would still let the test pass.
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+        // These assertions check values captured before the exception. The lists are only checked
+        // for non-null, so an empty list passes as well as a filled one.
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment0);
+        Assert.assertNotNull(l0);
+        Assert.assertNull(profile0);
+        Assert.assertNotNull(l1);
+        Assert.assertNotNull(l2);
+        Assert.assertNull(comment1);
+        Assert.assertNull(profile1);
+        Assert.assertNull(profile2);
+        Assert.assertNull(comment2);
+        Assert.assertNull(profile3);
+        Assert.assertNotNull(l3);
+    }
+
+    /**
+     * Looks up "hi!" twice and deletes that profile. It then expects getComment("hi!") to find
+     * nothing and updateComment(null) to throw.
+     */
+    @Test
+    public void test0905() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0905");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> l0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        // Both preceding getProfile calls for "hi!" returned null, so this deletes a key that no
+        // lookup found.
+        mapCriticsRepository0.deleteProfile("hi!");
+        // This reads the comment under the key whose profile was just deleted, and comment1 must
+        // be null.
+        Comment comment1 = mapCriticsRepository0.getComment("hi!");
+        Comment comment2 = null;
+        try {
+            // updateComment receives the comment itself, so a null argument makes its first use
+            // throw. The message names getId as that first call, but only the exception type is
+            // checked.
+            mapCriticsRepository0.updateComment(comment2);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment0);
+        Assert.assertNotNull(l0);
+        Assert.assertNull(profile0);
+        Assert.assertNull(profile1);
+        Assert.assertNull(comment1);
+    }
+
+    /**
+     * Calls every getter on both keys, including three separate getAllProfiles calls, then deletes
+     * "" and expects addComment(null) to throw.
+     */
+    @Test
+    public void test0906() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0906");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> l0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> l1 = mapCriticsRepository0.getAllComments();
+        Comment comment1 = mapCriticsRepository0.getComment("hi!");
+        Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        // l0, l2 and l3 come from separate calls and are each asserted non-null on their own. They
+        // are never compared, so repeated calls need not return the same list.
+        List<Profile> l2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile2 = mapCriticsRepository0.getProfile("");
+        List<Profile> l3 = mapCriticsRepository0.getAllProfiles();
+        mapCriticsRepository0.deleteProfile("");
+        Comment comment2 = null;
+        try {
+            mapCriticsRepository0.addComment(comment2);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment0);
+        Assert.assertNotNull(l0);
+        Assert.assertNull(profile0);
+        Assert.assertNotNull(l1);
+        Assert.assertNull(comment1);
+        Assert.assertNull(profile1);
+        Assert.assertNotNull(l2);
+        Assert.assertNull(profile2);
+        Assert.assertNotNull(l3);
+    }
+
+    /**
+     * Interleaves two deletions with lookups, deleting "" and then "hi!", and lists or reads
+     * comments again after each deletion.
+     */
+    @Test
+    public void test0907() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0907");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> l0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> l1 = mapCriticsRepository0.getAllComments();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        mapCriticsRepository0.deleteProfile("");
+        Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> l2 = mapCriticsRepository0.getAllComments();
+        // profile1 for "hi!" was already read as null before this deletion, and comment2, read
+        // after both deletions, must also be null.
+        mapCriticsRepository0.deleteProfile("hi!");
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        Comment comment3 = null;
+        try {
+            mapCriticsRepository0.addComment(comment3);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment0);
+        Assert.assertNotNull(l0);
+        Assert.assertNull(profile0);
+        Assert.assertNotNull(l1);
+        Assert.assertNull(comment1);
+        Assert.assertNull(profile1);
+        Assert.assertNotNull(l2);
+        Assert.assertNull(comment2);
+    }
+
+    /**
+     * Deletes "" twice in a row and then "hi!", so a repeated delete of the same key must also
+     * return without an exception.
+     */
+    @Test
+    public void test0908() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0908");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> l0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> l1 = mapCriticsRepository0.getAllComments();
+        List<Profile> l2 = mapCriticsRepository0.getAllProfiles();
+        mapCriticsRepository0.deleteProfile("");
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        // This second deletion of "" follows the first with only a comment lookup between them.
+        // The test requires nothing of it except that execution continues.
+        mapCriticsRepository0.deleteProfile("");
+        List<Comment> l3 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("hi!");
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        Profile profile1 = null;
+        try {
+            // addProfile(null) must throw a NullPointerException. The message quotes setComments
+            // on p as the failing call, which the catch does not check.
+            mapCriticsRepository0.addProfile(profile1);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+        }
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment0);
+        Assert.assertNotNull(l0);
+        Assert.assertNull(profile0);
+        Assert.assertNotNull(l1);
+        Assert.assertNotNull(l2);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(l3);
+        Assert.assertNull(comment2);
+    }
+
+    /**
+     * Reads the profile under "" twice before deleting it, then expects addProfile(null) to throw.
+     */
+    @Test
+    public void test0909() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0909");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> l0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> l1 = mapCriticsRepository0.getAllComments();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> l2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile1 = mapCriticsRepository0.getProfile("");
+        // This repeats the previous lookup with nothing in between, and both profile1 and profile2
+        // must be null.
+        Profile profile2 = mapCriticsRepository0.getProfile("");
+        mapCriticsRepository0.deleteProfile("");
+        Profile profile3 = null;
+        try {
+            mapCriticsRepository0.addProfile(profile3);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+        }
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment0);
+        Assert.assertNotNull(l0);
+        Assert.assertNull(profile0);
+        Assert.assertNotNull(l1);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(l2);
+        Assert.assertNull(profile1);
+        Assert.assertNull(profile2);
+    }
+
+    /**
+     * Deletes "hi!", then reads that key's profile twice and its comment twice, each expected to
+     * be null, before addComment(null) is called.
+     */
+    @Test
+    public void test0910() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0910");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> l0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile3 = mapCriticsRepository0.getProfile("");
+        Comment comment1 = mapCriticsRepository0.getComment("hi!");
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment2 = mapCriticsRepository0.getComment("hi!");
+        // A typed null variable, rather than a bare null literal, settles which addComment
+        // overload the call binds to if more than one exists.
+        Comment comment3 = null;
+        try {
+            mapCriticsRepository0.addComment(comment3);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment0);
+        Assert.assertNotNull(l0);
+        Assert.assertNull(profile0);
+        Assert.assertNull(profile1);
+        Assert.assertNull(profile2);
+        Assert.assertNull(profile3);
+        Assert.assertNull(comment1);
+        Assert.assertNull(profile4);
+        Assert.assertNull(comment2);
+    }
+
+    /**
+     * Deletes "hi!" twice with getAllComments between the two deletions, then reads both keys, and
+     * every result is expected to be null.
+     */
+    @Test
+    public void test0911() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0911");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> l0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        List<Comment> l1 = mapCriticsRepository0.getAllComments();
+        // Like the first delete of "hi!", this one runs after profile lookups for that key have
+        // returned null.
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment1 = mapCriticsRepository0.getComment("hi!");
+        Profile profile3 = mapCriticsRepository0.getProfile("");
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        Comment comment3 = null;
+        try {
+            mapCriticsRepository0.addComment(comment3);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment0);
+        Assert.assertNotNull(l0);
+        Assert.assertNull(profile0);
+        Assert.assertNull(profile1);
+        Assert.assertNotNull(l1);
+        Assert.assertNull(profile2);
+        Assert.assertNull(comment1);
+        Assert.assertNull(profile3);
+        Assert.assertNull(comment2);
+    }
+
+    /**
+     * After deleting "hi!", reads "" twice and lists comments and profiles, then expects
+     * updateComment(null) to throw.
+     */
+    @Test
+    public void test0912() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0912");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> l0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile3 = mapCriticsRepository0.getProfile("");
+        Profile profile4 = mapCriticsRepository0.getProfile("");
+        // l1 and l2 are read after the deletion, and only their non-null status is asserted.
+        List<Comment> l1 = mapCriticsRepository0.getAllComments();
+        List<Profile> l2 = mapCriticsRepository0.getAllProfiles();
+        Comment comment1 = null;
+        try {
+            mapCriticsRepository0.updateComment(comment1);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment0);
+        Assert.assertNotNull(l0);
+        Assert.assertNull(profile0);
+        Assert.assertNull(profile1);
+        Assert.assertNull(profile2);
+        Assert.assertNull(profile3);
+        Assert.assertNull(profile4);
+        Assert.assertNotNull(l1);
+        Assert.assertNotNull(l2);
+    }
+
+    /**
+     * Reads comments under "hi!" once and under "" three times and lists comments. It then deletes
+     * "" and expects addComment(null) to throw.
+     */
+    @Test
+    public void test0913() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0913");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> l0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment1 = mapCriticsRepository0.getComment("hi!");
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        Comment comment3 = mapCriticsRepository0.getComment("");
+        List<Comment> l1 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("");
+        Comment comment4 = null;
+        try {
+            mapCriticsRepository0.addComment(comment4);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment0);
+        Assert.assertNotNull(l0);
+        Assert.assertNull(profile0);
+        Assert.assertNull(comment1);
+        Assert.assertNull(comment2);
+        Assert.assertNull(comment3);
+        Assert.assertNotNull(l1);
+    }
+
+    /**
+     * Here the exception does not come from a repository call. It comes from calling getClass on
+     * profile2, which getProfile("") returned as null.
+     */
+    @Test
+    public void test0914() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0914");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> l0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> l1 = mapCriticsRepository0.getAllComments();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile2 = mapCriticsRepository0.getProfile("");
+        try {
+            // getClass is invoked only to dereference profile2. It throws a NullPointerException
+            // exactly when the lookup returned null, so the try block repeats the later assertNull
+            // check by other means.
+            profile2.getClass();
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: null");
+        } catch (NullPointerException e) {
+        }
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment0);
+        Assert.assertNotNull(l0);
+        Assert.assertNull(profile0);
+        Assert.assertNotNull(l1);
+        Assert.assertNull(comment1);
+        Assert.assertNull(profile1);
+        // If getProfile("") had returned a profile, Assert.fail above would have stopped the test
+        // before reaching this check.
+        Assert.assertNull(profile2);
+    }
+
+    /**
+     * Deletes "hi!", reads both profile keys and the comment under "hi!", then expects
+     * addProfile(null) to throw.
+     */
+    @Test
+    public void test0915() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0915");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> l0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile3 = mapCriticsRepository0.getProfile("");
+        Comment comment1 = mapCriticsRepository0.getComment("hi!");
+        Profile profile4 = null;
+        try {
+            mapCriticsRepository0.addProfile(profile4);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+        }
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment0);
+        Assert.assertNotNull(l0);
+        Assert.assertNull(profile0);
+        Assert.assertNull(profile1);
+        Assert.assertNull(profile2);
+        Assert.assertNull(profile3);
+        Assert.assertNull(comment1);
+    }
+
+    /**
+     * Deletes "hi!" twice, with a profile listing, a lookup of "" and a comment listing between
+     * the two deletions. It then expects addComment(null) to throw.
+     */
+    @Test
+    public void test0916() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0916");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> l0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        List<Profile> l1 = mapCriticsRepository0.getAllProfiles();
+        Profile profile1 = mapCriticsRepository0.getProfile("");
+        List<Comment> l2 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("hi!");
+        Comment comment1 = null;
+        try {
+            mapCriticsRepository0.addComment(comment1);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment0);
+        Assert.assertNotNull(l0);
+        Assert.assertNull(profile0);
+        Assert.assertNotNull(l1);
+        Assert.assertNull(profile1);
+        Assert.assertNotNull(l2);
+    }
+
+    /**
+     * Runs only lookups and listings, with no deletion, before expecting updateComment(null) to
+     * throw.
+     */
+    @Test
+    public void test0917() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0917");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> l0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment1 = mapCriticsRepository0.getComment("hi!");
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        Comment comment3 = mapCriticsRepository0.getComment("");
+        List<Comment> l1 = mapCriticsRepository0.getAllComments();
+        Comment comment4 = null;
+        try {
+            mapCriticsRepository0.updateComment(comment4);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment0);
+        Assert.assertNotNull(l0);
+        Assert.assertNull(profile0);
+        Assert.assertNull(comment1);
+        Assert.assertNull(comment2);
+        Assert.assertNull(comment3);
+        Assert.assertNotNull(l1);
+    }
+
+    /**
+     * Has no call that is expected to throw. It deletes "hi!", reads both profiles and the comment
+     * under "", and checks every result. It fails only through an assertion or an unexpected
+     * exception, which the throws Throwable clause passes on to JUnit.
+     */
+    @Test
+    public void test0918() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0918");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> l0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile3 = mapCriticsRepository0.getProfile("");
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        // Values are asserted in the order they were read. A null repository would already have
+        // thrown at the first getComment call, so this first check can only pass once execution
+        // gets here.
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment0);
+        Assert.assertNotNull(l0);
+        Assert.assertNull(profile0);
+        Assert.assertNull(profile1);
+        Assert.assertNull(profile2);
+        Assert.assertNull(profile3);
+        Assert.assertNull(comment1);
+    }
+
+	/**
+	 * Reads, deletes an absent profile twice under "", then reads again. It passes only if every
+	 * call returns normally and each captured value matches its null or non-null assertion below.
+	 */
+	@Test
+    public void test0919() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0919"); 
+
+        // The null initialisation is overwritten at once. The reference the test uses is whatever
+        // getInstance() returns, which every other test also receives.
+        MapCriticsRepository mapCriticsRepository0 = null;
+        mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList2 = mapCriticsRepository0.getAllProfiles();
+        // Both reads of "hi!" happen before the deletion, so profile4 and profile6 record the
+        // state before the delete, not after it.
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+        // Deletes a key whose lookup just returned null. The method declares throws Throwable, so
+        // any exception from deleteProfile would escape and fail the test. The test therefore
+        // requires that deleting an absent profile is silent.
+        mapCriticsRepository0.deleteProfile("hi!");
+        Comment comment9 = mapCriticsRepository0.getComment("hi!");
+        List<Comment> commentList10 = mapCriticsRepository0.getAllComments();
+        // Deletes the empty key here and again two lines down, which requires a repeated delete of
+        // the same key to return normally as well.
+        mapCriticsRepository0.deleteProfile("");
+        List<Profile> profileList13 = mapCriticsRepository0.getAllProfiles();
+        mapCriticsRepository0.deleteProfile("");
+
+        // The assertions check references captured earlier, so their order relative to the calls
+        // does not matter. For example, profile4 was read before the delete and is still checked
+        // for null here. The lists are only checked for non-null, so an empty list passes.
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profileList2);
+        Assert.assertNull(profile4);
+        Assert.assertNull(profile6);
+        Assert.assertNull(comment9);
+        Assert.assertNotNull(commentList10);
+        Assert.assertNotNull(profileList13);
+	}
+
+    /**
+     * Repeats the reads around a delete of "hi!", looks up the empty key twice, and then checks
+     * that addComment rejects null with a NullPointerException.
+     */
+    @Test
+    public void test0920() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0920"); 
+
+        MapCriticsRepository mapCriticsRepository0 = null;
+        mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile9 = mapCriticsRepository0.getProfile("hi!");
+        // After the delete of "hi!", the empty key is also expected to have no profile. Both reads
+        // of "" are asserted null below.
+        Profile profile11 = mapCriticsRepository0.getProfile("");
+        Profile profile13 = mapCriticsRepository0.getProfile("");
+        List<Comment> commentList14 = mapCriticsRepository0.getAllComments();
+        // If addComment returns normally, Assert.fail throws an AssertionError. That error is not
+        // a NullPointerException, so the catch does not swallow it and the test fails. Any
+        // NullPointerException passes, whatever its message. The message quoted in the fail text
+        // is never compared.
+        Comment comment16 = null;
+        try {
+        	mapCriticsRepository0.addComment(comment16);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profileList2);
+        Assert.assertNull(profile4);
+        Assert.assertNull(profile6);
+        Assert.assertNull(profile9);
+        Assert.assertNull(profile11);
+        Assert.assertNull(profile13);
+        Assert.assertNotNull(commentList14);
+    }
+
+    /**
+     * Interleaves comment-list reads with single lookups before and after deleting "hi!", then
+     * checks that updateComment(null) throws NullPointerException.
+     */
+    @Test
+    public void test0921() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0921"); 
+
+        MapCriticsRepository mapCriticsRepository0 = null;
+        mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        // getAllComments is called three times, at this line and two more below. Each returned
+        // list is captured separately and only checked for non-null, so the test does not compare
+        // their sizes or contents.
+        List<Comment> commentList5 = mapCriticsRepository0.getAllComments();
+        Comment comment7 = mapCriticsRepository0.getComment("hi!");
+        List<Comment> commentList8 = mapCriticsRepository0.getAllComments();
+        Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+        List<Profile> profileList11 = mapCriticsRepository0.getAllProfiles();
+        List<Comment> commentList12 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("hi!");
+        Comment comment15 = mapCriticsRepository0.getComment("");
+        Profile profile17 = mapCriticsRepository0.getProfile("hi!");
+        // A null comment goes to updateComment. The catch accepts any NullPointerException, and a
+        // normal return reaches Assert.fail. The catch block is empty, so the test does not check
+        // what state the repository is left in.
+        Comment comment19 = null;
+        try {
+        	mapCriticsRepository0.updateComment(comment19);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profileList2);
+        Assert.assertNull(profile4);
+        Assert.assertNotNull(commentList5);
+        Assert.assertNull(comment7);
+        Assert.assertNotNull(commentList8);
+        Assert.assertNull(profile10);
+        Assert.assertNotNull(profileList11);
+        Assert.assertNotNull(commentList12);
+        Assert.assertNull(comment15);
+        Assert.assertNull(profile17);
+    }
+
+    /**
+     * Runs repeated lookups of both keys, deletes the empty key, and then checks that
+     * addProfile(null) throws NullPointerException.
+     */
+    @Test
+    public void test0922() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0922"); 
+
+        MapCriticsRepository mapCriticsRepository0 = null;
+        mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment6 = mapCriticsRepository0.getComment("hi!");
+        List<Profile> profileList7 = mapCriticsRepository0.getAllProfiles();
+        Profile profile9 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile11 = mapCriticsRepository0.getProfile("");
+        Comment comment13 = mapCriticsRepository0.getComment("hi!");
+        List<Profile> profileList14 = mapCriticsRepository0.getAllProfiles();
+        Comment comment16 = mapCriticsRepository0.getComment("");
+        // This delete must return normally even though getProfile("") returned null a few lines
+        // above. The two list reads after it must still return non-null.
+        mapCriticsRepository0.deleteProfile("");
+        List<Profile> profileList19 = mapCriticsRepository0.getAllProfiles();
+        List<Comment> commentList20 = mapCriticsRepository0.getAllComments();
+        // A null profile goes to addProfile. A normal return reaches Assert.fail and its
+        // AssertionError, which escapes the NullPointerException catch. The empty catch leaves any
+        // partial change in the shared repository unchecked for later tests.
+        Profile profile22 = null;
+        try {
+        	mapCriticsRepository0.addProfile(profile22);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profileList2);
+        Assert.assertNull(profile4);
+        Assert.assertNull(comment6);
+        Assert.assertNotNull(profileList7);
+        Assert.assertNull(profile9);
+        Assert.assertNull(profile11);
+        Assert.assertNull(comment13);
+        Assert.assertNotNull(profileList14);
+        Assert.assertNull(comment16);
+        Assert.assertNotNull(profileList19);
+        Assert.assertNotNull(commentList20);
+    }
+
+    /**
+     * Deletes "hi!", then "", then "hi!" again, and finally checks that addComment(null) throws
+     * NullPointerException.
+     */
+    @Test
+    public void test0923() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0923"); 
+
+        MapCriticsRepository mapCriticsRepository0 = null;
+        mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        List<Profile> profileList7 = mapCriticsRepository0.getAllProfiles();
+        Comment comment9 = mapCriticsRepository0.getComment("hi!");
+        mapCriticsRepository0.deleteProfile("");
+        List<Comment> commentList12 = mapCriticsRepository0.getAllComments();
+        // This second delete of "hi!", after the delete of "", also has to return normally. Any
+        // number of deletes of an absent key must be silent.
+        mapCriticsRepository0.deleteProfile("hi!");
+        Comment comment15 = null;
+        try {
+        	mapCriticsRepository0.addComment(comment15);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profileList2);
+        Assert.assertNull(profile4);
+        Assert.assertNotNull(profileList7);
+        Assert.assertNull(comment9);
+        Assert.assertNotNull(commentList12);
+    }
+
+    /**
+     * Makes only reads and no deletions or insertions. It checks that the lookups of both keys
+     * return null and that the list getters return non-null, with no exception expected anywhere.
+     */
+    @Test
+    public void test0924() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0924"); 
+
+        MapCriticsRepository mapCriticsRepository0 = null;
+        mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> commentList5 = mapCriticsRepository0.getAllComments();
+        List<Profile> profileList6 = mapCriticsRepository0.getAllProfiles();
+        Comment comment8 = mapCriticsRepository0.getComment("hi!");
+        Profile profile10 = mapCriticsRepository0.getProfile("");
+        Profile profile12 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment14 = mapCriticsRepository0.getComment("");
+        List<Comment> commentList15 = mapCriticsRepository0.getAllComments();
+        Comment comment17 = mapCriticsRepository0.getComment("hi!");
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profileList2);
+        Assert.assertNull(profile4);
+        Assert.assertNotNull(commentList5);
+        Assert.assertNotNull(profileList6);
+        Assert.assertNull(comment8);
+        Assert.assertNull(profile10);
+        Assert.assertNull(profile12);
+        Assert.assertNull(comment14);
+        Assert.assertNotNull(commentList15);
+        Assert.assertNull(comment17);
+    }
+
+    /**
+     * Deletes "hi!" and later "", reads the lists in between, and ends by checking that
+     * addProfile(null) throws NullPointerException.
+     */
+    @Test
+    public void test0925() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0925"); 
+
+        MapCriticsRepository mapCriticsRepository0 = null;
+        mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        // profile9 is read after the delete and profile14 a few lines later. Both are asserted
+        // null, just like profile4 and profile6 read before the delete.
+        Profile profile9 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> commentList10 = mapCriticsRepository0.getAllComments();
+        List<Profile> profileList11 = mapCriticsRepository0.getAllProfiles();
+        List<Profile> profileList12 = mapCriticsRepository0.getAllProfiles();
+        Profile profile14 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("");
+        List<Comment> commentList17 = mapCriticsRepository0.getAllComments();
+        Profile profile19 = null;
+        try {
+        	mapCriticsRepository0.addProfile(profile19);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profileList2);
+        Assert.assertNull(profile4);
+        Assert.assertNull(profile6);
+        Assert.assertNull(profile9);
+        Assert.assertNotNull(commentList10);
+        Assert.assertNotNull(profileList11);
+        Assert.assertNotNull(profileList12);
+        Assert.assertNull(profile14);
+        Assert.assertNotNull(commentList17);
+    }
+
+    /**
+     * Makes four deletions, two per key, with no exception expected. It then reads the comment
+     * list and takes its runtime class.
+     */
+    @Test
+    public void test0926() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0926"); 
+
+        MapCriticsRepository mapCriticsRepository0 = null;
+        mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile9 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> commentList10 = mapCriticsRepository0.getAllComments();
+        // Deletes "hi!" a second time and then "" twice. All three calls target keys whose lookups
+        // returned null, and each must return normally.
+        mapCriticsRepository0.deleteProfile("hi!");
+        mapCriticsRepository0.deleteProfile("");
+        mapCriticsRepository0.deleteProfile("");
+        List<Comment> commentList14 = mapCriticsRepository0.getAllComments();
+        // getClass() dereferences commentList14 right away. A null list would therefore fail the
+        // test here with a NullPointerException, before the assertNotNull below is reached. Once
+        // this line runs, the class assertion cannot fail.
+        Class<?> wildcardClass15 = commentList14.getClass();
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profileList2);
+        Assert.assertNull(profile4);
+        Assert.assertNull(profile6);
+        Assert.assertNull(profile9);
+        Assert.assertNotNull(commentList10);
+        Assert.assertNotNull(commentList14);
+        Assert.assertNotNull(wildcardClass15);
+    }
+
+    /**
+     * Looks up the empty comment key twice around a delete of "hi!", deletes "", and checks that
+     * addComment(null) throws NullPointerException.
+     */
+    @Test
+    public void test0927() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0927"); 
+
+        MapCriticsRepository mapCriticsRepository0 = null;
+        mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment6 = mapCriticsRepository0.getComment("hi!");
+        Comment comment8 = mapCriticsRepository0.getComment("");
+        mapCriticsRepository0.deleteProfile("hi!");
+        // comment11 is read after the delete of "hi!" and is asserted null, the same as comment8
+        // read before it. Deleting a profile is not expected to make a comment appear under the
+        // empty key.
+        Comment comment11 = mapCriticsRepository0.getComment("");
+        mapCriticsRepository0.deleteProfile("");
+        Comment comment14 = null;
+        try {
+        	mapCriticsRepository0.addComment(comment14);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profileList2);
+        Assert.assertNull(profile4);
+        Assert.assertNull(comment6);
+        Assert.assertNull(comment8);
+        Assert.assertNull(comment11);
+    }
+
+    /**
+     * Deletes "hi!" twice with a profile read in between. It then reads both lists and the empty
+     * comment key, and checks that addComment(null) throws NullPointerException.
+     */
+    @Test
+    public void test0928() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0928"); 
+
+        MapCriticsRepository mapCriticsRepository0 = null;
+        mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile9 = mapCriticsRepository0.getProfile("hi!");
+        // The second delete of "hi!" follows a read that returned null. Like the first, it must
+        // return normally for the test to continue.
+        mapCriticsRepository0.deleteProfile("hi!");
+        List<Profile> profileList12 = mapCriticsRepository0.getAllProfiles();
+        List<Comment> commentList13 = mapCriticsRepository0.getAllComments();
+        Comment comment15 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList16 = mapCriticsRepository0.getAllProfiles();
+        Comment comment18 = null;
+        try {
+        	mapCriticsRepository0.addComment(comment18);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profileList2);
+        Assert.assertNull(profile4);
+        Assert.assertNull(profile6);
+        Assert.assertNull(profile9);
+        Assert.assertNotNull(profileList12);
+        Assert.assertNotNull(commentList13);
+        Assert.assertNull(comment15);
+        Assert.assertNotNull(profileList16);
+    }
+
+    /**
+     * Deletes only the empty key, between two groups of comment-list reads. It then looks up the
+     * empty profile and checks that addComment(null) throws NullPointerException.
+     */
+    @Test
+    public void test0929() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0929"); 
+
+        MapCriticsRepository mapCriticsRepository0 = null;
+        mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> commentList5 = mapCriticsRepository0.getAllComments();
+        Comment comment7 = mapCriticsRepository0.getComment("hi!");
+        List<Comment> commentList8 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("");
+        List<Comment> commentList11 = mapCriticsRepository0.getAllComments();
+        List<Comment> commentList12 = mapCriticsRepository0.getAllComments();
+        // The empty key is still expected to have no profile after its delete. profile14 is
+        // asserted null below.
+        Profile profile14 = mapCriticsRepository0.getProfile("");
+        Comment comment16 = null;
+        try {
+        	mapCriticsRepository0.addComment(comment16);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profileList2);
+        Assert.assertNull(profile4);
+        Assert.assertNotNull(commentList5);
+        Assert.assertNull(comment7);
+        Assert.assertNotNull(commentList8);
+        Assert.assertNotNull(commentList11);
+        Assert.assertNotNull(commentList12);
+        Assert.assertNull(profile14);
+    }
+
+    /**
+     * Deletes the empty key twice and "hi!" twice in a row. It then reads both lists and "hi!",
+     * and checks that addProfile(null) throws NullPointerException.
+     */
+    @Test
+    public void test0930() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0930"); 
+
+        MapCriticsRepository mapCriticsRepository0 = null;
+        mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment6 = mapCriticsRepository0.getComment("hi!");
+        List<Profile> profileList7 = mapCriticsRepository0.getAllProfiles();
+        mapCriticsRepository0.deleteProfile("");
+        Comment comment10 = mapCriticsRepository0.getComment("hi!");
+        mapCriticsRepository0.deleteProfile("");
+        // Two back-to-back deletes of "hi!" follow the two deletes of "". None of the four calls
+        // may throw.
+        mapCriticsRepository0.deleteProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        List<Profile> profileList16 = mapCriticsRepository0.getAllProfiles();
+        List<Comment> commentList17 = mapCriticsRepository0.getAllComments();
+        Profile profile19 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> commentList20 = mapCriticsRepository0.getAllComments();
+        // The same null-profile check as in the earlier tests. Any NullPointerException is
+        // accepted, and a normal return reaches Assert.fail.
+        Profile profile22 = null;
+        try {
+        	mapCriticsRepository0.addProfile(profile22);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profileList2);
+        Assert.assertNull(profile4);
+        Assert.assertNull(comment6);
+        Assert.assertNotNull(profileList7);
+        Assert.assertNull(comment10);
+        Assert.assertNotNull(profileList16);
+        Assert.assertNotNull(commentList17);
+        Assert.assertNull(profile19);
+        Assert.assertNotNull(commentList20);
+    }
+
+    /**
+     * Runs last in name order. It deletes "hi!", reads the profile list, the "hi!" comment and the
+     * comment list, then checks that addComment(null) throws NullPointerException.
+     */
+    @Test
+    public void test0931() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest1.test0931"); 
+
+        MapCriticsRepository mapCriticsRepository0 = null;
+        mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        List<Profile> profileList7 = mapCriticsRepository0.getAllProfiles();
+        Comment comment9 = mapCriticsRepository0.getComment("hi!");
+        List<Comment> commentList10 = mapCriticsRepository0.getAllComments();
+        // The null goes straight to addComment. This test has no trailing delete, so the catch is
+        // the final call on the shared repository before the assertions.
+        Comment comment12 = null;
+        try {
+        	mapCriticsRepository0.addComment(comment12);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profileList2);
+        Assert.assertNull(profile4);
+        Assert.assertNotNull(profileList7);
+        Assert.assertNull(comment9);
+        Assert.assertNotNull(commentList10);
+    }
+
+  @Test
+  public void test0932() throws Throwable {
+    // The format %n%s%n puts a platform line separator on each side of the name, so with debug on
+    // this prints a blank line, then RegressionTest1.test0932, then a line break.
+    if (debug) System.out.format("%n%s%n", "RegressionTest1.test0932");
+    // Every call below goes through this one reference. The null check on it comes last, so a null
+    // from getInstance would show up first as a NullPointerException on the next line rather than
+    // as an assertion failure.
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    // The empty key is tried first, and the later assertNull on comment2 requires that no comment
+    // is found for it.
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    Comment comment7 = mapCriticsRepository0.getComment("hi!");
+    List<Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+    Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+    Profile profile12 = mapCriticsRepository0.getProfile("");
+    Comment comment14 = mapCriticsRepository0.getComment("hi!");
+    // Deleting under the empty key must return normally for the method to go on. Nothing later
+    // checks whether anything was removed.
+    mapCriticsRepository0.deleteProfile("");
+    // The same lookup as comment7 and comment14, repeated after the deletion. It must still be
+    // null, so a profile deletion must not make a comment appear for this key.
+    Comment comment18 = mapCriticsRepository0.getComment("hi!");
+    // getClass is final in Object and never returns null for a live reference, so the check on
+    // wildcardClass19 can fail only by this line throwing.
+    Class<?> wildcardClass19 = mapCriticsRepository0.getClass();
+    assertNotNull(mapCriticsRepository0);
+    assertNull(comment2);
+    // assertNotNull passes for an empty list too, so this pins only that getAllProfiles returns a
+    // list, not how many profiles it holds.
+    assertNotNull(profileList3);
+    assertNull(profile5);
+    assertNull(comment7);
+    assertNotNull(profileList8);
+    assertNull(profile10);
+    assertNull(profile12);
+    assertNull(comment14);
+    // Regression assertion (captures the current behavior of the code)
+    assertNull(comment18);
+    assertNotNull(wildcardClass19);
+  }
+
+  @Test
+  public void test0933() throws Throwable {
+    if (debug) System.out.format("%n%s%n", "RegressionTest1.test0933");
+    // The following exception was thrown during execution in test generation
+    
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    // getAllComments is held to the same rule as getAllProfiles: any non-null list passes,
+    // whatever it contains.
+    List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+    Comment comment8 = mapCriticsRepository0.getComment("");
+    Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+    Comment comment12 = mapCriticsRepository0.getComment("");
+    Profile profile14 = mapCriticsRepository0.getProfile("hi!");
+    List<Profile> profileList15 = mapCriticsRepository0.getAllProfiles();
+    // A typed null local makes the call resolve to addProfile(Profile) and reach the repository
+    // with its parameter p set to null.
+    Profile profile16 = null;
+    try {
+    mapCriticsRepository0.addProfile(profile16);
+    // Reached only if addProfile returns normally. The expected message shows the repository calls
+    // setComments on its argument, so a null profile fails at that call. The catch matches on the
+    // exception type alone, so a different message text still passes.
+    fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch (NullPointerException e) {
+    }
+    // These checks run after the try block but test locals captured before it. They do not query
+    // the repository again after the failed add.
+    assertNotNull(mapCriticsRepository0);
+    assertNull(comment2);
+    assertNotNull(profileList3);
+    assertNull(profile5);
+    assertNotNull(commentList6);
+    assertNull(comment8);
+    assertNull(profile10);
+    assertNull(comment12);
+    assertNull(profile14);
+    assertNotNull(profileList15);
+  }
+
+  @Test
+  public void test0934() throws Throwable {
+    if (debug) System.out.format("%n%s%n", "RegressionTest1.test0934");
+    // The following exception was thrown during execution in test generation
+    
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+    // This key's getProfile result was null just above, and deleting it must still complete
+    // without an exception.
+    mapCriticsRepository0.deleteProfile("hi!");
+    // The profile is null both before and after the deletion, so this cannot tell a removed
+    // profile apart from one that never existed.
+    Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+    List<Comment> commentList12 = mapCriticsRepository0.getAllComments();
+    List<Profile> profileList13 = mapCriticsRepository0.getAllProfiles();
+    List<Profile> profileList14 = mapCriticsRepository0.getAllProfiles();
+    Profile profile16 = mapCriticsRepository0.getProfile("hi!");
+    // A second deletion follows with the other key. Neither deletion is expected to throw.
+    mapCriticsRepository0.deleteProfile("");
+    List<Comment> commentList19 = mapCriticsRepository0.getAllComments();
+    Comment comment20 = null;
+    try {
+    mapCriticsRepository0.addComment(comment20);
+    // The expected message shows addComment reads the user name from its argument through
+    // getUserName, so a null comment fails at that read and this fail line is skipped.
+    fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+    } catch (NullPointerException e) {
+    }
+    assertNotNull(mapCriticsRepository0);
+    assertNull(comment2);
+    assertNotNull(profileList3);
+    assertNull(profile5);
+    assertNull(profile7);
+    assertNull(profile11);
+    // commentList12 and commentList19 are taken on either side of the empty-key deletion, and both
+    // need only be non-null.
+    assertNotNull(commentList12);
+    assertNotNull(profileList13);
+    assertNotNull(profileList14);
+    assertNull(profile16);
+    assertNotNull(commentList19);
+  }
+
+  @Test
+  public void test0935() throws Throwable {
+    if (debug) System.out.format("%n%s%n", "RegressionTest1.test0935");
+    // The following exception was thrown during execution in test generation
+    
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    Comment comment7 = mapCriticsRepository0.getComment("hi!");
+    List<Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+    Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+    Profile profile12 = mapCriticsRepository0.getProfile("hi!");
+    // The empty-key deletion comes before the null add, so addProfile's null failure is checked
+    // after a delete as well as after plain lookups.
+    mapCriticsRepository0.deleteProfile("");
+    Profile profile15 = null;
+    try {
+    mapCriticsRepository0.addProfile(profile15);
+    fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch (NullPointerException e) {
+    }
+    assertNotNull(mapCriticsRepository0);
+    assertNull(comment2);
+    assertNotNull(profileList3);
+    assertNull(profile5);
+    assertNull(comment7);
+    assertNotNull(profileList8);
+    assertNull(profile10);
+    assertNull(profile12);
+  }
+
+  @Test
+  public void test0936() throws Throwable {
+    if (debug) System.out.format("%n%s%n", "RegressionTest1.test0936");
+    // The following exception was thrown during execution in test generation
+    
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    Comment comment7 = mapCriticsRepository0.getComment("hi!");
+    Profile profile9 = mapCriticsRepository0.getProfile("hi!");
+    List<Profile> profileList10 = mapCriticsRepository0.getAllProfiles();
+    // Back-to-back getAllProfiles calls each get their own non-null check below, so repeated calls
+    // must keep returning a list.
+    List<Profile> profileList11 = mapCriticsRepository0.getAllProfiles();
+    Comment comment13 = mapCriticsRepository0.getComment("");
+    List<Profile> profileList14 = mapCriticsRepository0.getAllProfiles();
+    Profile profile15 = null;
+    try {
+    // Here the null add follows only lookups and list calls, with no deletion before it, and must
+    // still fail with a NullPointerException.
+    mapCriticsRepository0.addProfile(profile15);
+    fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch (NullPointerException e) {
+    }
+    assertNotNull(mapCriticsRepository0);
+    assertNull(comment2);
+    assertNotNull(profileList3);
+    assertNull(profile5);
+    assertNull(comment7);
+    assertNull(profile9);
+    assertNotNull(profileList10);
+    assertNotNull(profileList11);
+    assertNull(comment13);
+    assertNotNull(profileList14);
+  }
+
+  @Test
+  public void test0937() throws Throwable {
+    if (debug) System.out.format("%n%s%n", "RegressionTest1.test0937");
+    // The following exception was thrown during execution in test generation
+    
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+    List<Profile> profileList7 = mapCriticsRepository0.getAllProfiles();
+    List<Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+    Profile profile10 = mapCriticsRepository0.getProfile("");
+    List<Profile> profileList11 = mapCriticsRepository0.getAllProfiles();
+    Comment comment13 = mapCriticsRepository0.getComment("hi!");
+    // The same empty key is deleted twice in a row. The second call must also return normally,
+    // whatever the first one removed.
+    mapCriticsRepository0.deleteProfile("");
+    mapCriticsRepository0.deleteProfile("");
+    List<Profile> profileList18 = mapCriticsRepository0.getAllProfiles();
+    Comment comment19 = null;
+    try {
+    // The same null-comment failure as in test0934, reached here after two identical deletions.
+    mapCriticsRepository0.addComment(comment19);
+    fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+    } catch (NullPointerException e) {
+    }
+    assertNotNull(mapCriticsRepository0);
+    assertNull(comment2);
+    assertNotNull(profileList3);
+    assertNull(profile5);
+    assertNotNull(commentList6);
+    assertNotNull(profileList7);
+    assertNotNull(profileList8);
+    assertNull(profile10);
+    assertNotNull(profileList11);
+    assertNull(comment13);
+    // profileList18 is taken after both deletions and, like the earlier lists, must only be
+    // non-null.
+    assertNotNull(profileList18);
+  }
+
+  @Test
+  public void test0938() throws Throwable {
+    if (debug) System.out.format("%n%s%n", "RegressionTest1.test0938");
+    // The following exception was thrown during execution in test generation
+    
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+    List<Profile> profileList7 = mapCriticsRepository0.getAllProfiles();
+    Comment comment9 = mapCriticsRepository0.getComment("hi!");
+    // The deletion sits between two comment lookups with the same key, so comment9 and comment14
+    // record the lookup before and after it.
+    mapCriticsRepository0.deleteProfile("hi!");
+    List<Comment> commentList12 = mapCriticsRepository0.getAllComments();
+    // Still null after deleteProfile, matching comment9, so deleting a profile must not make a
+    // comment visible under the same key.
+    Comment comment14 = mapCriticsRepository0.getComment("hi!");
+    List<Profile> profileList15 = mapCriticsRepository0.getAllProfiles();
+    List<Comment> commentList16 = mapCriticsRepository0.getAllComments();
+    Profile profile18 = mapCriticsRepository0.getProfile("hi!");
+    Profile profile19 = null;
+    try {
+    // The null add comes after a deletion and several list calls and must still throw a
+    // NullPointerException rather than return.
+    mapCriticsRepository0.addProfile(profile19);
+    fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch (NullPointerException e) {
+    }
+    assertNotNull(mapCriticsRepository0);
+    assertNull(comment2);
+    assertNotNull(profileList3);
+    assertNull(profile5);
+    assertNotNull(commentList6);
+    assertNotNull(profileList7);
+    assertNull(comment9);
+    assertNotNull(commentList12);
+    assertNull(comment14);
+    assertNotNull(profileList15);
+    assertNotNull(commentList16);
+    assertNull(profile18);
+  }
+
+  @Test
+  public void test0939() throws Throwable {
+    if (debug) System.out.format("%n%s%n", "RegressionTest1.test0939");
+    // There is no deletion and no null argument here, only lookups and list calls. This pins the
+    // read paths alone: getProfile and getComment return null for both keys.
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+    List<Profile> profileList7 = mapCriticsRepository0.getAllProfiles();
+    Comment comment9 = mapCriticsRepository0.getComment("hi!");
+    Profile profile11 = mapCriticsRepository0.getProfile("");
+    Profile profile13 = mapCriticsRepository0.getProfile("hi!");
+    Comment comment15 = mapCriticsRepository0.getComment("");
+    List<Profile> profileList16 = mapCriticsRepository0.getAllProfiles();
+    // getClass is taken on the repository itself, so wildcardClass17 is non-null whenever the
+    // earlier calls succeeded.
+    Class<?> wildcardClass17 = mapCriticsRepository0.getClass();
+    assertNotNull(mapCriticsRepository0);
+    assertNull(comment2);
+    assertNotNull(profileList3);
+    assertNull(profile5);
+    assertNotNull(commentList6);
+    assertNotNull(profileList7);
+    assertNull(comment9);
+    assertNull(profile11);
+    assertNull(profile13);
+    assertNull(comment15);
+    assertNotNull(profileList16);
+    assertNotNull(wildcardClass17);
+  }
+
+  @Test
+  public void test0940() throws Throwable {
+    if (debug) System.out.format("%n%s%n", "RegressionTest1.test0940");
+    // The following exception was thrown during execution in test generation
+    
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    // The first of three deletions in this method. It runs before any comment lookup, and
+    // getProfile("") after it must still be null.
+    mapCriticsRepository0.deleteProfile("hi!");
+    List<Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+    Profile profile10 = mapCriticsRepository0.getProfile("");
+    // Deleting the empty key right after looking it up. The lookup was null, so the deletion gets
+    // a key with no profile found.
+    mapCriticsRepository0.deleteProfile("");
+    Comment comment14 = mapCriticsRepository0.getComment("");
+    List<Profile> profileList15 = mapCriticsRepository0.getAllProfiles();
+    // A repeat of the empty-key deletion. No result is captured after it, so only its not throwing
+    // is pinned.
+    mapCriticsRepository0.deleteProfile("");
+    Profile profile18 = null;
+    try {
+    // The null add comes after three deletions and must still fail on the setComments call.
+    mapCriticsRepository0.addProfile(profile18);
+    fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch (NullPointerException e) {
+    }
+    assertNotNull(mapCriticsRepository0);
+    assertNull(comment2);
+    assertNotNull(profileList3);
+    assertNull(profile5);
+    assertNotNull(profileList8);
+    assertNull(profile10);
+    assertNull(comment14);
+    assertNotNull(profileList15);
+  }
+
+  @Test
+  public void test0941() throws Throwable {
+    if (debug) System.out.format("%n%s%n", "RegressionTest1.test0941");
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+    // The same key is deleted twice with a lookup in between. profile11 must be null between the
+    // two calls, and the repeated delete must not throw.
+    mapCriticsRepository0.deleteProfile("hi!");
+    Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+    mapCriticsRepository0.deleteProfile("hi!");
+    Profile profile15 = mapCriticsRepository0.getProfile("");
+    Comment comment17 = mapCriticsRepository0.getComment("");
+    List<Comment> commentList18 = mapCriticsRepository0.getAllComments();
+    // The class is taken after the deletions and list call, so reaching this line shows none of
+    // them threw.
+    Class<?> wildcardClass19 = mapCriticsRepository0.getClass();
+    assertNotNull(mapCriticsRepository0);
+    assertNull(comment2);
+    assertNotNull(profileList3);
+    assertNull(profile5);
+    assertNull(profile7);
+    assertNull(profile11);
+    assertNull(profile15);
+    assertNull(comment17);
+    assertNotNull(commentList18);
+    assertNotNull(wildcardClass19);
+  }
+
+  @Test
+  public void test0942() throws Throwable {
+    if (debug) System.out.format("%n%s%n", "RegressionTest1.test0942");
+    // The following exception was thrown during execution in test generation
+    
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+    List<Profile> profileList7 = mapCriticsRepository0.getAllProfiles();
+    List<Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+    Profile profile10 = mapCriticsRepository0.getProfile("");
+    List<Profile> profileList11 = mapCriticsRepository0.getAllProfiles();
+    // This lookup supplies the null that the next step depends on.
+    Comment comment13 = mapCriticsRepository0.getComment("hi!");
+    try {
+    // Calling getClass on the null comment13 throws a NullPointerException at once, so fail is
+    // reached only if getComment("hi!") ever returns an object. The assertNull on comment13 below
+    // checks the same case directly.
+    comment13.getClass();
+    fail("Expected exception of type java.lang.NullPointerException; message: null");
+    } catch (NullPointerException e) {
+    }
+    assertNotNull(mapCriticsRepository0);
+    assertNull(comment2);
+    assertNotNull(profileList3);
+    assertNull(profile5);
+    assertNotNull(commentList6);
+    assertNotNull(profileList7);
+    assertNotNull(profileList8);
+    assertNull(profile10);
+    assertNotNull(profileList11);
+    assertNull(comment13);
+  }
+
+  @Test
+  public void test0943() throws Throwable {
+    if (debug) System.out.format("%n%s%n", "RegressionTest1.test0943");
+    // The following exception was thrown during execution in test generation
+    
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+    mapCriticsRepository0.deleteProfile("hi!");
+    List<Comment> commentList10 = mapCriticsRepository0.getAllComments();
+    // A second deletion of "hi!" follows a getAllComments call. Repeating the delete must not
+    // throw.
+    mapCriticsRepository0.deleteProfile("hi!");
+    List<Profile> profileList13 = mapCriticsRepository0.getAllProfiles();
+    Comment comment14 = null;
+    try {
+    // The expected message shows updateComment reads the id from its argument through getId, so a
+    // null comment fails at that read, before any update.
+    mapCriticsRepository0.updateComment(comment14);
+    fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+    } catch (NullPointerException e) {
+    }
+    assertNotNull(mapCriticsRepository0);
+    assertNull(comment2);
+    assertNotNull(profileList3);
+    assertNull(profile5);
+    assertNull(profile7);
+    assertNotNull(commentList10);
+    // profileList13 comes after both deletions and must still be a non-null list.
+    assertNotNull(profileList13);
+  }
+
+  @Test
+  public void test0944() throws Throwable {
+    if (debug) System.out.format("%n%s%n", "RegressionTest1.test0944");
+    // The following exception was thrown during execution in test generation
+    
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+    mapCriticsRepository0.deleteProfile("hi!");
+    // The empty-key profile lookup after deleting "hi!" must be null, so that deletion must not
+    // make a profile appear under another key.
+    Profile profile11 = mapCriticsRepository0.getProfile("");
+    List<Profile> profileList12 = mapCriticsRepository0.getAllProfiles();
+    List<Profile> profileList13 = mapCriticsRepository0.getAllProfiles();
+    Comment comment15 = mapCriticsRepository0.getComment("");
+    Comment comment16 = null;
+    try {
+    // addComment with null is tried after a deletion here and must fail on the getUserName read,
+    // as in the other tests.
+    mapCriticsRepository0.addComment(comment16);
+    fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+    } catch (NullPointerException e) {
+    }
+    assertNotNull(mapCriticsRepository0);
+    assertNull(comment2);
+    assertNotNull(profileList3);
+    assertNull(profile5);
+    assertNull(profile7);
+    assertNull(profile11);
+    assertNotNull(profileList12);
+    assertNotNull(profileList13);
+    assertNull(comment15);
+  }
+
+  @Test
+  public void test0945() throws Throwable {
+    if (debug) System.out.format("%n%s%n", "RegressionTest1.test0945");
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    mapCriticsRepository0.deleteProfile("hi!");
+    List<Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+    // Taken after the deletion, so getAllComments must still return a list once a profile delete
+    // has run.
+    List<Comment> commentList9 = mapCriticsRepository0.getAllComments();
+    // getClass on the returned list proves only that it is non-null. Its concrete class is never
+    // compared, so any List implementation passes.
+    Class<?> wildcardClass10 = commentList9.getClass();
+    assertNotNull(mapCriticsRepository0);
+    assertNull(comment2);
+    assertNotNull(profileList3);
+    assertNull(profile5);
+    assertNotNull(profileList8);
+    assertNotNull(commentList9);
+    // Holds whenever commentList9 is non-null, because getClass never returns null for a live
+    // object.
+    assertNotNull(wildcardClass10);
+  }
+
+  @Test
+  public void test0946() throws Throwable {
+      // With debug on, the format "%n%s%n" writes a line separator, then
+      // "RegressionTest1.test0946", then another line separator, so each test's output starts on a
+      // fresh line.
+      if (debug) { System.out.format("%n%s%n","RegressionTest1.test0946"); } 
+
+      // Every test takes the repository from the static factory instead of constructing one. The
+      // assertNotNull at the end records that this factory returned a non-null object.
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      // Both keys are expected to miss here: getComment and getProfile return null for "" and for
+      // "hi!". The assertions at the end check these stored values and do not query again.
+      Comment comment1 = mapCriticsRepository0.getComment("");
+      Profile profile3 = mapCriticsRepository0.getProfile("");
+      // Deleting keys that the lookups report as absent must return normally. Any exception here
+      // would end the test before it reaches the null-input check.
+      mapCriticsRepository0.deleteProfile("hi!");
+      mapCriticsRepository0.deleteProfile("");
+      Comment comment13 = mapCriticsRepository0.getComment("hi!");
+      Comment comment14 = null;
+      // Regression assertion (captures the current behavior of the code)
+      try {
+          // The test passes when the NullPointerException is caught just below; the empty catch is
+          // the expected path. The text in fail records that addComment first dereferences its
+          // parameter c through getUserName. Only the exception type is checked, and that text is
+          // shown only if no exception is thrown.
+          mapCriticsRepository0.addComment(comment14);
+          fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+      } catch (java.lang.NullPointerException e) {}
+
+      // These checks run after the expected exception, so they describe the earlier lookups. They
+      // do not show anything about the repository after the failed add.
+      assertNotNull(mapCriticsRepository0);
+      assertNull(comment1);
+      assertNull(profile3);
+      assertNull(comment13);
+  }
+
+  @Test
+  public void test0947() throws Throwable {
+      if (debug) { System.out.format("%n%s%n","RegressionTest1.test0947"); } 
+
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment1 = mapCriticsRepository0.getComment("");
+      List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+      // The same missing key is looked up twice. Both calls return null, so a miss leaves nothing
+      // behind that would change the second lookup.
+      Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+      Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+      // This deletes a key that getProfile has just reported as missing. The following
+      // getProfile("hi!") still returns null, so deleting an absent profile does not create one.
+      mapCriticsRepository0.deleteProfile("hi!");
+      Profile profile9 = mapCriticsRepository0.getProfile("hi!");
+      // The list methods return non-null lists even when every single-key lookup has missed. The
+      // tests only check that the lists are non-null, never their size or contents.
+      List<Comment> list10 = mapCriticsRepository0.getAllComments();
+      List<Profile> list11 = mapCriticsRepository0.getAllProfiles();
+      Profile profile14 = mapCriticsRepository0.getProfile("hi!");
+      Comment comment16 = mapCriticsRepository0.getComment("");
+      Comment comment18 = mapCriticsRepository0.getComment("hi!");
+      Comment comment19 = null;
+      // Regression assertion (captures the current behavior of the code)
+      try {
+          // updateComment is given null. The recorded message shows that its first dereference is
+          // getId on the parameter c, so null leads to a NullPointerException rather than being
+          // ignored.
+          mapCriticsRepository0.updateComment(comment19);
+          fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+      } catch (java.lang.NullPointerException e) {}
+
+      assertNotNull(mapCriticsRepository0);
+      assertNull(comment1);
+      assertNotNull(list2);
+      assertNull(profile4);
+      assertNull(profile6);
+      assertNull(profile9);
+      assertNotNull(list10);
+      assertNotNull(list11);
+      assertNull(profile14);
+      assertNull(comment16);
+      assertNull(comment18);
+  }
+
+  @Test
+  public void test0948() throws Throwable {
+      if (debug) { System.out.format("%n%s%n","RegressionTest1.test0948"); } 
+
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment1 = mapCriticsRepository0.getComment("");
+      List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+      Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+      Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+      mapCriticsRepository0.deleteProfile("hi!");
+      Profile profile9 = mapCriticsRepository0.getProfile("hi!");
+      List<Comment> list10 = mapCriticsRepository0.getAllComments();
+      Comment comment12 = mapCriticsRepository0.getComment("");
+      Comment comment14 = mapCriticsRepository0.getComment("hi!");
+      // A second delete of the same absent key, after other calls in between, must also return
+      // normally. The later assertions show that lookups still miss afterwards.
+      mapCriticsRepository0.deleteProfile("hi!");
+      List<Comment> list17 = mapCriticsRepository0.getAllComments();
+      Profile profile19 = mapCriticsRepository0.getProfile("");
+      // Successive getAllComments calls each return a non-null list. The test never compares one
+      // result with another.
+      List<Comment> list20 = mapCriticsRepository0.getAllComments();
+      Comment comment21 = null;
+      // Regression assertion (captures the current behavior of the code)
+      try {
+          mapCriticsRepository0.updateComment(comment21);
+          fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+      } catch (java.lang.NullPointerException e) {}
+
+      assertNotNull(mapCriticsRepository0);
+      assertNull(comment1);
+      assertNotNull(list2);
+      assertNull(profile4);
+      assertNull(profile6);
+      assertNull(profile9);
+      assertNotNull(list10);
+      assertNull(comment12);
+      assertNull(comment14);
+      assertNotNull(list17);
+      assertNull(profile19);
+      assertNotNull(list20);
+  }
+
+  @Test
+  public void test0949() throws Throwable {
+      if (debug) { System.out.format("%n%s%n","RegressionTest1.test0949"); } 
+
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment1 = mapCriticsRepository0.getComment("");
+      List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+      Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+      List<Comment> list5 = mapCriticsRepository0.getAllComments();
+      Comment comment7 = mapCriticsRepository0.getComment("");
+      List<Profile> list8 = mapCriticsRepository0.getAllProfiles();
+      // The empty-string key is deleted twice in a row, and neither call may throw.
+      mapCriticsRepository0.deleteProfile("");
+      mapCriticsRepository0.deleteProfile("");
+      List<Comment> list11 = mapCriticsRepository0.getAllComments();
+      List<Profile> list12 = mapCriticsRepository0.getAllProfiles();
+      Profile profile13 = null;
+      // Regression assertion (captures the current behavior of the code)
+      try {
+          // addProfile is given null. The recorded message shows that its first use of the
+          // parameter p is a setComments call that takes a List, so a null profile fails at that
+          // call with a NullPointerException.
+          mapCriticsRepository0.addProfile(profile13);
+          fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+      } catch (java.lang.NullPointerException e) {}
+
+      assertNotNull(mapCriticsRepository0);
+      assertNull(comment1);
+      assertNotNull(list2);
+      assertNull(profile4);
+      assertNotNull(list5);
+      assertNull(comment7);
+      assertNotNull(list8);
+      assertNotNull(list11);
+      assertNotNull(list12);
+  }
+
+  @Test
+  public void test0950() throws Throwable {
+      if (debug) { System.out.format("%n%s%n","RegressionTest1.test0950"); } 
+
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment1 = mapCriticsRepository0.getComment("");
+      List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+      Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+      Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+      mapCriticsRepository0.deleteProfile("hi!");
+      // After "hi!" is deleted, this mixes lookups of "" and "hi!" with list calls. Every
+      // single-key result must still be null before the null addComment is attempted.
+      Profile profile9 = mapCriticsRepository0.getProfile("");
+      Comment comment11 = mapCriticsRepository0.getComment("");
+      List<Profile> list12 = mapCriticsRepository0.getAllProfiles();
+      Profile profile14 = mapCriticsRepository0.getProfile("");
+      Comment comment16 = mapCriticsRepository0.getComment("hi!");
+      Comment comment18 = mapCriticsRepository0.getComment("");
+      List<Comment> list19 = mapCriticsRepository0.getAllComments();
+      Comment comment20 = null;
+      // Regression assertion (captures the current behavior of the code)
+      try {
+          // This is the same null-argument path as in test0946, reached after a longer sequence of
+          // reads. The exception must be a NullPointerException; any other throwable leaves the
+          // method through its throws clause and fails the test.
+          mapCriticsRepository0.addComment(comment20);
+          fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+      } catch (java.lang.NullPointerException e) {}
+
+      assertNotNull(mapCriticsRepository0);
+      assertNull(comment1);
+      assertNotNull(list2);
+      assertNull(profile4);
+      assertNull(profile6);
+      assertNull(profile9);
+      assertNull(comment11);
+      assertNotNull(list12);
+      assertNull(profile14);
+      assertNull(comment16);
+      assertNull(comment18);
+      assertNotNull(list19);
+  }
+
+  @Test
+  public void test0951() throws Throwable {
+      if (debug) { System.out.format("%n%s%n","RegressionTest1.test0951"); } 
+
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment1 = mapCriticsRepository0.getComment("");
+      List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+      Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+      List<Comment> list5 = mapCriticsRepository0.getAllComments();
+      Comment comment7 = mapCriticsRepository0.getComment("");
+      List<Profile> list8 = mapCriticsRepository0.getAllProfiles();
+      Comment comment10 = mapCriticsRepository0.getComment("");
+      // Both keys are deleted here after only reads have happened. The test checks only that the
+      // list methods afterwards still return non-null lists.
+      mapCriticsRepository0.deleteProfile("");
+      mapCriticsRepository0.deleteProfile("hi!");
+      List<Profile> list13 = mapCriticsRepository0.getAllProfiles();
+      List<Comment> list14 = mapCriticsRepository0.getAllComments();
+      // Asking the returned comment list for its runtime class dereferences it. getClass never
+      // returns null on a non-null object, so the matching assertion confirms that list14 could be
+      // used without error.
+      java.lang.Class<?> wildcardClass15 = list14.getClass();
+      assertNotNull(mapCriticsRepository0);
+      assertNull(comment1);
+      assertNotNull(list2);
+      assertNull(profile4);
+      assertNotNull(list5);
+      assertNull(comment7);
+      assertNotNull(list8);
+      assertNull(comment10);
+      assertNotNull(list13);
+      assertNotNull(list14);
+      assertNotNull(wildcardClass15);
+  }
+
+  @Test
+  public void test0952() throws Throwable {
+      if (debug) { System.out.format("%n%s%n","RegressionTest1.test0952"); } 
+
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment1 = mapCriticsRepository0.getComment("");
+      List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+      Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+      Comment comment6 = mapCriticsRepository0.getComment("hi!");
+      List<Profile> list7 = mapCriticsRepository0.getAllProfiles();
+      // This test makes no null-input call. It passes as long as every call returns normally and
+      // the null and non-null pattern below holds.
+      mapCriticsRepository0.deleteProfile("");
+      List<Comment> list10 = mapCriticsRepository0.getAllComments();
+      List<Comment> list11 = mapCriticsRepository0.getAllComments();
+      Comment comment13 = mapCriticsRepository0.getComment("");
+      List<Profile> list14 = mapCriticsRepository0.getAllProfiles();
+      assertNotNull(mapCriticsRepository0);
+      assertNull(comment1);
+      assertNotNull(list2);
+      assertNull(profile4);
+      assertNull(comment6);
+      assertNotNull(list7);
+      assertNotNull(list10);
+      assertNotNull(list11);
+      assertNull(comment13);
+      assertNotNull(list14);
+  }
+
+  @Test
+  public void test0953() throws Throwable {
+      if (debug) { System.out.format("%n%s%n","RegressionTest1.test0953"); } 
+
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment1 = mapCriticsRepository0.getComment("");
+      List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+      Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+      List<Comment> list5 = mapCriticsRepository0.getAllComments();
+      Comment comment7 = mapCriticsRepository0.getComment("hi!");
+      List<Comment> list8 = mapCriticsRepository0.getAllComments();
+      mapCriticsRepository0.deleteProfile("");
+      // Looking up the empty-string profile right after deleting it must return null.
+      Profile profile11 = mapCriticsRepository0.getProfile("");
+      List<Profile> list12 = mapCriticsRepository0.getAllProfiles();
+      List<Profile> list13 = mapCriticsRepository0.getAllProfiles();
+      Profile profile14 = null;
+      // Regression assertion (captures the current behavior of the code)
+      try {
+          mapCriticsRepository0.addProfile(profile14);
+          fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+      } catch (java.lang.NullPointerException e) {}
+
+      assertNotNull(mapCriticsRepository0);
+      assertNull(comment1);
+      assertNotNull(list2);
+      assertNull(profile4);
+      assertNotNull(list5);
+      assertNull(comment7);
+      assertNotNull(list8);
+      assertNull(profile11);
+      assertNotNull(list12);
+      assertNotNull(list13);
+  }
+
+  @Test
+  public void test0954() throws Throwable {
+      if (debug) { System.out.format("%n%s%n","RegressionTest1.test0954"); } 
+
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment1 = mapCriticsRepository0.getComment("");
+      List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+      Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+      Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+      mapCriticsRepository0.deleteProfile("hi!");
+      Profile profile9 = mapCriticsRepository0.getProfile("hi!");
+      List<Comment> list10 = mapCriticsRepository0.getAllComments();
+      // This makes three deletes of "hi!" in total, with reads between the first and second. None
+      // may throw, and getAllComments must still return a non-null list after them.
+      mapCriticsRepository0.deleteProfile("hi!");
+      mapCriticsRepository0.deleteProfile("hi!");
+      List<Comment> list13 = mapCriticsRepository0.getAllComments();
+      assertNotNull(mapCriticsRepository0);
+      assertNull(comment1);
+      assertNotNull(list2);
+      assertNull(profile4);
+      assertNull(profile6);
+      assertNull(profile9);
+      assertNotNull(list10);
+      assertNotNull(list13);
+  }
+
+  @Test
+  public void test0955() throws Throwable {
+      if (debug) { System.out.format("%n%s%n","RegressionTest1.test0955"); } 
+
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment1 = mapCriticsRepository0.getComment("");
+      List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+      Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+      Comment comment6 = mapCriticsRepository0.getComment("hi!");
+      List<Profile> list7 = mapCriticsRepository0.getAllProfiles();
+      mapCriticsRepository0.deleteProfile("");
+      Comment comment10 = mapCriticsRepository0.getComment("");
+      List<Profile> list11 = mapCriticsRepository0.getAllProfiles();
+      mapCriticsRepository0.deleteProfile("");
+      mapCriticsRepository0.deleteProfile("");
+      List<Profile> list14 = mapCriticsRepository0.getAllProfiles();
+      // This takes the repository object's runtime class, which is always non-null. The assertion
+      // therefore only confirms that the earlier calls completed and left the reference usable.
+      java.lang.Class<?> wildcardClass15 = mapCriticsRepository0.getClass();
+      assertNotNull(mapCriticsRepository0);
+      assertNull(comment1);
+      assertNotNull(list2);
+      assertNull(profile4);
+      assertNull(comment6);
+      assertNotNull(list7);
+      assertNull(comment10);
+      assertNotNull(list11);
+      assertNotNull(list14);
+      assertNotNull(wildcardClass15);
+  }
+
+  @Test
+  public void test0956() throws Throwable {
+      if (debug) { System.out.format("%n%s%n","RegressionTest1.test0956"); } 
+
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment1 = mapCriticsRepository0.getComment("");
+      List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+      Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+      Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+      mapCriticsRepository0.deleteProfile("hi!");
+      Profile profile9 = mapCriticsRepository0.getProfile("hi!");
+      List<Comment> list10 = mapCriticsRepository0.getAllComments();
+      List<Comment> list11 = mapCriticsRepository0.getAllComments();
+      Profile profile13 = mapCriticsRepository0.getProfile("");
+      List<Profile> list14 = mapCriticsRepository0.getAllProfiles();
+      Comment comment16 = mapCriticsRepository0.getComment("");
+      // A null local is passed so that addComment receives null directly, with no Comment object
+      // built.
+      Comment comment17 = null;
+      // Regression assertion (captures the current behavior of the code)
+      try {
+          mapCriticsRepository0.addComment(comment17);
+          fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+      } catch (java.lang.NullPointerException e) {}
+
+      assertNotNull(mapCriticsRepository0);
+      assertNull(comment1);
+      assertNotNull(list2);
+      assertNull(profile4);
+      assertNull(profile6);
+      assertNull(profile9);
+      assertNotNull(list10);
+      assertNotNull(list11);
+      assertNull(profile13);
+      assertNotNull(list14);
+      assertNull(comment16);
+  }
+
+  @Test
+  public void test0957() throws Throwable {
+      if (debug) { System.out.format("%n%s%n","RegressionTest1.test0957"); } 
+
+      // This runs the same calls as test0956 up to getComment(""). It then calls getAllComments
+      // and getClass instead of the null addComment, so the same sequence is checked both with and
+      // without an exception at the end.
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment1 = mapCriticsRepository0.getComment("");
+      List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+      Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+      Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+      mapCriticsRepository0.deleteProfile("hi!");
+      Profile profile9 = mapCriticsRepository0.getProfile("hi!");
+      List<Comment> list10 = mapCriticsRepository0.getAllComments();
+      List<Comment> list11 = mapCriticsRepository0.getAllComments();
+      Profile profile13 = mapCriticsRepository0.getProfile("");
+      List<Profile> list14 = mapCriticsRepository0.getAllProfiles();
+      Comment comment16 = mapCriticsRepository0.getComment("");
+      List<Comment> list17 = mapCriticsRepository0.getAllComments();
+      // The final value is the repository's class. Its assertNotNull holds for any object and
+      // records only that the preceding calls returned normally.
+      java.lang.Class<?> wildcardClass18 = mapCriticsRepository0.getClass();
+      assertNotNull(mapCriticsRepository0);
+      assertNull(comment1);
+      assertNotNull(list2);
+      assertNull(profile4);
+      assertNull(profile6);
+      assertNull(profile9);
+      assertNotNull(list10);
+      assertNotNull(list11);
+      assertNull(profile13);
+      assertNotNull(list14);
+      assertNull(comment16);
+      assertNotNull(list17);
+      assertNotNull(wildcardClass18);
+  }
+
+  @Test
+  public void test0958() throws Throwable {
+      if (debug) { System.out.format("%n%s%n","RegressionTest1.test0958"); } 
+
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment1 = mapCriticsRepository0.getComment("");
+      List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+      Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+      Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+      // This repeats three misses for "hi!" and then one for "". Nothing is deleted before the
+      // null addComment in this test.
+      Profile profile8 = mapCriticsRepository0.getProfile("hi!");
+      Profile profile10 = mapCriticsRepository0.getProfile("");
+      Comment comment11 = null;
+      // Regression assertion (captures the current behavior of the code)
+      try {
+          mapCriticsRepository0.addComment(comment11);
+          fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+      } catch (java.lang.NullPointerException e) {}
+
+      assertNotNull(mapCriticsRepository0);
+      assertNull(comment1);
+      assertNotNull(list2);
+      assertNull(profile4);
+      assertNull(profile6);
+      assertNull(profile8);
+      assertNull(profile10);
+  }
+
+  @Test
+  public void test0959() throws Throwable {
+      if (debug) { System.out.format("%n%s%n","RegressionTest1.test0959"); } 
+
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment1 = mapCriticsRepository0.getComment("");
+      List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+      Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+      Comment comment6 = mapCriticsRepository0.getComment("hi!");
+      List<Profile> list7 = mapCriticsRepository0.getAllProfiles();
+      Profile profile9 = mapCriticsRepository0.getProfile("hi!");
+      Profile profile11 = mapCriticsRepository0.getProfile("");
+      mapCriticsRepository0.deleteProfile("");
+      // This lookup sits between two deletes of "" and still returns null. The second delete
+      // therefore again targets a key the repository reports as absent.
+      Profile profile13 = mapCriticsRepository0.getProfile("");
+      mapCriticsRepository0.deleteProfile("");
+      Comment comment15 = null;
+      // Regression assertion (captures the current behavior of the code)
+      try {
+          // The null addComment here comes after deletes rather than only reads, and it must still
+          // throw NullPointerException because the first dereference of c happens in getUserName.
+          mapCriticsRepository0.addComment(comment15);
+          fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+      } catch (java.lang.NullPointerException e) {}
+
+      // All of these values were captured before the failing call. Together they record that every
+      // lookup in the sequence missed and that each list call returned a list.
+      assertNotNull(mapCriticsRepository0);
+      assertNull(comment1);
+      assertNotNull(list2);
+      assertNull(profile4);
+      assertNull(comment6);
+      assertNotNull(list7);
+      assertNull(profile9);
+      assertNull(profile11);
+      assertNull(profile13);
+  }
+
+    /**
+     * Mixes lookups under both keys with deleting "" twice and "hi!" twice, then passes a null
+     * Comment to addComment; the repeated deletes must return normally, because any exception
+     * other than the caught one escapes through the throws Throwable clause and fails the test.
+     */
+    @Test
+    public void test0960() throws Throwable {
+        if (debug) {
+            System.out.format("%n%s%n","RegressionTest1.test0960");
+        }
+        // Every test obtains the repository through this static call rather than a constructor, so
+        // all of them work on whatever getInstance hands back.
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment4 = mapCriticsRepository0.getComment("hi!");
+        List<Profile> list_profile5 = mapCriticsRepository0.getAllProfiles();
+        mapCriticsRepository0.deleteProfile("");
+        Comment comment8 = mapCriticsRepository0.getComment("hi!");
+        mapCriticsRepository0.deleteProfile("");
+        // The second delete of "hi!" runs on a key already removed, or never present since
+        // getProfile("hi!") returned null, and must still complete without throwing.
+        mapCriticsRepository0.deleteProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        List<Profile> list_profile12 = mapCriticsRepository0.getAllProfiles();
+        List<Comment> list_comment13 = mapCriticsRepository0.getAllComments();
+        Comment comment14 = mapCriticsRepository0.getComment("");
+        Comment comment15 = null;
+        // The catch accepts any NullPointerException and never compares its message, so the text
+        // in the fail call only documents the expected source; only a normal return from
+        // addComment reaches fail.
+        try {
+            mapCriticsRepository0.addComment(comment15);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+        // Assertions are deferred to the end, so every call in the sequence runs even when an
+        // earlier lookup returns null, and results taken after the deletions are checked alongside
+        // those taken before.
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(list_profile2);
+        Assert.assertNull(profile3);
+        Assert.assertNull(comment4);
+        Assert.assertNotNull(list_profile5);
+        Assert.assertNull(comment8);
+        Assert.assertNotNull(list_profile12);
+        Assert.assertNotNull(list_comment13);
+        Assert.assertNull(comment14);
+    }
+
+    /**
+     * Reads lists and lookups, deletes "" twice, then passes null to updateComment, whose expected
+     * failure, per the fail text, is the getId call on the argument c.
+     */
+    @Test
+    public void test0961() throws Throwable {
+        if (debug) {
+            System.out.format("%n%s%n","RegressionTest1.test0961");
+        }
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list_comment4 = mapCriticsRepository0.getAllComments();
+        Comment comment5 = mapCriticsRepository0.getComment("");
+        List<Profile> list_profile6 = mapCriticsRepository0.getAllProfiles();
+        mapCriticsRepository0.deleteProfile("");
+        List<Comment> list_comment8 = mapCriticsRepository0.getAllComments();
+        // Taken between the two deletes of "", this lookup must still be null (profile9), so
+        // deleting a missing key leaves no profile behind under it.
+        Profile profile9 = mapCriticsRepository0.getProfile("");
+        mapCriticsRepository0.deleteProfile("");
+        Comment comment12 = null;
+        try {
+            mapCriticsRepository0.updateComment(comment12);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(list_profile2);
+        Assert.assertNull(profile3);
+        Assert.assertNotNull(list_comment4);
+        Assert.assertNull(comment5);
+        Assert.assertNotNull(list_profile6);
+        Assert.assertNotNull(list_comment8);
+        Assert.assertNull(profile9);
+    }
+
+    /**
+     * Checks the "" profile lookup before and after deleting the unrelated key "hi!"; both results
+     * must be null, then addProfile receives null.
+     */
+    @Test
+    public void test0962() throws Throwable {
+        if (debug) {
+            System.out.format("%n%s%n","RegressionTest1.test0962");
+        }
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        Profile profile2 = mapCriticsRepository0.getProfile("");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile5 = mapCriticsRepository0.getProfile("");
+        Profile profile6 = null;
+        try {
+            // The fail text names setComments on the argument p as the first dereference inside
+            // addProfile, so a null profile fails there; any NullPointerException still satisfies
+            // the catch.
+            mapCriticsRepository0.addProfile(profile6);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+        }
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNull(profile2);
+        Assert.assertNull(profile5);
+    }
+
+    /**
+     * Repeats getComment("") back to back (comment6 and comment7); both must be null, so
+     * consecutive lookups of one key agree, before the same null addProfile check as the previous
+     * test.
+     */
+    @Test
+    public void test0963() throws Throwable {
+        if (debug) {
+            System.out.format("%n%s%n","RegressionTest1.test0963");
+        }
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment4 = mapCriticsRepository0.getComment("hi!");
+        List<Profile> list_profile5 = mapCriticsRepository0.getAllProfiles();
+        Comment comment6 = mapCriticsRepository0.getComment("");
+        Comment comment7 = mapCriticsRepository0.getComment("");
+        Profile profile8 = mapCriticsRepository0.getProfile("");
+        mapCriticsRepository0.deleteProfile("hi!");
+        List<Profile> list_profile11 = mapCriticsRepository0.getAllProfiles();
+        Profile profile12 = null;
+        try {
+            mapCriticsRepository0.addProfile(profile12);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+        }
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(list_profile2);
+        Assert.assertNull(profile3);
+        Assert.assertNull(comment4);
+        Assert.assertNotNull(list_profile5);
+        Assert.assertNull(comment6);
+        Assert.assertNull(comment7);
+        Assert.assertNull(profile8);
+        Assert.assertNotNull(list_profile11);
+    }
+
+    /**
+     * Interleaves getAllComments with deletes under both keys; the three comment lists
+     * (list_comment4, list_comment9, list_comment13) must all be non-null, so deleting profiles
+     * never leaves the comment list absent.
+     */
+    @Test
+    public void test0964() throws Throwable {
+        if (debug) {
+            System.out.format("%n%s%n","RegressionTest1.test0964");
+        }
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list_comment4 = mapCriticsRepository0.getAllComments();
+        Comment comment5 = mapCriticsRepository0.getComment("");
+        mapCriticsRepository0.deleteProfile("");
+        Profile profile8 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list_comment9 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("hi!");
+        Comment comment12 = mapCriticsRepository0.getComment("");
+        List<Comment> list_comment13 = mapCriticsRepository0.getAllComments();
+        Comment comment14 = null;
+        try {
+            // Reached after both keys have been deleted, so the null check in addComment is
+            // exercised on a repository in its post-delete state.
+            mapCriticsRepository0.addComment(comment14);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(list_profile2);
+        Assert.assertNull(profile3);
+        Assert.assertNotNull(list_comment4);
+        Assert.assertNull(comment5);
+        Assert.assertNull(profile8);
+        Assert.assertNotNull(list_comment9);
+        Assert.assertNull(comment12);
+        Assert.assertNotNull(list_comment13);
+    }
+
+    /**
+     * Deletes "" twice, reading getComment("hi!") before and after the second delete; both of
+     * those reads, comment8 and comment11, must be null.
+     */
+    @Test
+    public void test0965() throws Throwable {
+        if (debug) {
+            System.out.format("%n%s%n","RegressionTest1.test0965");
+        }
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+        mapCriticsRepository0.deleteProfile("");
+        List<Profile> list_profile5 = mapCriticsRepository0.getAllProfiles();
+        Profile profile6 = mapCriticsRepository0.getProfile("");
+        Comment comment7 = mapCriticsRepository0.getComment("");
+        Comment comment8 = mapCriticsRepository0.getComment("hi!");
+        mapCriticsRepository0.deleteProfile("");
+        Comment comment11 = mapCriticsRepository0.getComment("hi!");
+        Comment comment12 = null;
+        try {
+            mapCriticsRepository0.addComment(comment12);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(list_profile2);
+        Assert.assertNotNull(list_profile5);
+        Assert.assertNull(profile6);
+        Assert.assertNull(comment7);
+        Assert.assertNull(comment8);
+        Assert.assertNull(comment11);
+    }
+
+    /**
+     * Has no null-argument call; after one delete of "" it fetches the comment list twice in a row
+     * and ends by reading the runtime class of the second list.
+     */
+    @Test
+    public void test0966() throws Throwable {
+        if (debug) {
+            System.out.format("%n%s%n","RegressionTest1.test0966");
+        }
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list_comment4 = mapCriticsRepository0.getAllComments();
+        Comment comment5 = mapCriticsRepository0.getComment("hi!");
+        List<Comment> list_comment6 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("");
+        List<Comment> list_comment8 = mapCriticsRepository0.getAllComments();
+        List<Comment> list_comment9 = mapCriticsRepository0.getAllComments();
+        // getClass dereferences list_comment9, so a null list would throw NullPointerException
+        // here and fail the test before the assertions run.
+        Class<?> wildcardClass10 = list_comment9.getClass();
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(list_profile2);
+        Assert.assertNull(profile3);
+        Assert.assertNotNull(list_comment4);
+        Assert.assertNull(comment5);
+        Assert.assertNotNull(list_comment6);
+        Assert.assertNotNull(list_comment8);
+        Assert.assertNotNull(list_comment9);
+        Assert.assertNotNull(wildcardClass10);
+    }
+
+    /**
+     * Looks up "hi!" twice, deletes it, looks it up again; all three profiles must be null, as
+     * must the two later lookups under "", before addProfile receives null.
+     */
+    @Test
+    public void test0967() throws Throwable {
+        if (debug) {
+            System.out.format("%n%s%n","RegressionTest1.test0967");
+        }
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list_comment8 = mapCriticsRepository0.getAllComments();
+        Profile profile9 = mapCriticsRepository0.getProfile("");
+        Comment comment10 = mapCriticsRepository0.getComment("");
+        Profile profile11 = mapCriticsRepository0.getProfile("");
+        Profile profile12 = null;
+        try {
+            mapCriticsRepository0.addProfile(profile12);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+        }
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(list_profile2);
+        Assert.assertNull(profile3);
+        Assert.assertNull(profile4);
+        Assert.assertNull(profile7);
+        Assert.assertNotNull(list_comment8);
+        Assert.assertNull(profile9);
+        Assert.assertNull(comment10);
+        Assert.assertNull(profile11);
+    }
+
+    /**
+     * Opens like the previous test with the same delete of "hi!", but ends on the comment side:
+     * two list fetches and getComment("hi!") before addComment(null).
+     */
+    @Test
+    public void test0968() throws Throwable {
+        if (debug) {
+            System.out.format("%n%s%n","RegressionTest1.test0968");
+        }
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list_comment8 = mapCriticsRepository0.getAllComments();
+        List<Comment> list_comment9 = mapCriticsRepository0.getAllComments();
+        Comment comment10 = mapCriticsRepository0.getComment("hi!");
+        Comment comment11 = null;
+        try {
+            mapCriticsRepository0.addComment(comment11);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(list_profile2);
+        Assert.assertNull(profile3);
+        Assert.assertNull(profile4);
+        Assert.assertNull(profile7);
+        Assert.assertNotNull(list_comment8);
+        Assert.assertNotNull(list_comment9);
+        Assert.assertNull(comment10);
+    }
+
+    /**
+     * The shortest sequence: one comment-list fetch, which must be non-null, followed directly by
+     * updateComment(null) with no lookups or deletions.
+     */
+    @Test
+    public void test0969() throws Throwable {
+        if (debug) {
+            System.out.format("%n%s%n","RegressionTest1.test0969");
+        }
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        List<Comment> list_comment1 = mapCriticsRepository0.getAllComments();
+        Comment comment2 = null;
+        try {
+            mapCriticsRepository0.updateComment(comment2);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNotNull(list_comment1);
+    }
+
+    /**
+     * Fetches lists around a single delete of "" and requires all of them to be non-null, then
+     * checks that addProfile rejects null.
+     */
+    @Test
+    public void test0970() throws Throwable {
+        if (debug) {
+            System.out.format("%n%s%n","RegressionTest1.test0970");
+        }
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list_comment4 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("");
+        List<Comment> list_comment6 = mapCriticsRepository0.getAllComments();
+        List<Profile> list_profile7 = mapCriticsRepository0.getAllProfiles();
+        Profile profile8 = null;
+        try {
+            mapCriticsRepository0.addProfile(profile8);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+        }
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(list_profile2);
+        Assert.assertNull(profile3);
+        Assert.assertNotNull(list_comment4);
+        Assert.assertNotNull(list_comment6);
+        Assert.assertNotNull(list_profile7);
+    }
+
+    /**
+     * Has no null-argument call, so every call must return normally; after two deletes of "" the
+     * lookup of "hi!" (comment14) must still be null.
+     */
+    @Test
+    public void test0971() throws Throwable {
+        if (debug) {
+            System.out.format("%n%s%n","RegressionTest1.test0971");
+        }
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list_comment4 = mapCriticsRepository0.getAllComments();
+        Comment comment5 = mapCriticsRepository0.getComment("hi!");
+        List<Comment> list_comment6 = mapCriticsRepository0.getAllComments();
+        Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        List<Profile> list_profile8 = mapCriticsRepository0.getAllProfiles();
+        List<Comment> list_comment9 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("");
+        mapCriticsRepository0.deleteProfile("");
+        Comment comment14 = mapCriticsRepository0.getComment("hi!");
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(list_profile2);
+        Assert.assertNull(profile3);
+        Assert.assertNotNull(list_comment4);
+        Assert.assertNull(comment5);
+        Assert.assertNotNull(list_comment6);
+        Assert.assertNull(profile7);
+        Assert.assertNotNull(list_profile8);
+        Assert.assertNotNull(list_comment9);
+        Assert.assertNull(comment14);
+    }
+
+    /**
+     * Only reads, with no deletion: the lookups under both keys must be null, and the runtime
+     * class of the second profile list is taken.
+     */
+    @Test
+    public void test0972() throws Throwable {
+        if (debug) {
+            System.out.format("%n%s%n","RegressionTest1.test0972");
+        }
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment4 = mapCriticsRepository0.getComment("hi!");
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        List<Profile> list_profile6 = mapCriticsRepository0.getAllProfiles();
+        // As with the comment list earlier, getClass would throw on a null list, so reaching the
+        // assertions already implies list_profile6 is non-null.
+        Class<?> wildcardClass7 = list_profile6.getClass();
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(list_profile2);
+        Assert.assertNull(profile3);
+        Assert.assertNull(comment4);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(list_profile6);
+        Assert.assertNotNull(wildcardClass7);
+    }
+
+    /**
+     * Deletes "hi!" twice with a getComment("") between and after the deletes; both comment
+     * lookups must be null before addComment receives null.
+     */
+    @Test
+    public void test0973() throws Throwable {
+        if (debug) {
+            System.out.format("%n%s%n","RegressionTest1.test0973");
+        }
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment8 = mapCriticsRepository0.getComment("");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Comment comment11 = mapCriticsRepository0.getComment("");
+        Comment comment12 = null;
+        try {
+            mapCriticsRepository0.addComment(comment12);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(list_profile2);
+        Assert.assertNull(profile3);
+        Assert.assertNull(profile4);
+        Assert.assertNull(profile7);
+        Assert.assertNull(comment8);
+        Assert.assertNull(comment11);
+    }
+
+    /**
+     * The longest profile sequence: "hi!" is looked up twice before, and twice more after, the
+     * first delete (profile7 and profile10), then deleted again.
+     */
+    @Test
+    public void test0974() throws Throwable {
+        if (debug) {
+            System.out.format("%n%s%n","RegressionTest1.test0974");
+        }
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile8 = mapCriticsRepository0.getProfile("");
+        Comment comment9 = mapCriticsRepository0.getComment("hi!");
+        Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list_comment11 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("hi!");
+        List<Comment> list_comment13 = mapCriticsRepository0.getAllComments();
+        List<Profile> list_profile14 = mapCriticsRepository0.getAllProfiles();
+        Comment comment15 = null;
+        try {
+            mapCriticsRepository0.addComment(comment15);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+        // All four profile lookups and the comment lookup must be null, while the comment and
+        // profile lists fetched after the second delete must be non-null.
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(list_profile2);
+        Assert.assertNull(profile3);
+        Assert.assertNull(profile4);
+        Assert.assertNull(profile7);
+        Assert.assertNull(profile8);
+        Assert.assertNull(comment9);
+        Assert.assertNull(profile10);
+        Assert.assertNotNull(list_comment11);
+        Assert.assertNotNull(list_comment13);
+        Assert.assertNotNull(list_profile14);
+    }
+
+  /**
+   * Reads both lists twice and probes one comment key and one profile key before passing a null
+   * profile to addProfile; apart from that call the test only reads, so it passes as long as both
+   * keys stay absent and the list getters never return null.
+   */
+  @Test
+  public void test0975() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0975");
+    // The repository comes from the static factory rather than a constructor, so this test works
+    // on whatever state getInstance hands back; every null lookup asserted below therefore depends
+    // on "" and "hi!" not being stored in that state.
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+    List<Profile> profileList7 = mapCriticsRepository0.getAllProfiles();
+    List<Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+    List<Comment> commentList9 = mapCriticsRepository0.getAllComments();
+    Profile profile10 = null;
+    try {
+      mapCriticsRepository0.addProfile(profile10);
+      // Assert.fail runs only if addProfile returns normally; the expected message records that
+      // the call reaches p.setComments(List) with p null, but the catch below accepts any
+      // NullPointerException without checking its message.
+      Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch(NullPointerException e) {
+    }
+    // All assertions are collected here, after the mutating call, so a failure in addProfile is
+    // reported before any of the earlier lookups are checked.
+    Assert.assertNotNull(mapCriticsRepository0);
+    Assert.assertNull(comment2);
+    Assert.assertNotNull(profileList3);
+    Assert.assertNull(profile5);
+    Assert.assertNotNull(commentList6);
+    Assert.assertNotNull(profileList7);
+    Assert.assertNotNull(profileList8);
+    Assert.assertNotNull(commentList9);
+  }
+
+  /**
+   * Pure lookup test with no mutation: the empty comment key is read twice and the empty profile
+   * key twice, so it asserts that repeated reads stay null and that none of these lookups creates
+   * an entry as a side effect.
+   */
+  @Test
+  public void test0976() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0976");
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+    Comment comment8 = mapCriticsRepository0.getComment("");
+    List<Profile> profileList9 = mapCriticsRepository0.getAllProfiles();
+    Profile profile11 = mapCriticsRepository0.getProfile("");
+    // Immediately repeats the previous lookup of the same empty key; both results must be null, so
+    // a miss must not leave an entry behind that a second read would find.
+    Profile profile13 = mapCriticsRepository0.getProfile("");
+    List<Profile> profileList14 = mapCriticsRepository0.getAllProfiles();
+    Assert.assertNotNull(mapCriticsRepository0);
+    Assert.assertNull(comment2);
+    Assert.assertNotNull(profileList3);
+    Assert.assertNull(profile5);
+    Assert.assertNotNull(commentList6);
+    Assert.assertNull(comment8);
+    Assert.assertNotNull(profileList9);
+    Assert.assertNull(profile11);
+    Assert.assertNull(profile13);
+    Assert.assertNotNull(profileList14);
+  }
+
+  /**
+   * Like the earlier tests, but it reads "hi!" as both a comment key and a profile key twice each
+   * before checking that updateComment rejects null by throwing.
+   */
+  @Test
+  public void test0977() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0977");
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    Comment comment7 = mapCriticsRepository0.getComment("hi!");
+    List<Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+    Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+    Profile profile12 = mapCriticsRepository0.getProfile("");
+    // Second read of the same comment key; its null result confirms that the earlier miss left
+    // nothing behind under "hi!".
+    Comment comment14 = mapCriticsRepository0.getComment("hi!");
+    List<Profile> profileList15 = mapCriticsRepository0.getAllProfiles();
+    Comment comment16 = null;
+    try {
+      mapCriticsRepository0.updateComment(comment16);
+      // The expected message shows updateComment calls c.getId() on its argument, so a null
+      // comment fails at that point; any NullPointerException satisfies the catch, whatever its
+      // message.
+      Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+    } catch(NullPointerException e) {
+    }
+    Assert.assertNotNull(mapCriticsRepository0);
+    Assert.assertNull(comment2);
+    Assert.assertNotNull(profileList3);
+    Assert.assertNull(profile5);
+    Assert.assertNull(comment7);
+    Assert.assertNotNull(profileList8);
+    Assert.assertNull(profile10);
+    Assert.assertNull(profile12);
+    Assert.assertNull(comment14);
+    Assert.assertNotNull(profileList15);
+  }
+
+  /**
+   * Only reads: after the usual probes it records the runtime class of the repository, so nothing
+   * here depends on how the add, update or delete methods behave.
+   */
+  @Test
+  public void test0978() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0978");
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    Comment comment7 = mapCriticsRepository0.getComment("hi!");
+    List<Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+    Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+    Profile profile12 = mapCriticsRepository0.getProfile("");
+    List<Profile> profileList13 = mapCriticsRepository0.getAllProfiles();
+    Comment comment15 = mapCriticsRepository0.getComment("hi!");
+    List<Comment> commentList16 = mapCriticsRepository0.getAllComments();
+    // The cast to Object changes only the static type; getClass returns the runtime class of a
+    // non-null reference and never returns null, so the assertNotNull on this value below always
+    // holds.
+    Class<?> wildcardClass17 = ((Object) mapCriticsRepository0).getClass();
+    Assert.assertNotNull(mapCriticsRepository0);
+    Assert.assertNull(comment2);
+    Assert.assertNotNull(profileList3);
+    Assert.assertNull(profile5);
+    Assert.assertNull(comment7);
+    Assert.assertNotNull(profileList8);
+    Assert.assertNull(profile10);
+    Assert.assertNull(profile12);
+    Assert.assertNotNull(profileList13);
+    Assert.assertNull(comment15);
+    Assert.assertNotNull(commentList16);
+    Assert.assertNotNull(wildcardClass17);
+  }
+
+  /**
+   * Shortest variant: one miss for each key type, two profile list reads and the runtime class,
+   * with no mutating call at all.
+   */
+  @Test
+  public void test0979() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0979");
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    List<Profile> profileList6 = mapCriticsRepository0.getAllProfiles();
+    // As in the previous test, this value can never be null, so its assertion adds no condition
+    // beyond the repository reference being non-null.
+    Class<?> wildcardClass7 = ((Object) mapCriticsRepository0).getClass();
+    Assert.assertNotNull(mapCriticsRepository0);
+    Assert.assertNull(comment2);
+    Assert.assertNotNull(profileList3);
+    Assert.assertNull(profile5);
+    Assert.assertNotNull(profileList6);
+    Assert.assertNotNull(wildcardClass7);
+  }
+
+  /**
+   * First test to call deleteProfile: it deletes both keys just after getProfile reported them
+   * absent, so it requires deleting a missing profile to complete without throwing, because any
+   * exception escaping the method fails the test.
+   */
+  @Test
+  public void test0980() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0980");
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    Comment comment7 = mapCriticsRepository0.getComment("hi!");
+    List<Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+    Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+    Profile profile12 = mapCriticsRepository0.getProfile("");
+    // Deletes the empty key first and "hi!" second, mirroring the two profile lookups just above
+    // that both returned null.
+    mapCriticsRepository0.deleteProfile("");
+    mapCriticsRepository0.deleteProfile("hi!");
+    Comment comment17 = null;
+    try {
+      mapCriticsRepository0.addComment(comment17);
+      // The expected message shows addComment calls c.getUserName() on its argument, so a null
+      // comment fails there rather than in any later step of the add.
+      Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+    } catch(NullPointerException e) {
+    }
+    // The profiles asserted null here were fetched before the deletes; because they are locals,
+    // the deletes cannot change what these assertions see.
+    Assert.assertNotNull(mapCriticsRepository0);
+    Assert.assertNull(comment2);
+    Assert.assertNotNull(profileList3);
+    Assert.assertNull(profile5);
+    Assert.assertNull(comment7);
+    Assert.assertNotNull(profileList8);
+    Assert.assertNull(profile10);
+    Assert.assertNull(profile12);
+  }
+
+  /**
+   * Same shape as the first test but with comment-list reads in between; it checks that addProfile
+   * still throws on null after those reads.
+   */
+  @Test
+  public void test0981() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0981");
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+    Comment comment8 = mapCriticsRepository0.getComment("hi!");
+    List<Comment> commentList9 = mapCriticsRepository0.getAllComments();
+    Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+    Profile profile13 = mapCriticsRepository0.getProfile("");
+    Profile profile14 = null;
+    try {
+      // The profile argument is null, so the call is expected to fail at p.setComments(List), as
+      // the message in Assert.fail records; the repository state around it is only read, never
+      // changed.
+      mapCriticsRepository0.addProfile(profile14);
+      Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch(NullPointerException e) {
+    }
+    Assert.assertNotNull(mapCriticsRepository0);
+    Assert.assertNull(comment2);
+    Assert.assertNotNull(profileList3);
+    Assert.assertNull(profile5);
+    Assert.assertNotNull(commentList6);
+    Assert.assertNull(comment8);
+    Assert.assertNotNull(commentList9);
+    Assert.assertNull(profile11);
+    Assert.assertNull(profile13);
+  }
+
+  /**
+   * Deletes the empty profile key part way through and then keeps probing, so the lookups after
+   * the delete show that removing a missing profile leaves both "" and "hi!" absent.
+   */
+  @Test
+  public void test0982() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0982");
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+    Comment comment8 = mapCriticsRepository0.getComment("");
+    List<Profile> profileList9 = mapCriticsRepository0.getAllProfiles();
+    mapCriticsRepository0.deleteProfile("");
+    // Read right after deleting the same key; null here means deleteProfile did not insert
+    // anything under the key it was given.
+    Profile profile13 = mapCriticsRepository0.getProfile("");
+    // Comment lookup with the key just used for the profile delete; it must still be null, so the
+    // delete creates no comment entry either.
+    Comment comment15 = mapCriticsRepository0.getComment("");
+    Profile profile17 = mapCriticsRepository0.getProfile("hi!");
+    Profile profile19 = mapCriticsRepository0.getProfile("");
+    List<Profile> profileList20 = mapCriticsRepository0.getAllProfiles();
+    Comment comment22 = mapCriticsRepository0.getComment("hi!");
+    Profile profile24 = mapCriticsRepository0.getProfile("");
+    Comment comment25 = null;
+    try {
+      // Only the null-argument failure is checked here; the assertions further down still run even
+      // though a NullPointerException was thrown, because the catch swallows it.
+      mapCriticsRepository0.addComment(comment25);
+      Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+    } catch(NullPointerException e) {
+    }
+    Assert.assertNotNull(mapCriticsRepository0);
+    Assert.assertNull(comment2);
+    Assert.assertNotNull(profileList3);
+    Assert.assertNull(profile5);
+    Assert.assertNotNull(commentList6);
+    Assert.assertNull(comment8);
+    Assert.assertNotNull(profileList9);
+    Assert.assertNull(profile13);
+    Assert.assertNull(comment15);
+    Assert.assertNull(profile17);
+    Assert.assertNull(profile19);
+    Assert.assertNotNull(profileList20);
+    Assert.assertNull(comment22);
+    Assert.assertNull(profile24);
+  }
+
+  /**
+   * Deletes "" and later "hi!", reading both full lists between the two deletes, then requires
+   * updateComment to throw on null.
+   */
+  @Test
+  public void test0983() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0983");
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    Comment comment7 = mapCriticsRepository0.getComment("hi!");
+    List<Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+    Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+    Profile profile12 = mapCriticsRepository0.getProfile("");
+    Comment comment14 = mapCriticsRepository0.getComment("hi!");
+    List<Profile> profileList15 = mapCriticsRepository0.getAllProfiles();
+    Comment comment17 = mapCriticsRepository0.getComment("");
+    mapCriticsRepository0.deleteProfile("");
+    // Both list getters are called after a delete; the assertions require them to keep returning
+    // non-null lists, though their size is never checked.
+    List<Profile> profileList20 = mapCriticsRepository0.getAllProfiles();
+    List<Comment> commentList21 = mapCriticsRepository0.getAllComments();
+    // Second delete, of a key that was also reported absent before; it must complete normally, as
+    // in the earlier delete tests.
+    mapCriticsRepository0.deleteProfile("hi!");
+    Comment comment24 = null;
+    try {
+      mapCriticsRepository0.updateComment(comment24);
+      Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+    } catch(NullPointerException e) {
+    }
+    Assert.assertNotNull(mapCriticsRepository0);
+    Assert.assertNull(comment2);
+    Assert.assertNotNull(profileList3);
+    Assert.assertNull(profile5);
+    Assert.assertNull(comment7);
+    Assert.assertNotNull(profileList8);
+    Assert.assertNull(profile10);
+    Assert.assertNull(profile12);
+    Assert.assertNull(comment14);
+    Assert.assertNotNull(profileList15);
+    Assert.assertNull(comment17);
+    Assert.assertNotNull(profileList20);
+    Assert.assertNotNull(commentList21);
+  }
+
+  /**
+   * Repeats deleteProfile("hi!") with lookups in between and finishes with a comment lookup, so it
+   * checks that deleting the same missing key twice is harmless and leaves every probed key
+   * absent.
+   */
+  @Test
+  public void test0984() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0984");
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+    mapCriticsRepository0.deleteProfile("hi!");
+    // Lookup right after the first delete of the same key; null confirms the delete neither
+    // created nor restored a profile.
+    Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+    List<Comment> commentList12 = mapCriticsRepository0.getAllComments();
+    List<Profile> profileList13 = mapCriticsRepository0.getAllProfiles();
+    List<Profile> profileList14 = mapCriticsRepository0.getAllProfiles();
+    Profile profile16 = mapCriticsRepository0.getProfile("hi!");
+    Profile profile18 = mapCriticsRepository0.getProfile("");
+    // Second delete of a key already deleted and already absent; the test only requires that it
+    // returns without an exception.
+    mapCriticsRepository0.deleteProfile("hi!");
+    Comment comment22 = mapCriticsRepository0.getComment("");
+    Assert.assertNotNull(mapCriticsRepository0);
+    Assert.assertNull(comment2);
+    Assert.assertNotNull(profileList3);
+    Assert.assertNull(profile5);
+    Assert.assertNull(profile7);
+    Assert.assertNull(profile11);
+    Assert.assertNotNull(commentList12);
+    Assert.assertNotNull(profileList13);
+    Assert.assertNotNull(profileList14);
+    Assert.assertNull(profile16);
+    Assert.assertNull(profile18);
+    Assert.assertNull(comment22);
+  }
+
+  /**
+   * No deletes: after lookups that all miss, it checks once more that updateComment rejects a null
+   * comment with a NullPointerException.
+   */
+  @Test
+  public void test0985() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0985");
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+    List<Profile> profileList7 = mapCriticsRepository0.getAllProfiles();
+    Comment comment9 = mapCriticsRepository0.getComment("hi!");
+    Profile profile11 = mapCriticsRepository0.getProfile("");
+    Profile profile13 = mapCriticsRepository0.getProfile("");
+    Comment comment14 = null;
+    try {
+      mapCriticsRepository0.updateComment(comment14);
+      Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+    } catch(NullPointerException e) {
+    }
+    Assert.assertNotNull(mapCriticsRepository0);
+    Assert.assertNull(comment2);
+    Assert.assertNotNull(profileList3);
+    Assert.assertNull(profile5);
+    Assert.assertNotNull(commentList6);
+    Assert.assertNotNull(profileList7);
+    Assert.assertNull(comment9);
+    Assert.assertNull(profile11);
+    Assert.assertNull(profile13);
+  }
+
+  /**
+   * Same call sequence as the test that ends in updateComment, but it ends in addComment, so the
+   * same repository state is used to show that both methods throw on a null comment.
+   */
+  @Test
+  public void test0986() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0986");
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    Comment comment7 = mapCriticsRepository0.getComment("hi!");
+    List<Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+    Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+    Profile profile12 = mapCriticsRepository0.getProfile("");
+    Comment comment14 = mapCriticsRepository0.getComment("hi!");
+    List<Profile> profileList15 = mapCriticsRepository0.getAllProfiles();
+    Comment comment17 = mapCriticsRepository0.getComment("");
+    mapCriticsRepository0.deleteProfile("");
+    List<Profile> profileList20 = mapCriticsRepository0.getAllProfiles();
+    List<Comment> commentList21 = mapCriticsRepository0.getAllComments();
+    mapCriticsRepository0.deleteProfile("hi!");
+    Comment comment24 = null;
+    try {
+      // Reached after both deletes; the expected message still names c.getUserName(), so what
+      // addComment does with a null comment does not depend on those earlier deletes.
+      mapCriticsRepository0.addComment(comment24);
+      Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+    } catch(NullPointerException e) {
+    }
+    Assert.assertNotNull(mapCriticsRepository0);
+    Assert.assertNull(comment2);
+    Assert.assertNotNull(profileList3);
+    Assert.assertNull(profile5);
+    Assert.assertNull(comment7);
+    Assert.assertNotNull(profileList8);
+    Assert.assertNull(profile10);
+    Assert.assertNull(profile12);
+    Assert.assertNull(comment14);
+    Assert.assertNotNull(profileList15);
+    Assert.assertNull(comment17);
+    Assert.assertNotNull(profileList20);
+    Assert.assertNotNull(commentList21);
+  }
+
+  /**
+   * A single delete of "hi!" after all probes miss, followed by addComment with null; the lists
+   * read before the delete must still be non-null when asserted.
+   */
+  @Test
+  public void test0987() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest1.test0987");
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+    Comment comment8 = mapCriticsRepository0.getComment("hi!");
+    Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+    List<Profile> profileList11 = mapCriticsRepository0.getAllProfiles();
+    Profile profile13 = mapCriticsRepository0.getProfile("");
+    List<Profile> profileList14 = mapCriticsRepository0.getAllProfiles();
+    // Deleting a profile that getProfile just reported absent; no assertion follows for this key,
+    // so the test only requires that the call returns normally.
+    mapCriticsRepository0.deleteProfile("hi!");
+    Comment comment17 = null;
+    try {
+      mapCriticsRepository0.addComment(comment17);
+      Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+    } catch(NullPointerException e) {
+    }
+    Assert.assertNotNull(mapCriticsRepository0);
+    Assert.assertNull(comment2);
+    Assert.assertNotNull(profileList3);
+    Assert.assertNull(profile5);
+    Assert.assertNotNull(commentList6);
+    Assert.assertNull(comment8);
+    Assert.assertNull(profile10);
+    Assert.assertNotNull(profileList11);
+    Assert.assertNull(profile13);
+    Assert.assertNotNull(profileList14);
+  }
+
+    /**
+     * Looks up "hi!" twice, deletes it, and looks it up again. It then reads the lists several
+     * times and ends with a null addComment. This checks that deleting a profile already reported
+     * absent neither throws nor makes it appear.
+     */
+    @Test
+    public void test0988() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0988");
+
+        // The repository comes from a static factory rather than a constructor, so every test
+        // works on whatever that factory returns. The closing assertNotNull only confirms the
+        // factory gave a non-null object.
+        comments.repository.MapCriticsRepository mapCriticsRepository1 = comments.repository.MapCriticsRepository.getInstance();
+        // The empty string is used as an id; the final assertNull records that no comment is found
+        // under it.
+        comments.model.Comment comment3 = mapCriticsRepository1.getComment("");
+        java.util.List<comments.model.Profile> list4 = mapCriticsRepository1.getAllProfiles();
+        comments.model.Profile profile6 = mapCriticsRepository1.getProfile("hi!");
+        comments.model.Profile profile7 = mapCriticsRepository1.getProfile("hi!");
+        // Reached only if both earlier lookups returned normally. The test passes only if
+        // deleteProfile also returns normally for a key that has no profile.
+        mapCriticsRepository1.deleteProfile("hi!");
+        comments.model.Profile profile9 = mapCriticsRepository1.getProfile("hi!");
+        java.util.List<comments.model.Comment> list10 = mapCriticsRepository1.getAllComments();
+        java.util.List<comments.model.Comment> list11 = mapCriticsRepository1.getAllComments();
+        comments.model.Profile profile13 = mapCriticsRepository1.getProfile("");
+        comments.model.Profile profile14 = mapCriticsRepository1.getProfile("");
+        java.util.List<comments.model.Comment> list15 = mapCriticsRepository1.getAllComments();
+        java.util.List<comments.model.Profile> list16 = mapCriticsRepository1.getAllProfiles();
+        // A null comment is passed on purpose. The fail call runs only if addComment returns
+        // normally. Its message text is never compared with the thrown exception, so any
+        // NullPointerException raised inside addComment satisfies the catch, while any other
+        // exception type escapes and fails the test.
+        comments.model.Comment comment17 = null;
+        try {
+            mapCriticsRepository1.addComment(comment17);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        // Checks come after all calls, so each value is judged as it was recorded at its point in
+        // the sequence. For example, list4 is taken before the delete and list16 after it, and
+        // both must be non-null.
+        org.junit.Assert.assertNotNull(mapCriticsRepository1);
+        org.junit.Assert.assertNull(comment3);
+        org.junit.Assert.assertNotNull(list4);
+        org.junit.Assert.assertNull(profile6);
+        org.junit.Assert.assertNull(profile7);
+        org.junit.Assert.assertNull(profile9);
+        org.junit.Assert.assertNotNull(list10);
+        org.junit.Assert.assertNotNull(list11);
+        org.junit.Assert.assertNull(profile13);
+        org.junit.Assert.assertNull(profile14);
+        org.junit.Assert.assertNotNull(list15);
+        org.junit.Assert.assertNotNull(list16);
+    }
+
+    /**
+     * Like test0988, but it deletes "hi!" twice and "" twice. This shows deleteProfile tolerates
+     * deleting the same key again, including the empty key, with comment lists read in between.
+     */
+    @Test
+    public void test0989() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0989");
+
+        comments.repository.MapCriticsRepository mapCriticsRepository1 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment3 = mapCriticsRepository1.getComment("");
+        java.util.List<comments.model.Profile> list4 = mapCriticsRepository1.getAllProfiles();
+        comments.model.Profile profile6 = mapCriticsRepository1.getProfile("hi!");
+        comments.model.Profile profile7 = mapCriticsRepository1.getProfile("hi!");
+        mapCriticsRepository1.deleteProfile("hi!");
+        comments.model.Profile profile9 = mapCriticsRepository1.getProfile("hi!");
+        java.util.List<comments.model.Comment> list10 = mapCriticsRepository1.getAllComments();
+        // Second delete of "hi!", after it was already deleted above; the test requires this
+        // repeat call to return normally too.
+        mapCriticsRepository1.deleteProfile("hi!");
+        mapCriticsRepository1.deleteProfile("");
+        // Repeat delete of the empty key; no profile lookup for "" follows, so only normal return
+        // is checked here.
+        mapCriticsRepository1.deleteProfile("");
+        java.util.List<comments.model.Comment> list15 = mapCriticsRepository1.getAllComments();
+        comments.model.Comment comment16 = null;
+        try {
+            mapCriticsRepository1.addComment(comment16);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        org.junit.Assert.assertNotNull(mapCriticsRepository1);
+        org.junit.Assert.assertNull(comment3);
+        org.junit.Assert.assertNotNull(list4);
+        org.junit.Assert.assertNull(profile6);
+        org.junit.Assert.assertNull(profile7);
+        org.junit.Assert.assertNull(profile9);
+        org.junit.Assert.assertNotNull(list10);
+        org.junit.Assert.assertNotNull(list15);
+    }
+
+    /**
+     * Shortest of the delete sequences. After "hi!" is deleted, it is looked up twice more, and
+     * both results must be null, so repeated reads after a delete give the same answer.
+     */
+    @Test
+    public void test0990() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0990");
+
+        comments.repository.MapCriticsRepository mapCriticsRepository1 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment3 = mapCriticsRepository1.getComment("");
+        java.util.List<comments.model.Profile> list4 = mapCriticsRepository1.getAllProfiles();
+        comments.model.Profile profile6 = mapCriticsRepository1.getProfile("hi!");
+        comments.model.Profile profile7 = mapCriticsRepository1.getProfile("hi!");
+        mapCriticsRepository1.deleteProfile("hi!");
+        comments.model.Profile profile9 = mapCriticsRepository1.getProfile("hi!");
+        comments.model.Profile profile10 = mapCriticsRepository1.getProfile("hi!");
+        org.junit.Assert.assertNotNull(mapCriticsRepository1);
+        org.junit.Assert.assertNull(comment3);
+        org.junit.Assert.assertNotNull(list4);
+        org.junit.Assert.assertNull(profile6);
+        org.junit.Assert.assertNull(profile7);
+        org.junit.Assert.assertNull(profile9);
+        org.junit.Assert.assertNull(profile10);
+    }
+
+    /**
+     * Deletes the profile under "" and reads the profile list before and after (list8, list11,
+     * list14). Every list must be non-null, and the lookup of "" afterwards must still be null.
+     */
+    @Test
+    public void test0991() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0991");
+
+        comments.repository.MapCriticsRepository mapCriticsRepository1 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment3 = mapCriticsRepository1.getComment("");
+        java.util.List<comments.model.Profile> list4 = mapCriticsRepository1.getAllProfiles();
+        comments.model.Profile profile6 = mapCriticsRepository1.getProfile("hi!");
+        java.util.List<comments.model.Comment> list7 = mapCriticsRepository1.getAllComments();
+        java.util.List<comments.model.Profile> list8 = mapCriticsRepository1.getAllProfiles();
+        // Deleting the empty key sits between two getAllProfiles calls, so the checks on list8 and
+        // list11 cover the profile list on both sides of a delete.
+        mapCriticsRepository1.deleteProfile("");
+        java.util.List<comments.model.Profile> list11 = mapCriticsRepository1.getAllProfiles();
+        comments.model.Profile profile13 = mapCriticsRepository1.getProfile("");
+        java.util.List<comments.model.Profile> list14 = mapCriticsRepository1.getAllProfiles();
+        java.util.List<comments.model.Comment> list15 = mapCriticsRepository1.getAllComments();
+        java.util.List<comments.model.Comment> list16 = mapCriticsRepository1.getAllComments();
+        comments.model.Comment comment19 = null;
+        try {
+            mapCriticsRepository1.addComment(comment19);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        org.junit.Assert.assertNotNull(mapCriticsRepository1);
+        org.junit.Assert.assertNull(comment3);
+        org.junit.Assert.assertNotNull(list4);
+        org.junit.Assert.assertNull(profile6);
+        org.junit.Assert.assertNotNull(list7);
+        org.junit.Assert.assertNotNull(list8);
+        org.junit.Assert.assertNotNull(list11);
+        org.junit.Assert.assertNull(profile13);
+        org.junit.Assert.assertNotNull(list14);
+        org.junit.Assert.assertNotNull(list15);
+        org.junit.Assert.assertNotNull(list16);
+    }
+
+    /**
+     * Interleaves comment lookups with profile deletes. getComment("") is asked before the delete
+     * of "", between the two deletes, and after both, and it must be null every time, so profile
+     * deletion is not seen to create a comment under the same key.
+     */
+    @Test
+    public void test0992() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0992");
+
+        comments.repository.MapCriticsRepository mapCriticsRepository1 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment3 = mapCriticsRepository1.getComment("");
+        java.util.List<comments.model.Profile> list4 = mapCriticsRepository1.getAllProfiles();
+        comments.model.Profile profile6 = mapCriticsRepository1.getProfile("hi!");
+        java.util.List<comments.model.Comment> list7 = mapCriticsRepository1.getAllComments();
+        comments.model.Comment comment9 = mapCriticsRepository1.getComment("");
+        mapCriticsRepository1.deleteProfile("");
+        comments.model.Profile profile12 = mapCriticsRepository1.getProfile("hi!");
+        java.util.List<comments.model.Comment> list13 = mapCriticsRepository1.getAllComments();
+        mapCriticsRepository1.deleteProfile("hi!");
+        comments.model.Comment comment16 = mapCriticsRepository1.getComment("");
+        java.util.List<comments.model.Comment> list17 = mapCriticsRepository1.getAllComments();
+        java.util.List<comments.model.Comment> list18 = mapCriticsRepository1.getAllComments();
+        // getClass is a plain Object method, and Java never returns null from it. The later
+        // assertNotNull therefore only shows the call completed on a non-null repository.
+        java.lang.Class<?> wildcardClass19 = mapCriticsRepository1.getClass();
+        org.junit.Assert.assertNotNull(mapCriticsRepository1);
+        org.junit.Assert.assertNull(comment3);
+        org.junit.Assert.assertNotNull(list4);
+        org.junit.Assert.assertNull(profile6);
+        org.junit.Assert.assertNotNull(list7);
+        org.junit.Assert.assertNull(comment9);
+        org.junit.Assert.assertNull(profile12);
+        org.junit.Assert.assertNotNull(list13);
+        org.junit.Assert.assertNull(comment16);
+        org.junit.Assert.assertNotNull(list17);
+        org.junit.Assert.assertNotNull(list18);
+        org.junit.Assert.assertNotNull(wildcardClass19);
+    }
+
+    /**
+     * Deletes "" and then "hi!" after null lookups, then passes a null comment to addComment. The
+     * expected NullPointerException must still occur after both deletes, as in test0988.
+     */
+    @Test
+    public void test0993() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0993");
+
+        comments.repository.MapCriticsRepository mapCriticsRepository1 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment3 = mapCriticsRepository1.getComment("");
+        java.util.List<comments.model.Profile> list4 = mapCriticsRepository1.getAllProfiles();
+        comments.model.Profile profile6 = mapCriticsRepository1.getProfile("hi!");
+        java.util.List<comments.model.Comment> list7 = mapCriticsRepository1.getAllComments();
+        comments.model.Comment comment9 = mapCriticsRepository1.getComment("");
+        java.util.List<comments.model.Profile> list10 = mapCriticsRepository1.getAllProfiles();
+        mapCriticsRepository1.deleteProfile("");
+        comments.model.Profile profile13 = mapCriticsRepository1.getProfile("");
+        comments.model.Comment comment14 = mapCriticsRepository1.getComment("");
+        mapCriticsRepository1.deleteProfile("hi!");
+        // Same null-comment probe as above. Placing it after the deletes means any exception from
+        // them would fail the test before this point.
+        comments.model.Comment comment16 = null;
+        try {
+            mapCriticsRepository1.addComment(comment16);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        org.junit.Assert.assertNotNull(mapCriticsRepository1);
+        org.junit.Assert.assertNull(comment3);
+        org.junit.Assert.assertNotNull(list4);
+        org.junit.Assert.assertNull(profile6);
+        org.junit.Assert.assertNotNull(list7);
+        org.junit.Assert.assertNull(comment9);
+        org.junit.Assert.assertNotNull(list10);
+        org.junit.Assert.assertNull(profile13);
+        org.junit.Assert.assertNull(comment14);
+    }
+
+    /**
+     * Read-only sequence with no deletes. It alternates getComment on "" and "hi!" with
+     * getAllComments and requires every comment lookup to be null and every list to be non-null.
+     */
+    @Test
+    public void test0994() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0994");
+
+        comments.repository.MapCriticsRepository mapCriticsRepository1 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment3 = mapCriticsRepository1.getComment("");
+        java.util.List<comments.model.Profile> list4 = mapCriticsRepository1.getAllProfiles();
+        java.util.List<comments.model.Profile> list5 = mapCriticsRepository1.getAllProfiles();
+        comments.model.Comment comment7 = mapCriticsRepository1.getComment("hi!");
+        java.util.List<comments.model.Comment> list8 = mapCriticsRepository1.getAllComments();
+        comments.model.Comment comment10 = mapCriticsRepository1.getComment("");
+        java.util.List<comments.model.Comment> list11 = mapCriticsRepository1.getAllComments();
+        comments.model.Comment comment13 = mapCriticsRepository1.getComment("");
+        org.junit.Assert.assertNotNull(mapCriticsRepository1);
+        org.junit.Assert.assertNull(comment3);
+        org.junit.Assert.assertNotNull(list4);
+        org.junit.Assert.assertNotNull(list5);
+        org.junit.Assert.assertNull(comment7);
+        org.junit.Assert.assertNotNull(list8);
+        org.junit.Assert.assertNull(comment10);
+        org.junit.Assert.assertNotNull(list11);
+        org.junit.Assert.assertNull(comment13);
+    }
+
+    /**
+     * Deletes "hi!" twice with a lookup of "" between the deletes. Each profile read of "" must be
+     * null on both sides of the second delete, and so must the comment lookup that follows.
+     */
+    @Test
+    public void test0995() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0995");
+
+        comments.repository.MapCriticsRepository mapCriticsRepository1 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment3 = mapCriticsRepository1.getComment("");
+        java.util.List<comments.model.Profile> list4 = mapCriticsRepository1.getAllProfiles();
+        comments.model.Profile profile6 = mapCriticsRepository1.getProfile("hi!");
+        comments.model.Profile profile7 = mapCriticsRepository1.getProfile("hi!");
+        mapCriticsRepository1.deleteProfile("hi!");
+        comments.model.Profile profile9 = mapCriticsRepository1.getProfile("");
+        mapCriticsRepository1.deleteProfile("hi!");
+        comments.model.Profile profile11 = mapCriticsRepository1.getProfile("");
+        comments.model.Comment comment12 = mapCriticsRepository1.getComment("");
+        org.junit.Assert.assertNotNull(mapCriticsRepository1);
+        org.junit.Assert.assertNull(comment3);
+        org.junit.Assert.assertNotNull(list4);
+        org.junit.Assert.assertNull(profile6);
+        org.junit.Assert.assertNull(profile7);
+        org.junit.Assert.assertNull(profile9);
+        org.junit.Assert.assertNull(profile11);
+        org.junit.Assert.assertNull(comment12);
+    }
+
+    /**
+     * After "hi!" is deleted, looks up "hi!" once and "" twice, then reads both lists and a
+     * comment under "hi!". This covers profile and comment lookups by the same key after a profile
+     * delete.
+     */
+    @Test
+    public void test0996() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0996");
+
+        comments.repository.MapCriticsRepository mapCriticsRepository1 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment3 = mapCriticsRepository1.getComment("");
+        java.util.List<comments.model.Profile> list4 = mapCriticsRepository1.getAllProfiles();
+        comments.model.Profile profile6 = mapCriticsRepository1.getProfile("hi!");
+        comments.model.Profile profile7 = mapCriticsRepository1.getProfile("hi!");
+        mapCriticsRepository1.deleteProfile("hi!");
+        comments.model.Profile profile9 = mapCriticsRepository1.getProfile("hi!");
+        comments.model.Profile profile10 = mapCriticsRepository1.getProfile("");
+        comments.model.Profile profile11 = mapCriticsRepository1.getProfile("");
+        java.util.List<comments.model.Comment> list12 = mapCriticsRepository1.getAllComments();
+        java.util.List<comments.model.Profile> list13 = mapCriticsRepository1.getAllProfiles();
+        // The key "hi!" was just used for a profile delete; the comment lookup under that key must
+        // still be null.
+        comments.model.Comment comment15 = mapCriticsRepository1.getComment("hi!");
+        org.junit.Assert.assertNotNull(mapCriticsRepository1);
+        org.junit.Assert.assertNull(comment3);
+        org.junit.Assert.assertNotNull(list4);
+        org.junit.Assert.assertNull(profile6);
+        org.junit.Assert.assertNull(profile7);
+        org.junit.Assert.assertNull(profile9);
+        org.junit.Assert.assertNull(profile10);
+        org.junit.Assert.assertNull(profile11);
+        org.junit.Assert.assertNotNull(list12);
+        org.junit.Assert.assertNotNull(list13);
+        org.junit.Assert.assertNull(comment15);
+    }
+
+    /**
+     * Deletes the profile under "" between two pairs of getAllComments calls. It then reads the
+     * profile under "" and the repository's class; the comment lists must stay non-null across the
+     * delete.
+     */
+    @Test
+    public void test0997() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0997");
+
+        comments.repository.MapCriticsRepository mapCriticsRepository1 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment3 = mapCriticsRepository1.getComment("");
+        java.util.List<comments.model.Profile> list4 = mapCriticsRepository1.getAllProfiles();
+        comments.model.Profile profile6 = mapCriticsRepository1.getProfile("hi!");
+        java.util.List<comments.model.Comment> list7 = mapCriticsRepository1.getAllComments();
+        comments.model.Comment comment9 = mapCriticsRepository1.getComment("hi!");
+        java.util.List<comments.model.Comment> list10 = mapCriticsRepository1.getAllComments();
+        mapCriticsRepository1.deleteProfile("");
+        java.util.List<comments.model.Comment> list13 = mapCriticsRepository1.getAllComments();
+        java.util.List<comments.model.Comment> list14 = mapCriticsRepository1.getAllComments();
+        comments.model.Profile profile16 = mapCriticsRepository1.getProfile("");
+        java.lang.Class<?> wildcardClass17 = mapCriticsRepository1.getClass();
+        org.junit.Assert.assertNotNull(mapCriticsRepository1);
+        org.junit.Assert.assertNull(comment3);
+        org.junit.Assert.assertNotNull(list4);
+        org.junit.Assert.assertNull(profile6);
+        org.junit.Assert.assertNotNull(list7);
+        org.junit.Assert.assertNull(comment9);
+        org.junit.Assert.assertNotNull(list10);
+        org.junit.Assert.assertNotNull(list13);
+        org.junit.Assert.assertNotNull(list14);
+        org.junit.Assert.assertNull(profile16);
+        org.junit.Assert.assertNotNull(wildcardClass17);
+    }
+
+    /**
+     * Read-only sequence ending with a second getComment("hi!"). Its null result is then
+     * dereferenced on purpose.
+     */
+    @Test
+    public void test0998() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0998");
+
+        comments.repository.MapCriticsRepository mapCriticsRepository1 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment3 = mapCriticsRepository1.getComment("");
+        java.util.List<comments.model.Profile> list4 = mapCriticsRepository1.getAllProfiles();
+        comments.model.Profile profile6 = mapCriticsRepository1.getProfile("hi!");
+        java.util.List<comments.model.Comment> list7 = mapCriticsRepository1.getAllComments();
+        comments.model.Comment comment9 = mapCriticsRepository1.getComment("hi!");
+        java.util.List<comments.model.Comment> list10 = mapCriticsRepository1.getAllComments();
+        java.util.List<comments.model.Profile> list11 = mapCriticsRepository1.getAllProfiles();
+        comments.model.Comment comment13 = mapCriticsRepository1.getComment("hi!");
+        // comment13 holds the null result of getComment("hi!"). Calling getClass through it must
+        // throw NullPointerException, which states as an exception the same fact that
+        // assertNull(comment13) checks later. The "null" message in the fail text is never
+        // compared.
+        try {
+            ((Object) comment13).getClass();
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        org.junit.Assert.assertNotNull(mapCriticsRepository1);
+        org.junit.Assert.assertNull(comment3);
+        org.junit.Assert.assertNotNull(list4);
+        org.junit.Assert.assertNull(profile6);
+        org.junit.Assert.assertNotNull(list7);
+        org.junit.Assert.assertNull(comment9);
+        org.junit.Assert.assertNotNull(list10);
+        org.junit.Assert.assertNotNull(list11);
+        org.junit.Assert.assertNull(comment13);
+    }
+
+    /**
+     * Read-only mix of profile and comment lookups under "" and "hi!". It requires each lookup to
+     * be null and the comment list to be non-null, with no deletes, so it records the reading
+     * behaviour on its own.
+     */
+    @Test
+    public void test0999() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test0999");
+
+        comments.repository.MapCriticsRepository mapCriticsRepository1 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment3 = mapCriticsRepository1.getComment("");
+        java.util.List<comments.model.Profile> list4 = mapCriticsRepository1.getAllProfiles();
+        comments.model.Profile profile6 = mapCriticsRepository1.getProfile("hi!");
+        java.util.List<comments.model.Comment> list7 = mapCriticsRepository1.getAllComments();
+        comments.model.Comment comment9 = mapCriticsRepository1.getComment("hi!");
+        // A second profile lookup of "hi!" after an intervening comment lookup under the same key;
+        // it too must be null.
+        comments.model.Profile profile10 = mapCriticsRepository1.getProfile("hi!");
+        comments.model.Comment comment11 = mapCriticsRepository1.getComment("");
+        org.junit.Assert.assertNotNull(mapCriticsRepository1);
+        org.junit.Assert.assertNull(comment3);
+        org.junit.Assert.assertNotNull(list4);
+        org.junit.Assert.assertNull(profile6);
+        org.junit.Assert.assertNotNull(list7);
+        org.junit.Assert.assertNull(comment9);
+        org.junit.Assert.assertNull(profile10);
+        org.junit.Assert.assertNull(comment11);
+    }
+
+    /**
+     * Runs last in name order. It deletes "hi!", reads the profile under "" on both sides of a
+     * comment lookup, and finishes with the null addComment probe. That probe sets how the whole
+     * run ends, so it must throw NullPointerException as in the earlier tests.
+     */
+    @Test
+    public void test1000() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest1.test1000");
+
+        comments.repository.MapCriticsRepository mapCriticsRepository1 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment3 = mapCriticsRepository1.getComment("");
+        java.util.List<comments.model.Profile> list4 = mapCriticsRepository1.getAllProfiles();
+        comments.model.Profile profile6 = mapCriticsRepository1.getProfile("hi!");
+        comments.model.Profile profile7 = mapCriticsRepository1.getProfile("hi!");
+        mapCriticsRepository1.deleteProfile("hi!");
+        comments.model.Profile profile9 = mapCriticsRepository1.getProfile("");
+        comments.model.Comment comment10 = mapCriticsRepository1.getComment("");
+        comments.model.Profile profile11 = mapCriticsRepository1.getProfile("");
+        java.util.List<comments.model.Comment> list12 = mapCriticsRepository1.getAllComments();
+        // Null comment passed after the lookups. Reaching the fail call means addComment accepted
+        // null without a NullPointerException, and the test then fails with the recorded message.
+        comments.model.Comment comment14 = null;
+        try {
+            mapCriticsRepository1.addComment(comment14);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getUserName()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        org.junit.Assert.assertNotNull(mapCriticsRepository1);
+        org.junit.Assert.assertNull(comment3);
+        org.junit.Assert.assertNotNull(list4);
+        org.junit.Assert.assertNull(profile6);
+        org.junit.Assert.assertNull(profile7);
+        org.junit.Assert.assertNull(profile9);
+        org.junit.Assert.assertNull(comment10);
+        org.junit.Assert.assertNull(profile11);
+        org.junit.Assert.assertNotNull(list12);
+    }
 }
