@@ -13,6 +13,14 @@ package zenneRia;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
+import comments.model.Comment;
+import comments.model.Profile;
+import comments.repository.MapCriticsRepository;
+import java.util.List;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
+import org.junit.Assert;
 
 /**
  * JUnit 4 runs these methods in ascending lexicographic name order. With a repository that may
@@ -704,5 +712,20684 @@ public class RegressionTest7 {
     org.junit.Assert.assertNull(c13);
     org.junit.Assert.assertNotNull(profileList14);
 
+  }
+
+	@Test
+	public void test3515() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n", "RegressionTest7.test3515");
+
+		// The repository is never constructed here, so every lookup below runs against whatever
+		// contents the instance returned by getInstance already holds.
+		MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+		// The empty string is used as an id. The test expects a null result rather than an
+		// exception, so an absent key is reported as null.
+		Comment comment0 = mapCriticsRepository0.getComment("");
+		Profile profile0 = mapCriticsRepository0.getProfile("");
+		// The same key is read a second time and is still null, so the first read left no entry
+		// behind for that key.
+		Profile profile1 = mapCriticsRepository0.getProfile("");
+		// Only non-null is asserted for either list, not size or identity, so two empty lists, or
+		// one list returned twice, both pass.
+		List<Comment> list0 = mapCriticsRepository0.getAllComments();
+		List<Comment> list1 = mapCriticsRepository0.getAllComments();
+		Comment comment1 = mapCriticsRepository0.getComment("hi!");
+		Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+		List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+		List<Profile> list3 = mapCriticsRepository0.getAllProfiles();
+		// These checks run only after every call above has returned, so each one tests a stored
+		// result and not a fresh call.
+		assertNotNull(mapCriticsRepository0);
+		assertNull(comment0);
+		assertNull(profile0);
+		assertNull(profile1);
+		assertNotNull(list0);
+		assertNotNull(list1);
+		assertNull(comment1);
+		assertNull(profile2);
+		assertNotNull(list2);
+		assertNotNull(list3);
+
+	}
+
+	@Test
+	public void test3516() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n", "RegressionTest7.test3516");
+
+		MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+		Comment comment0 = mapCriticsRepository0.getComment("");
+		List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+		Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+		List<Comment> list1 = mapCriticsRepository0.getAllComments();
+		List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+		List<Profile> list3 = mapCriticsRepository0.getAllProfiles();
+		// "hi!" is deleted twice in a row, although getProfile("hi!") already returned null.
+		// Neither call throws, so deleting a profile that lookups report as absent returns
+		// normally, even when repeated.
+		mapCriticsRepository0.deleteProfile("hi!");
+		mapCriticsRepository0.deleteProfile("hi!");
+		List<Profile> list4 = mapCriticsRepository0.getAllProfiles();
+		Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+		// getClass dereferences profile1. Reaching fail would mean getProfile returned an object
+		// after the deletes. Catching NullPointerException confirms the null, which assertNull
+		// checks again below.
+		try {
+			profile1.getClass();
+			fail("Expected exception of type java.lang.NullPointerException; message: null");
+		} catch (NullPointerException e) {
+		}
+		assertNotNull(mapCriticsRepository0);
+		assertNull(comment0);
+		assertNotNull(list0);
+		assertNull(profile0);
+		assertNotNull(list1);
+		assertNotNull(list2);
+		assertNotNull(list3);
+		assertNotNull(list4);
+		assertNull(profile1);
+
+	}
+
+	@Test
+	public void test3517() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n", "RegressionTest7.test3517");
+
+		MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+		Comment comment0 = mapCriticsRepository0.getComment("");
+		List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+		Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+		Comment comment1 = mapCriticsRepository0.getComment("hi!");
+		List<Profile> list1 = mapCriticsRepository0.getAllProfiles();
+		Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+		Profile profile2 = mapCriticsRepository0.getProfile("");
+		Comment comment2 = mapCriticsRepository0.getComment("hi!");
+		// Deleting the "" profile comes between comment reads. The later getComment("hi!") and
+		// getProfile("") are still null, so this delete does not make lookups of either kind start
+		// to fail.
+		mapCriticsRepository0.deleteProfile("");
+		Comment comment3 = mapCriticsRepository0.getComment("hi!");
+		List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+		Profile profile3 = mapCriticsRepository0.getProfile("");
+		// A typed null local is passed so that the call resolves to updateComment(Comment).
+		Comment comment4 = null;
+		// The fail text records the expected message, which names getId on the parameter c. The
+		// catch does not compare messages, so any NullPointerException passes. Any other exception
+		// type escapes through throws Throwable and fails the test.
+		try {
+			mapCriticsRepository0.updateComment(comment4);
+			fail(
+					"Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+		} catch (NullPointerException e) {
+		}
+		assertNotNull(mapCriticsRepository0);
+		assertNull(comment0);
+		assertNotNull(list0);
+		assertNull(profile0);
+		assertNull(comment1);
+		assertNotNull(list1);
+		assertNull(profile1);
+		assertNull(profile2);
+		assertNull(comment2);
+		assertNull(comment3);
+		assertNotNull(list2);
+		assertNull(profile3);
+
+	}
+
+	@Test
+	public void test3518() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n", "RegressionTest7.test3518");
+
+		MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+		List<Comment> list0 = mapCriticsRepository0.getAllComments();
+		// Deletes run before any profile lookup, first "hi!" and then "". Neither throws, even
+		// though no profile with either key has been fetched.
+		mapCriticsRepository0.deleteProfile("hi!");
+		mapCriticsRepository0.deleteProfile("");
+		Profile profile0 = mapCriticsRepository0.getProfile("");
+		Comment comment0 = mapCriticsRepository0.getComment("");
+		List<Comment> list1 = mapCriticsRepository0.getAllComments();
+		// "hi!" is deleted again after other calls in between. The test ends without a later read,
+		// so its only check is that the call returns.
+		mapCriticsRepository0.deleteProfile("hi!");
+		assertNotNull(mapCriticsRepository0);
+		assertNotNull(list0);
+		assertNull(profile0);
+		assertNull(comment0);
+		assertNotNull(list1);
+
+	}
+
+	@Test
+	public void test3519() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n", "RegressionTest7.test3519");
+
+		MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+		Comment comment0 = mapCriticsRepository0.getComment("");
+		List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+		Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+		List<Comment> list1 = mapCriticsRepository0.getAllComments();
+		List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+		Comment comment1 = mapCriticsRepository0.getComment("hi!");
+		Profile profile1 = mapCriticsRepository0.getProfile("");
+		Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+		Comment comment2 = mapCriticsRepository0.getComment("");
+		// After the "hi!" profile is deleted, getComment("") and getAllComments still behave as
+		// before: null, and a non-null list. Profile deletion therefore leaves comment reads
+		// working.
+		mapCriticsRepository0.deleteProfile("hi!");
+		Comment comment3 = mapCriticsRepository0.getComment("");
+		List<Comment> list3 = mapCriticsRepository0.getAllComments();
+		Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+		assertNotNull(mapCriticsRepository0);
+		assertNull(comment0);
+		assertNotNull(list0);
+		assertNull(profile0);
+		assertNotNull(list1);
+		assertNotNull(list2);
+		assertNull(comment1);
+		assertNull(profile1);
+		assertNull(profile2);
+		assertNull(comment2);
+		assertNull(comment3);
+		assertNotNull(list3);
+		assertNull(profile3);
+
+	}
+
+	@Test
+	public void test3520() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n", "RegressionTest7.test3520");
+
+		MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+		Comment comment0 = mapCriticsRepository0.getComment("");
+		List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+		Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+		List<Comment> list1 = mapCriticsRepository0.getAllComments();
+		Comment comment1 = mapCriticsRepository0.getComment("");
+		Profile profile1 = mapCriticsRepository0.getProfile("");
+		// This deletes a key whose profile lookup just returned null. The read of "" that follows
+		// is still null, so deleting one key does not change the result for the other.
+		mapCriticsRepository0.deleteProfile("hi!");
+		Profile profile2 = mapCriticsRepository0.getProfile("");
+		assertNotNull(mapCriticsRepository0);
+		assertNull(comment0);
+		assertNotNull(list0);
+		assertNull(profile0);
+		assertNotNull(list1);
+		assertNull(comment1);
+		assertNull(profile1);
+		assertNull(profile2);
+
+	}
+
+	@Test
+	public void test3521() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n", "RegressionTest7.test3521");
+
+		MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+		Comment comment0 = mapCriticsRepository0.getComment("");
+		List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+		Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+		Comment comment1 = mapCriticsRepository0.getComment("hi!");
+		List<Profile> list1 = mapCriticsRepository0.getAllProfiles();
+		// Both keys are deleted, each followed by comment reads. getComment("hi!") and
+		// getComment("") stay null, and getAllComments stays non-null after both deletes.
+		mapCriticsRepository0.deleteProfile("");
+		Comment comment2 = mapCriticsRepository0.getComment("hi!");
+		mapCriticsRepository0.deleteProfile("hi!");
+		Profile profile1 = mapCriticsRepository0.getProfile("");
+		List<Comment> list2 = mapCriticsRepository0.getAllComments();
+		Comment comment3 = mapCriticsRepository0.getComment("");
+		assertNotNull(mapCriticsRepository0);
+		assertNull(comment0);
+		assertNotNull(list0);
+		assertNull(profile0);
+		assertNull(comment1);
+		assertNotNull(list1);
+		assertNull(comment2);
+		assertNull(profile1);
+		assertNotNull(list2);
+		assertNull(comment3);
+
+	}
+
+	@Test
+	public void test3522() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n", "RegressionTest7.test3522");
+
+		MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+		Comment comment0 = mapCriticsRepository0.getComment("");
+		List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+		Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+		Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+		mapCriticsRepository0.deleteProfile("hi!");
+		List<Comment> list1 = mapCriticsRepository0.getAllComments();
+		List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+		Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+		List<Profile> list3 = mapCriticsRepository0.getAllProfiles();
+		Comment comment1 = mapCriticsRepository0.getComment("");
+		List<Profile> list4 = mapCriticsRepository0.getAllProfiles();
+		List<Comment> list5 = mapCriticsRepository0.getAllComments();
+		// The null update comes after repeated list calls and a delete. It still throws the same
+		// NullPointerException, so the earlier calls have no effect on how a null comment is
+		// rejected.
+		Comment comment2 = null;
+		try {
+			mapCriticsRepository0.updateComment(comment2);
+			fail(
+					"Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+		} catch (NullPointerException e) {
+		}
+		assertNotNull(mapCriticsRepository0);
+		assertNull(comment0);
+		assertNotNull(list0);
+		assertNull(profile0);
+		assertNull(profile1);
+		assertNotNull(list1);
+		assertNotNull(list2);
+		assertNull(profile2);
+		assertNotNull(list3);
+		assertNull(comment1);
+		assertNotNull(list4);
+		assertNotNull(list5);
+
+	}
+
+	@Test
+	public void test3523() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n", "RegressionTest7.test3523");
+
+		MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+		Comment comment0 = mapCriticsRepository0.getComment("");
+		List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+		Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+		Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+		mapCriticsRepository0.deleteProfile("hi!");
+		// "hi!" is read once more after its delete, and "" is read twice. All three reads are
+		// null, matching the reads made before the delete.
+		Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+		Profile profile3 = mapCriticsRepository0.getProfile("");
+		Profile profile4 = mapCriticsRepository0.getProfile("");
+		List<Comment> list1 = mapCriticsRepository0.getAllComments();
+		Comment comment1 = null;
+		try {
+			// This is the same null-update check as in test3517. Here it follows repeated profile
+			// reads, and any NullPointerException satisfies the catch.
+			mapCriticsRepository0.updateComment(comment1);
+			fail(
+					"Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+		} catch (NullPointerException e) {
+		}
+		assertNotNull(mapCriticsRepository0);
+		assertNull(comment0);
+		assertNotNull(list0);
+		assertNull(profile0);
+		assertNull(profile1);
+		assertNull(profile2);
+		assertNull(profile3);
+		assertNull(profile4);
+		assertNotNull(list1);
+
+	}
+
+	@Test
+	public void test3524() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n", "RegressionTest7.test3524");
+
+		MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+		Comment comment0 = mapCriticsRepository0.getComment("");
+		List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+		Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+		Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+		// This delete sits between two groups of reads. Every profile and comment lookup before
+		// and after it returns null, and both list methods return non-null each time.
+		mapCriticsRepository0.deleteProfile("hi!");
+		Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+		List<Comment> list1 = mapCriticsRepository0.getAllComments();
+		List<Comment> list2 = mapCriticsRepository0.getAllComments();
+		Profile profile3 = mapCriticsRepository0.getProfile("");
+		Comment comment1 = mapCriticsRepository0.getComment("hi!");
+		Comment comment2 = mapCriticsRepository0.getComment("hi!");
+		Comment comment3 = mapCriticsRepository0.getComment("");
+		List<Profile> list3 = mapCriticsRepository0.getAllProfiles();
+		// This is a third read of "hi!" after its delete. It is followed by two identical comment
+		// reads, which checks that repeated lookups of a missing key give null each time.
+		Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+		Comment comment4 = mapCriticsRepository0.getComment("hi!");
+		Comment comment5 = mapCriticsRepository0.getComment("hi!");
+		assertNotNull(mapCriticsRepository0);
+		assertNull(comment0);
+		assertNotNull(list0);
+		assertNull(profile0);
+		assertNull(profile1);
+		assertNull(profile2);
+		assertNotNull(list1);
+		assertNotNull(list2);
+		assertNull(profile3);
+		assertNull(comment1);
+		assertNull(comment2);
+		assertNull(comment3);
+		assertNotNull(list3);
+		assertNull(profile4);
+		assertNull(comment4);
+		assertNull(comment5);
+
+	}
+
+	@Test
+	public void test3525() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n", "RegressionTest7.test3525");
+
+		MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+		Comment comment0 = mapCriticsRepository0.getComment("");
+		List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+		Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+		// This is a short sequence: a single delete of "hi!" with two comment reads of the same
+		// key after it, both expected to be null.
+		mapCriticsRepository0.deleteProfile("hi!");
+		Comment comment1 = mapCriticsRepository0.getComment("hi!");
+		Comment comment2 = mapCriticsRepository0.getComment("hi!");
+		assertNotNull(mapCriticsRepository0);
+		assertNull(comment0);
+		assertNotNull(list0);
+		assertNull(profile0);
+		assertNull(comment1);
+		assertNull(comment2);
+
+	}
+
+	@Test
+	public void test3526() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n", "RegressionTest7.test3526");
+
+		MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+		Comment comment0 = mapCriticsRepository0.getComment("");
+		List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+		Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+		List<Comment> list1 = mapCriticsRepository0.getAllComments();
+		List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+		Comment comment1 = mapCriticsRepository0.getComment("hi!");
+		Profile profile1 = mapCriticsRepository0.getProfile("");
+		Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+		Comment comment2 = mapCriticsRepository0.getComment("");
+		List<Comment> list3 = mapCriticsRepository0.getAllComments();
+		List<Profile> list4 = mapCriticsRepository0.getAllProfiles();
+		List<Profile> list5 = mapCriticsRepository0.getAllProfiles();
+		Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+		List<Profile> list6 = mapCriticsRepository0.getAllProfiles();
+		// The "" delete is the last call, so nothing reads the repository afterwards. This test
+		// checks only that the delete returns without throwing after this many reads and listings.
+		mapCriticsRepository0.deleteProfile("");
+		assertNotNull(mapCriticsRepository0);
+		assertNull(comment0);
+		assertNotNull(list0);
+		assertNull(profile0);
+		assertNotNull(list1);
+		assertNotNull(list2);
+		assertNull(comment1);
+		assertNull(profile1);
+		assertNull(profile2);
+		assertNull(comment2);
+		assertNotNull(list3);
+		assertNotNull(list4);
+		assertNotNull(list5);
+		assertNull(profile3);
+		assertNotNull(list6);
+
+	}
+
+	@Test
+	public void test3527() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n", "RegressionTest7.test3527");
+
+		MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+		Comment comment0 = mapCriticsRepository0.getComment("");
+		List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+		Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+		Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+		mapCriticsRepository0.deleteProfile("hi!");
+		Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+		Profile profile3 = mapCriticsRepository0.getProfile("");
+		Profile profile4 = mapCriticsRepository0.getProfile("");
+		Comment comment1 = mapCriticsRepository0.getComment("hi!");
+		List<Profile> list1 = mapCriticsRepository0.getAllProfiles();
+		List<Comment> list2 = mapCriticsRepository0.getAllComments();
+		// Here too the delete of "" comes last, after both list methods. Its only observable
+		// effect in this test is that it does not throw.
+		mapCriticsRepository0.deleteProfile("");
+		assertNotNull(mapCriticsRepository0);
+		assertNull(comment0);
+		assertNotNull(list0);
+		assertNull(profile0);
+		assertNull(profile1);
+		assertNull(profile2);
+		assertNull(profile3);
+		assertNull(profile4);
+		assertNull(comment1);
+		assertNotNull(list1);
+		assertNotNull(list2);
+
+	}
+
+	@Test
+	public void test3528() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n", "RegressionTest7.test3528");
+
+		MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+		Comment comment0 = mapCriticsRepository0.getComment("");
+		List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+		Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+		Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+		mapCriticsRepository0.deleteProfile("hi!");
+		List<Comment> list1 = mapCriticsRepository0.getAllComments();
+		Comment comment1 = mapCriticsRepository0.getComment("hi!");
+		List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+		Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+		Comment comment2 = mapCriticsRepository0.getComment("");
+		List<Profile> list3 = mapCriticsRepository0.getAllProfiles();
+		// Calling getClass dereferences list3, so a null list would throw NullPointerException
+		// before assertNotNull(list3) could report it. The later assertion on wildcardClass0
+		// passes whenever this line is reached, because getClass never returns null.
+		Class<?> wildcardClass0 = list3.getClass();
+		assertNotNull(mapCriticsRepository0);
+		assertNull(comment0);
+		assertNotNull(list0);
+		assertNull(profile0);
+		assertNull(profile1);
+		assertNotNull(list1);
+		assertNull(comment1);
+		assertNotNull(list2);
+		assertNull(profile2);
+		assertNull(comment2);
+		assertNotNull(list3);
+		assertNotNull(wildcardClass0);
+
+	}
+
+	/**
+	 * Repeats each read method several times, deletes "hi!", then passes null to addProfile. It
+	 * shows that repeated reads give the same null results and that deleting an absent key leaves
+	 * later lookups null.
+	 */
+	@Test
+	public void test3529() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n", "RegressionTest7.test3529");
+
+		comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository
+				.getInstance();
+		// The assertions below expect null here and on every repeat, so the repository must hold
+		// no comment under the empty-string key at any point in this test.
+		comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+		// The profile list is only asserted to be non-null; its size and contents are never
+		// checked, so an empty list passes.
+		java.util.List<comments.model.Profile> profileList2 = mapCriticsRepository0.getAllProfiles();
+		comments.model.Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+		java.util.List<comments.model.Comment> commentList4 = mapCriticsRepository0.getAllComments();
+		comments.model.Comment comment5 = mapCriticsRepository0.getComment("");
+		comments.model.Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+		comments.model.Comment comment7 = mapCriticsRepository0.getComment("");
+		comments.model.Profile profile8 = mapCriticsRepository0.getProfile("hi!");
+		comments.model.Profile profile9 = mapCriticsRepository0.getProfile("");
+		comments.model.Comment comment10 = mapCriticsRepository0.getComment("");
+		comments.model.Comment comment11 = mapCriticsRepository0.getComment("");
+		// getProfile("hi!") has just returned null, so this deletes a key with no profile. If it
+		// threw, the exception would end the test before the assertions.
+		mapCriticsRepository0.deleteProfile("hi!");
+		comments.model.Comment comment13 = mapCriticsRepository0.getComment("hi!");
+		comments.model.Profile profile14 = null;
+		// If addProfile(null) returns normally, fail raises an AssertionError. That is not a
+		// NullPointerException, so it escapes the catch below and fails the test; only an NPE is
+		// swallowed.
+		try {
+			mapCriticsRepository0.addProfile(profile14);
+			// The quoted text is only the report shown on failure and is never compared with the
+			// caught exception's message. Any NPE raised inside addProfile therefore passes,
+			// whichever line produces it.
+			fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+		} catch (java.lang.NullPointerException e) {
+		}
+		// Each value is checked as it was captured, not re-read. For example, profileList2 was
+		// fetched before deleteProfile ran and must still be non-null here.
+		assertNotNull(mapCriticsRepository0);
+		assertNull(comment1);
+		assertNotNull(profileList2);
+		assertNull(profile3);
+		assertNotNull(commentList4);
+		assertNull(comment5);
+		assertNull(profile6);
+		assertNull(comment7);
+		assertNull(profile8);
+		assertNull(profile9);
+		assertNull(comment10);
+		assertNull(comment11);
+		assertNull(comment13);
+
+	}
+
+	/**
+	 * After deleting "hi!", looks it up again and dereferences the result. Since profile10 is
+	 * null, the getClass call fails in the language itself rather than in repository code.
+	 */
+	@Test
+	public void test3530() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n", "RegressionTest7.test3530");
+
+		comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository
+				.getInstance();
+		comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+		java.util.List<comments.model.Profile> profileList2 = mapCriticsRepository0.getAllProfiles();
+		comments.model.Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+		comments.model.Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+		mapCriticsRepository0.deleteProfile("hi!");
+		java.util.List<comments.model.Comment> commentList6 = mapCriticsRepository0.getAllComments();
+		comments.model.Comment comment7 = mapCriticsRepository0.getComment("hi!");
+		comments.model.Profile profile8 = mapCriticsRepository0.getProfile("hi!");
+		comments.model.Comment comment9 = mapCriticsRepository0.getComment("");
+		comments.model.Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+		try {
+			// getClass is a plain instance call that throws NullPointerException on a null
+			// receiver without entering repository code. The block therefore passes only while
+			// getProfile("hi!") really returns null after the delete.
+			profile10.getClass();
+			fail("Expected exception of type java.lang.NullPointerException; message: null");
+		} catch (java.lang.NullPointerException e) {
+		}
+		assertNotNull(mapCriticsRepository0);
+		assertNull(comment1);
+		assertNotNull(profileList2);
+		assertNull(profile3);
+		assertNull(profile4);
+		assertNotNull(commentList6);
+		assertNull(comment7);
+		assertNull(profile8);
+		assertNull(comment9);
+		assertNull(profile10);
+
+	}
+
+	/**
+	 * Looks up "" before and after deleting "hi!", checking that the delete does not disturb the
+	 * empty-string key, then passes null to updateComment.
+	 */
+	@Test
+	public void test3531() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n", "RegressionTest7.test3531");
+
+		comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository
+				.getInstance();
+		comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+		comments.model.Profile profile2 = mapCriticsRepository0.getProfile("");
+		mapCriticsRepository0.deleteProfile("hi!");
+		comments.model.Profile profile4 = mapCriticsRepository0.getProfile("");
+		comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+		comments.model.Comment comment6 = null;
+		try {
+			// updateComment(null) must raise NullPointerException. The recorded text names getId
+			// on parameter c, which places the failure at the first read of the argument's id.
+			mapCriticsRepository0.updateComment(comment6);
+			fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+		} catch (java.lang.NullPointerException e) {
+		}
+		assertNotNull(mapCriticsRepository0);
+		assertNull(comment1);
+		assertNull(profile2);
+		assertNull(profile4);
+		assertNull(profile5);
+
+	}
+
+	/**
+	 * Runs the same delete-then-read sequence as test3530 but expects no exception at all. It ends
+	 * with getClass on the comment list.
+	 */
+	@Test
+	public void test3532() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n", "RegressionTest7.test3532");
+
+		comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository
+				.getInstance();
+		comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+		java.util.List<comments.model.Profile> profileList2 = mapCriticsRepository0.getAllProfiles();
+		comments.model.Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+		comments.model.Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+		mapCriticsRepository0.deleteProfile("hi!");
+		comments.model.Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+		comments.model.Profile profile7 = mapCriticsRepository0.getProfile("");
+		comments.model.Comment comment8 = mapCriticsRepository0.getComment("hi!");
+		comments.model.Profile profile9 = mapCriticsRepository0.getProfile("hi!");
+		java.util.List<comments.model.Comment> commentList10 = mapCriticsRepository0.getAllComments();
+		// This getClass runs on a non-null list, so it is expected to succeed. Its result is only
+		// asserted non-null, so any List implementation satisfies the test.
+		java.lang.Class<?> wildcardClass11 = commentList10.getClass();
+		assertNotNull(mapCriticsRepository0);
+		assertNull(comment1);
+		assertNotNull(profileList2);
+		assertNull(profile3);
+		assertNull(profile4);
+		assertNull(profile6);
+		assertNull(profile7);
+		assertNull(comment8);
+		assertNull(profile9);
+		assertNotNull(commentList10);
+		assertNotNull(wildcardClass11);
+
+	}
+
+	/**
+	 * Uses only read calls and no deletes. It ends by dereferencing comment8, which passes only
+	 * while getComment("") keeps returning null.
+	 */
+	@Test
+	public void test3533() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n", "RegressionTest7.test3533");
+
+		comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository
+				.getInstance();
+		comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+		java.util.List<comments.model.Profile> profileList2 = mapCriticsRepository0.getAllProfiles();
+		comments.model.Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+		comments.model.Comment comment4 = mapCriticsRepository0.getComment("hi!");
+		java.util.List<comments.model.Comment> commentList5 = mapCriticsRepository0.getAllComments();
+		comments.model.Comment comment6 = mapCriticsRepository0.getComment("hi!");
+		comments.model.Comment comment7 = mapCriticsRepository0.getComment("hi!");
+		comments.model.Comment comment8 = mapCriticsRepository0.getComment("");
+		try {
+			// On a null receiver this call throws NullPointerException before fail is reached. A
+			// non-null comment would instead reach fail, whose AssertionError is not caught here.
+			comment8.getClass();
+			fail("Expected exception of type java.lang.NullPointerException; message: null");
+		} catch (java.lang.NullPointerException e) {
+		}
+		assertNotNull(mapCriticsRepository0);
+		assertNull(comment1);
+		assertNotNull(profileList2);
+		assertNull(profile3);
+		assertNull(comment4);
+		assertNotNull(commentList5);
+		assertNull(comment6);
+		assertNull(comment7);
+		assertNull(comment8);
+
+	}
+
+	/**
+	 * A lookup-only sequence around a single delete of "hi!", with no exception expected.
+	 * getAllComments is called twice back to back, and both results must be non-null.
+	 */
+	@Test
+	public void test3534() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n", "RegressionTest7.test3534");
+
+		comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository
+				.getInstance();
+		comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+		java.util.List<comments.model.Profile> profileList2 = mapCriticsRepository0.getAllProfiles();
+		comments.model.Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+		comments.model.Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+		mapCriticsRepository0.deleteProfile("hi!");
+		comments.model.Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+		comments.model.Profile profile7 = mapCriticsRepository0.getProfile("");
+		comments.model.Profile profile8 = mapCriticsRepository0.getProfile("");
+		java.util.List<comments.model.Comment> commentList9 = mapCriticsRepository0.getAllComments();
+		java.util.List<comments.model.Comment> commentList10 = mapCriticsRepository0.getAllComments();
+		comments.model.Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+		comments.model.Profile profile12 = mapCriticsRepository0.getProfile("hi!");
+		assertNotNull(mapCriticsRepository0);
+		assertNull(comment1);
+		assertNotNull(profileList2);
+		assertNull(profile3);
+		assertNull(profile4);
+		assertNull(profile6);
+		assertNull(profile7);
+		assertNull(profile8);
+		assertNotNull(commentList9);
+		assertNotNull(commentList10);
+		assertNull(profile11);
+		assertNull(profile12);
+
+	}
+
+	/**
+	 * Deletes "" twice, with list reads in between. This shows that deleteProfile tolerates
+	 * repeating the same key, and the test then passes null to updateComment.
+	 */
+	@Test
+	public void test3535() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n", "RegressionTest7.test3535");
+
+		comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository
+				.getInstance();
+		comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+		java.util.List<comments.model.Profile> profileList2 = mapCriticsRepository0.getAllProfiles();
+		comments.model.Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+		java.util.List<comments.model.Comment> commentList4 = mapCriticsRepository0.getAllComments();
+		java.util.List<comments.model.Profile> profileList5 = mapCriticsRepository0.getAllProfiles();
+		// Deleting the empty key must complete without throwing. getAllProfiles called straight
+		// afterwards must still return a list, not null.
+		mapCriticsRepository0.deleteProfile("");
+		java.util.List<comments.model.Profile> profileList7 = mapCriticsRepository0.getAllProfiles();
+		java.util.List<comments.model.Comment> commentList8 = mapCriticsRepository0.getAllComments();
+		java.util.List<comments.model.Comment> commentList9 = mapCriticsRepository0.getAllComments();
+		// The second delete of "" targets a key the previous call already handled, and it must
+		// also complete normally.
+		mapCriticsRepository0.deleteProfile("");
+		java.util.List<comments.model.Profile> profileList11 = mapCriticsRepository0.getAllProfiles();
+		comments.model.Comment comment12 = null;
+		try {
+			mapCriticsRepository0.updateComment(comment12);
+			fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+		} catch (java.lang.NullPointerException e) {
+		}
+		assertNotNull(mapCriticsRepository0);
+		assertNull(comment1);
+		assertNotNull(profileList2);
+		assertNull(profile3);
+		assertNotNull(commentList4);
+		assertNotNull(profileList5);
+		assertNotNull(profileList7);
+		assertNotNull(commentList8);
+		assertNotNull(commentList9);
+		assertNotNull(profileList11);
+
+	}
+
+	/**
+	 * Interleaves deletes of "hi!" and "" (the latter twice) with a comment lookup. It checks that
+	 * deleting profiles leaves getComment("") null and getAllComments non-null.
+	 */
+	@Test
+	public void test3536() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n", "RegressionTest7.test3536");
+
+		comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository
+				.getInstance();
+		comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+		java.util.List<comments.model.Profile> profileList2 = mapCriticsRepository0.getAllProfiles();
+		comments.model.Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+		mapCriticsRepository0.deleteProfile("hi!");
+		mapCriticsRepository0.deleteProfile("");
+		comments.model.Comment comment6 = mapCriticsRepository0.getComment("");
+		mapCriticsRepository0.deleteProfile("");
+		java.util.List<comments.model.Comment> commentList8 = mapCriticsRepository0.getAllComments();
+		assertNotNull(mapCriticsRepository0);
+		assertNull(comment1);
+		assertNotNull(profileList2);
+		assertNull(profile3);
+		assertNull(comment6);
+		assertNotNull(commentList8);
+
+	}
+
+	/**
+	 * Deletes "", then looks up "hi!" and dereferences the null result through getClass. Two
+	 * consecutive getAllProfiles calls before the delete must both return non-null.
+	 */
+	@Test
+	public void test3537() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n", "RegressionTest7.test3537");
+
+		comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository
+				.getInstance();
+		comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+		java.util.List<comments.model.Profile> profileList2 = mapCriticsRepository0.getAllProfiles();
+		java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+		mapCriticsRepository0.deleteProfile("");
+		comments.model.Comment comment5 = mapCriticsRepository0.getComment("");
+		comments.model.Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+		try {
+			// Throws NullPointerException because profile6 is null; assertNull(profile6) below
+			// confirms the same fact once the block is done.
+			profile6.getClass();
+			fail("Expected exception of type java.lang.NullPointerException; message: null");
+		} catch (java.lang.NullPointerException e) {
+		}
+		assertNotNull(mapCriticsRepository0);
+		assertNull(comment1);
+		assertNotNull(profileList2);
+		assertNotNull(profileList3);
+		assertNull(comment5);
+		assertNull(profile6);
+
+	}
+
+	/**
+	 * Deletes "" and "hi!" at different points, with comment and list reads in between, then
+	 * passes null to addProfile as test3529 does.
+	 */
+	@Test
+	public void test3538() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n", "RegressionTest7.test3538");
+
+		comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository
+				.getInstance();
+		comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+		java.util.List<comments.model.Profile> profileList2 = mapCriticsRepository0.getAllProfiles();
+		comments.model.Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+		java.util.List<comments.model.Comment> commentList4 = mapCriticsRepository0.getAllComments();
+		comments.model.Comment comment5 = mapCriticsRepository0.getComment("");
+		mapCriticsRepository0.deleteProfile("");
+		comments.model.Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+		java.util.List<comments.model.Comment> commentList8 = mapCriticsRepository0.getAllComments();
+		java.util.List<comments.model.Comment> commentList9 = mapCriticsRepository0.getAllComments();
+		comments.model.Comment comment10 = mapCriticsRepository0.getComment("hi!");
+		mapCriticsRepository0.deleteProfile("hi!");
+		comments.model.Profile profile12 = null;
+		try {
+			// The expectation matches test3529: the null profile must raise NullPointerException
+			// inside addProfile, whatever deletes ran earlier in this test.
+			mapCriticsRepository0.addProfile(profile12);
+			fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+		} catch (java.lang.NullPointerException e) {
+		}
+		assertNotNull(mapCriticsRepository0);
+		assertNull(comment1);
+		assertNotNull(profileList2);
+		assertNull(profile3);
+		assertNotNull(commentList4);
+		assertNull(comment5);
+		assertNull(profile7);
+		assertNotNull(commentList8);
+		assertNotNull(commentList9);
+		assertNull(comment10);
+
+	}
+
+	/**
+	 * The longest read/delete chain: "hi!" is deleted twice and "" once, and every later profile
+	 * lookup must still be null. No exception is expected anywhere, so any throw fails the test.
+	 */
+	@Test
+	public void test3539() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n", "RegressionTest7.test3539");
+
+		comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository
+				.getInstance();
+		comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+		java.util.List<comments.model.Profile> profileList2 = mapCriticsRepository0.getAllProfiles();
+		comments.model.Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+		java.util.List<comments.model.Comment> commentList4 = mapCriticsRepository0.getAllComments();
+		comments.model.Comment comment5 = mapCriticsRepository0.getComment("hi!");
+		java.util.List<comments.model.Comment> commentList6 = mapCriticsRepository0.getAllComments();
+		comments.model.Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+		java.util.List<comments.model.Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+		java.util.List<comments.model.Comment> commentList9 = mapCriticsRepository0.getAllComments();
+		mapCriticsRepository0.deleteProfile("hi!");
+		comments.model.Comment comment11 = mapCriticsRepository0.getComment("");
+		comments.model.Profile profile12 = mapCriticsRepository0.getProfile("hi!");
+		comments.model.Profile profile13 = mapCriticsRepository0.getProfile("");
+		mapCriticsRepository0.deleteProfile("");
+		comments.model.Profile profile15 = mapCriticsRepository0.getProfile("hi!");
+		mapCriticsRepository0.deleteProfile("hi!");
+		assertNotNull(mapCriticsRepository0);
+		assertNull(comment1);
+		assertNotNull(profileList2);
+		assertNull(profile3);
+		assertNotNull(commentList4);
+		assertNull(comment5);
+		assertNotNull(commentList6);
+		assertNull(profile7);
+		assertNotNull(profileList8);
+		assertNotNull(commentList9);
+		assertNull(comment11);
+		assertNull(profile12);
+		assertNull(profile13);
+		assertNull(profile15);
+
+	}
+
+	/**
+	 * Contains no deletes at all: five lookups of "hi!" and one of "" must all return null.
+	 * getClass on the second profile list must then return a non-null class.
+	 */
+	@Test
+	public void test3540() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n", "RegressionTest7.test3540");
+
+		comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository
+				.getInstance();
+		comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+		java.util.List<comments.model.Profile> profileList2 = mapCriticsRepository0.getAllProfiles();
+		comments.model.Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+		comments.model.Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+		comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+		comments.model.Profile profile6 = mapCriticsRepository0.getProfile("");
+		java.util.List<comments.model.Comment> commentList7 = mapCriticsRepository0.getAllComments();
+		comments.model.Profile profile8 = mapCriticsRepository0.getProfile("hi!");
+		java.util.List<comments.model.Profile> profileList9 = mapCriticsRepository0.getAllProfiles();
+		java.lang.Class<?> wildcardClass10 = profileList9.getClass();
+		assertNotNull(mapCriticsRepository0);
+		assertNull(comment1);
+		assertNotNull(profileList2);
+		assertNull(profile3);
+		assertNull(profile4);
+		assertNull(profile5);
+		assertNull(profile6);
+		assertNotNull(commentList7);
+		assertNull(profile8);
+		assertNotNull(profileList9);
+		assertNotNull(wildcardClass10);
+
+	}
+
+	/**
+	 * After one delete of "hi!", calls getAllProfiles three times and getAllComments twice, and
+	 * every call must return non-null. A final getComment("hi!") must still be null.
+	 */
+	@Test
+	public void test3541() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n", "RegressionTest7.test3541");
+
+		comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository
+				.getInstance();
+		comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+		java.util.List<comments.model.Profile> profileList2 = mapCriticsRepository0.getAllProfiles();
+		comments.model.Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+		comments.model.Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+		mapCriticsRepository0.deleteProfile("hi!");
+		comments.model.Profile profile6 = mapCriticsRepository0.getProfile("");
+		java.util.List<comments.model.Profile> profileList7 = mapCriticsRepository0.getAllProfiles();
+		java.util.List<comments.model.Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+		java.util.List<comments.model.Profile> profileList9 = mapCriticsRepository0.getAllProfiles();
+		java.util.List<comments.model.Comment> commentList10 = mapCriticsRepository0.getAllComments();
+		java.util.List<comments.model.Comment> commentList11 = mapCriticsRepository0.getAllComments();
+		comments.model.Comment comment12 = mapCriticsRepository0.getComment("hi!");
+		assertNotNull(mapCriticsRepository0);
+		assertNull(comment1);
+		assertNotNull(profileList2);
+		assertNull(profile3);
+		assertNull(profile4);
+		assertNull(profile6);
+		assertNotNull(profileList7);
+		assertNotNull(profileList8);
+		assertNotNull(profileList9);
+		assertNotNull(commentList10);
+		assertNotNull(commentList11);
+		assertNull(comment12);
+
+	}
+
+	/**
+	 * Deletes "hi!" three times, twice back to back, with list reads around the deletes. It then
+	 * passes null to updateComment, and every list captured along the way must be non-null.
+	 */
+	@Test
+	public void test3542() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n", "RegressionTest7.test3542");
+
+		comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository
+				.getInstance();
+		comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+		java.util.List<comments.model.Profile> profileList2 = mapCriticsRepository0.getAllProfiles();
+		comments.model.Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+		comments.model.Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+		mapCriticsRepository0.deleteProfile("hi!");
+		comments.model.Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+		java.util.List<comments.model.Comment> commentList7 = mapCriticsRepository0.getAllComments();
+		java.util.List<comments.model.Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+		java.util.List<comments.model.Profile> profileList9 = mapCriticsRepository0.getAllProfiles();
+		java.util.List<comments.model.Comment> commentList10 = mapCriticsRepository0.getAllComments();
+		comments.model.Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+		mapCriticsRepository0.deleteProfile("hi!");
+		mapCriticsRepository0.deleteProfile("hi!");
+		java.util.List<comments.model.Profile> profileList14 = mapCriticsRepository0.getAllProfiles();
+		java.util.List<comments.model.Profile> profileList15 = mapCriticsRepository0.getAllProfiles();
+		java.util.List<comments.model.Comment> commentList16 = mapCriticsRepository0.getAllComments();
+		comments.model.Comment comment17 = null;
+		try {
+			// Same expectation as in test3531 and test3535: a null comment must raise
+			// NullPointerException from inside updateComment.
+			mapCriticsRepository0.updateComment(comment17);
+			fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+		} catch (java.lang.NullPointerException e) {
+		}
+		// If updateComment threw anything other than NullPointerException, it would propagate past
+		// the catch and these checks would never run.
+		assertNotNull(mapCriticsRepository0);
+		assertNull(comment1);
+		assertNotNull(profileList2);
+		assertNull(profile3);
+		assertNull(profile4);
+		assertNull(profile6);
+		assertNotNull(commentList7);
+		assertNotNull(profileList8);
+		assertNotNull(profileList9);
+		assertNotNull(commentList10);
+		assertNull(profile11);
+		assertNotNull(profileList14);
+		assertNotNull(profileList15);
+		assertNotNull(commentList16);
+
+	}
+
+    /**
+     * Looks up "" and "hi!", deletes profile "", and then requires updateComment(null) to throw
+     * NullPointerException. Afterwards it checks that every single lookup returned null and both
+     * comment lists are non-null.
+     */
+    @Test
+    public void test3543() throws Throwable {
+
+        // With debug set, "%n%s%n" prints a line break, then "RegressionTest7.test3543", then
+        // another line break, so each test name stands on its own line in the console output.
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3543");
+
+        // The store comes from the static factory and is never constructed or cleared here, so its
+        // contents are whatever the earlier tests in the name order left in it.
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        // With the empty string as the key, getComment returns null, as the assertion further down
+        // records. So a missing comment is reported as null rather than as an exception.
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        comments.model.Profile profile3 = mapCriticsRepository0.getProfile("");
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("");
+        java.util.List<comments.model.Comment> comment_list6 = mapCriticsRepository0.getAllComments();
+        java.util.List<comments.model.Comment> comment_list7 = mapCriticsRepository0.getAllComments();
+        comments.model.Comment comment9 = mapCriticsRepository0.getComment("hi!");
+        comments.model.Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+        // getProfile("") returned null just above, yet deleting "" returns normally, so removing
+        // an absent profile is not an error for deleteProfile.
+        mapCriticsRepository0.deleteProfile("");
+        // The following exception was thrown during execution in test generation
+        try {
+            // The quoted message shows that updateComment calls getId on its parameter c. With
+            // null, that call throws, and no lookup or delete has to happen first for the
+            // exception to appear.
+            mapCriticsRepository0.updateComment(null);
+            // This line is reached only if updateComment returns normally. The catch below accepts
+            // any NullPointerException and never compares its message with the text quoted here.
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        // All assertions are grouped after the calls, so each one checks the value captured when
+        // its call ran, not the store's state at this point.
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNull(profile3);
+        org.junit.Assert.assertNull(profile5);
+        // Only non-null is checked. The list may be empty, and its size and elements are never
+        // inspected anywhere in this class.
+        org.junit.Assert.assertNotNull(comment_list6);
+        org.junit.Assert.assertNotNull(comment_list7);
+        org.junit.Assert.assertNull(comment9);
+        org.junit.Assert.assertNull(profile11);
+    }
+
+    /**
+     * A sequence of lookups and list reads with one deleteProfile(""). No exception is expected,
+     * and every single lookup must be null, including the same key read again after the delete.
+     */
+    @Test
+    public void test3544() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3544");
+
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profile_list2 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> comment_list4 = mapCriticsRepository0.getAllComments();
+        comments.model.Comment comment5 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<comments.model.Comment> comment_list6 = mapCriticsRepository0.getAllComments();
+        // After this delete, getProfile("") on the next line must still be null, so deleting ""
+        // does not leave a profile behind under that key.
+        mapCriticsRepository0.deleteProfile("");
+        comments.model.Profile profile8 = mapCriticsRepository0.getProfile("");
+        // Two back-to-back getComment("hi!") calls, each asserted null. Reading a missing key
+        // therefore never creates an entry that a second read could find.
+        comments.model.Comment comment10 = mapCriticsRepository0.getComment("hi!");
+        comments.model.Comment comment11 = mapCriticsRepository0.getComment("hi!");
+        comments.model.Comment comment13 = mapCriticsRepository0.getComment("");
+
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profile_list2);
+        org.junit.Assert.assertNull(profile3);
+        org.junit.Assert.assertNotNull(comment_list4);
+        org.junit.Assert.assertNull(comment5);
+        org.junit.Assert.assertNotNull(comment_list6);
+        org.junit.Assert.assertNull(profile8);
+        org.junit.Assert.assertNull(comment10);
+        org.junit.Assert.assertNull(comment11);
+        org.junit.Assert.assertNull(comment13);
+    }
+
+    /**
+     * Deletes "hi!" twice and then shows that getProfile("") returned null, because calling a
+     * method on that result throws.
+     */
+    @Test
+    public void test3545() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3545");
+
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profile_list2 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Comment comment5 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<comments.model.Profile> profile_list6 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Profile profile9 = mapCriticsRepository0.getProfile("");
+        // First delete of "hi!". It returns normally even though getProfile("hi!") returned null
+        // twice before it.
+        mapCriticsRepository0.deleteProfile("hi!");
+        java.util.List<comments.model.Profile> profile_list11 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<comments.model.Profile> profile_list12 = mapCriticsRepository0.getAllProfiles();
+        // A second delete of the same key also returns normally, so deleteProfile can be repeated
+        // on a key that is already absent.
+        mapCriticsRepository0.deleteProfile("hi!");
+        comments.model.Profile profile15 = mapCriticsRepository0.getProfile("");
+        // The following exception was thrown during execution in test generation
+        try {
+            // profile15 is null here, so calling getClass on it throws NullPointerException inside
+            // the test itself rather than in the store. The catch accepts that exception whatever
+            // its message is.
+            java.lang.Class<?> wildcardClass16 = profile15.getClass();
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profile_list2);
+        org.junit.Assert.assertNull(profile3);
+        org.junit.Assert.assertNull(comment5);
+        org.junit.Assert.assertNotNull(profile_list6);
+        org.junit.Assert.assertNull(profile7);
+        org.junit.Assert.assertNull(profile9);
+        org.junit.Assert.assertNotNull(profile_list11);
+        org.junit.Assert.assertNotNull(profile_list12);
+        // The same null is asserted again directly, so the test checks the lookup result in two
+        // ways: once by the failed getClass call and once by assertNull.
+        org.junit.Assert.assertNull(profile15);
+    }
+
+    /**
+     * Deletes profile "" in the middle of comment reads and ends by taking the runtime class of
+     * the last comment list. No exception is expected anywhere in this test.
+     */
+    @Test
+    public void test3546() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3546");
+
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profile_list2 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> comment_list4 = mapCriticsRepository0.getAllComments();
+        // After this delete, getComment("") and getAllComments must still give null and a non-null
+        // list, so removing a profile does not break later comment reads.
+        mapCriticsRepository0.deleteProfile("");
+        comments.model.Comment comment6 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Comment> comment_list7 = mapCriticsRepository0.getAllComments();
+        comments.model.Profile profile8 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> comment_list9 = mapCriticsRepository0.getAllComments();
+        // comment_list9 was just returned non-null, so getClass always succeeds here. Only
+        // non-null is asserted later; the list's concrete type is never checked.
+        java.lang.Class<?> wildcardClass10 = comment_list9.getClass();
+
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profile_list2);
+        org.junit.Assert.assertNull(profile3);
+        org.junit.Assert.assertNotNull(comment_list4);
+        org.junit.Assert.assertNull(comment6);
+        org.junit.Assert.assertNotNull(comment_list7);
+        org.junit.Assert.assertNull(profile8);
+        org.junit.Assert.assertNotNull(comment_list9);
+        org.junit.Assert.assertNotNull(wildcardClass10);
+    }
+
+    /**
+     * Like test3543, this requires updateComment(null) to throw. Here the store has been read
+     * three times through getAllProfiles, with a deleteProfile("") between them, before the null
+     * update.
+     */
+    @Test
+    public void test3547() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3547");
+
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profile_list2 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> comment_list4 = mapCriticsRepository0.getAllComments();
+        java.util.List<comments.model.Profile> profile_list5 = mapCriticsRepository0.getAllProfiles();
+        mapCriticsRepository0.deleteProfile("");
+        java.util.List<comments.model.Profile> profile_list7 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile8 = mapCriticsRepository0.getProfile("hi!");
+        // The following exception was thrown during execution in test generation
+        try {
+            // The exception appears no matter which deletes ran before, because it comes from
+            // calling getId on the null argument.
+            mapCriticsRepository0.updateComment(null);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profile_list2);
+        org.junit.Assert.assertNull(profile3);
+        org.junit.Assert.assertNotNull(comment_list4);
+        org.junit.Assert.assertNotNull(profile_list5);
+        org.junit.Assert.assertNotNull(profile_list7);
+        org.junit.Assert.assertNull(profile8);
+    }
+
+    /**
+     * Deletes "hi!" before looking up "" twice, then requires updateComment(null) to throw
+     * NullPointerException.
+     */
+    @Test
+    public void test3548() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3548");
+
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profile_list2 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        java.util.List<comments.model.Profile> profile_list5 = mapCriticsRepository0.getAllProfiles();
+        // Two lookups of the same key "" in a row, both asserted null. A repeated read does not
+        // change what getProfile returns.
+        comments.model.Profile profile6 = mapCriticsRepository0.getProfile("");
+        comments.model.Profile profile8 = mapCriticsRepository0.getProfile("");
+        java.util.List<comments.model.Profile> profile_list9 = mapCriticsRepository0.getAllProfiles();
+        // The following exception was thrown during execution in test generation
+        try {
+            mapCriticsRepository0.updateComment(null);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profile_list2);
+        org.junit.Assert.assertNull(profile3);
+        org.junit.Assert.assertNotNull(profile_list5);
+        org.junit.Assert.assertNull(profile6);
+        org.junit.Assert.assertNull(profile8);
+        org.junit.Assert.assertNotNull(profile_list9);
+    }
+
+    /**
+     * Deletes "hi!" three times, with lookups and list reads between the deletes. None of the
+     * deletes may throw, and "hi!" must read as null after each one.
+     */
+    @Test
+    public void test3549() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3549");
+
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profile_list2 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        // Each of the three deletes of "hi!" (here, then twice more below) must return normally.
+        // Each is followed by a getProfile("hi!") or a list read to confirm the key stays absent.
+        mapCriticsRepository0.deleteProfile("hi!");
+        java.util.List<comments.model.Comment> comment_list7 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("hi!");
+        comments.model.Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Profile> profile_list11 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<comments.model.Comment> comment_list12 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("hi!");
+        comments.model.Profile profile15 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Profile> profile_list16 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<comments.model.Comment> comment_list17 = mapCriticsRepository0.getAllComments();
+        // Takes the runtime class of the store itself. Since getInstance returned a non-null
+        // object, as asserted below, this call cannot throw.
+        java.lang.Class<?> wildcardClass18 = mapCriticsRepository0.getClass();
+
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profile_list2);
+        org.junit.Assert.assertNull(profile3);
+        org.junit.Assert.assertNull(profile5);
+        org.junit.Assert.assertNotNull(comment_list7);
+        org.junit.Assert.assertNull(profile10);
+        org.junit.Assert.assertNotNull(profile_list11);
+        org.junit.Assert.assertNotNull(comment_list12);
+        org.junit.Assert.assertNull(profile15);
+        org.junit.Assert.assertNotNull(profile_list16);
+        org.junit.Assert.assertNotNull(comment_list17);
+        org.junit.Assert.assertNotNull(wildcardClass18);
+    }
+
+    /**
+     * The only mutation-free test with no expected exception. It checks that plain reads of "" and
+     * "hi!" give null lookups and non-null lists.
+     */
+    @Test
+    public void test3550() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3550");
+
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profile_list2 = mapCriticsRepository0.getAllProfiles();
+        // getAllProfiles is called twice in a row, and both results are asserted non-null on their
+        // own. The test does not compare the two lists or check whether they are the same object.
+        java.util.List<comments.model.Profile> profile_list3 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<comments.model.Comment> comment_list4 = mapCriticsRepository0.getAllComments();
+        comments.model.Comment comment5 = mapCriticsRepository0.getComment("");
+        comments.model.Profile profile7 = mapCriticsRepository0.getProfile("");
+        comments.model.Profile profile9 = mapCriticsRepository0.getProfile("hi!");
+
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profile_list2);
+        org.junit.Assert.assertNotNull(profile_list3);
+        org.junit.Assert.assertNotNull(comment_list4);
+        org.junit.Assert.assertNull(comment5);
+        org.junit.Assert.assertNull(profile7);
+        org.junit.Assert.assertNull(profile9);
+    }
+
+    /**
+     * Reads comments and profiles under both keys, deletes "", checks that "" still reads as null,
+     * then requires updateComment(null) to throw.
+     */
+    @Test
+    public void test3551() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3551");
+
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profile_list2 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Comment comment5 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<comments.model.Profile> profile_list6 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Comment comment7 = mapCriticsRepository0.getComment("");
+        // This delete comes after getComment("") on the previous line and before getProfile("") on
+        // the next one, so the test covers a delete placed between comment and profile reads of
+        // the same key.
+        mapCriticsRepository0.deleteProfile("");
+        comments.model.Profile profile10 = mapCriticsRepository0.getProfile("");
+        // The following exception was thrown during execution in test generation
+        try {
+            mapCriticsRepository0.updateComment(null);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profile_list2);
+        org.junit.Assert.assertNull(profile3);
+        org.junit.Assert.assertNull(comment5);
+        org.junit.Assert.assertNotNull(profile_list6);
+        org.junit.Assert.assertNull(comment7);
+        org.junit.Assert.assertNull(profile10);
+    }
+
+    /**
+     * Deletes "hi!" and then "", and ends by requiring addProfile(null) to throw
+     * NullPointerException.
+     */
+    @Test
+    public void test3552() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3552");
+
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profile_list2 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        // After this delete, three more reads of "hi!" (one at once and two after the list reads)
+        // must all return null.
+        mapCriticsRepository0.deleteProfile("hi!");
+        comments.model.Profile profile8 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> comment_list9 = mapCriticsRepository0.getAllComments();
+        java.util.List<comments.model.Profile> profile_list10 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile12 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Comment comment14 = mapCriticsRepository0.getComment("");
+        mapCriticsRepository0.deleteProfile("");
+        // The following exception was thrown during execution in test generation
+        try {
+            // The quoted message shows that the first place addProfile dereferences its parameter
+            // p is a call to setComments with a List. With null, the call throws there.
+            mapCriticsRepository0.addProfile(null);
+            // This line is reached only if addProfile(null) returns normally. As with
+            // updateComment, the catch accepts any NullPointerException and does not check the
+            // message.
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profile_list2);
+        org.junit.Assert.assertNull(profile3);
+        org.junit.Assert.assertNull(profile5);
+        org.junit.Assert.assertNull(profile8);
+        org.junit.Assert.assertNotNull(comment_list9);
+        org.junit.Assert.assertNotNull(profile_list10);
+        org.junit.Assert.assertNull(profile12);
+        org.junit.Assert.assertNull(comment14);
+    }
+
+    /**
+     * Deletes "hi!" after reading both lists, reads both lists again, and then requires
+     * updateComment(null) to throw.
+     */
+    @Test
+    public void test3553() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3553");
+
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profile_list2 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> comment_list4 = mapCriticsRepository0.getAllComments();
+        comments.model.Comment comment5 = mapCriticsRepository0.getComment("");
+        mapCriticsRepository0.deleteProfile("hi!");
+        java.util.List<comments.model.Profile> profile_list8 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<comments.model.Comment> comment_list9 = mapCriticsRepository0.getAllComments();
+        // The following exception was thrown during execution in test generation
+        try {
+            mapCriticsRepository0.updateComment(null);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profile_list2);
+        org.junit.Assert.assertNull(profile3);
+        org.junit.Assert.assertNotNull(comment_list4);
+        org.junit.Assert.assertNull(comment5);
+        org.junit.Assert.assertNotNull(profile_list8);
+        org.junit.Assert.assertNotNull(comment_list9);
+    }
+
+    /**
+     * The longest read-only sequence here: sixteen calls, including the first getComment, with no
+     * delete or update. Every single lookup must be null and every list non-null, however many
+     * times the reads are repeated.
+     */
+    @Test
+    public void test3554() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3554");
+
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profile_list2 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> comment_list4 = mapCriticsRepository0.getAllComments();
+        java.util.List<comments.model.Profile> profile_list5 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Comment comment6 = mapCriticsRepository0.getComment("hi!");
+        // Profile lookups of "" and "hi!" are placed between list reads and comment reads to show
+        // that mixing the read methods in any order gives the same null results.
+        comments.model.Profile profile8 = mapCriticsRepository0.getProfile("");
+        comments.model.Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Comment comment12 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Comment> comment_list13 = mapCriticsRepository0.getAllComments();
+        java.util.List<comments.model.Profile> profile_list14 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<comments.model.Profile> profile_list15 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Comment comment17 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Comment> comment_list18 = mapCriticsRepository0.getAllComments();
+        java.util.List<comments.model.Profile> profile_list19 = mapCriticsRepository0.getAllProfiles();
+
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profile_list2);
+        org.junit.Assert.assertNull(profile3);
+        org.junit.Assert.assertNotNull(comment_list4);
+        org.junit.Assert.assertNotNull(profile_list5);
+        org.junit.Assert.assertNull(comment6);
+        org.junit.Assert.assertNull(profile8);
+        org.junit.Assert.assertNull(profile10);
+        org.junit.Assert.assertNull(comment12);
+        org.junit.Assert.assertNotNull(comment_list13);
+        org.junit.Assert.assertNotNull(profile_list14);
+        org.junit.Assert.assertNotNull(profile_list15);
+        org.junit.Assert.assertNull(comment17);
+        org.junit.Assert.assertNotNull(comment_list18);
+        org.junit.Assert.assertNotNull(profile_list19);
+    }
+
+    /**
+     * Deletes both keys, "" first and then "hi!", each followed by reads. No exception is
+     * expected.
+     */
+    @Test
+    public void test3555() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3555");
+
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profile_list2 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<comments.model.Profile> profile_list3 = mapCriticsRepository0.getAllProfiles();
+        mapCriticsRepository0.deleteProfile("");
+        comments.model.Comment comment6 = mapCriticsRepository0.getComment("");
+        comments.model.Profile profile8 = mapCriticsRepository0.getProfile("hi!");
+        // The second key is deleted here. getProfile("hi!") before and after this line must both
+        // be null, so the delete leaves the lookup result unchanged.
+        mapCriticsRepository0.deleteProfile("hi!");
+        java.util.List<comments.model.Comment> comment_list11 = mapCriticsRepository0.getAllComments();
+        comments.model.Profile profile12 = mapCriticsRepository0.getProfile("hi!");
+
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profile_list2);
+        org.junit.Assert.assertNotNull(profile_list3);
+        org.junit.Assert.assertNull(comment6);
+        org.junit.Assert.assertNull(profile8);
+        org.junit.Assert.assertNotNull(comment_list11);
+        org.junit.Assert.assertNull(profile12);
+    }
+
+    /**
+     * Deletes "hi!" once and "" twice, mixed with profile and comment reads, and expects no
+     * exception at any point.
+     */
+    @Test
+    public void test3556() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3556");
+
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profile_list2 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        comments.model.Profile profile8 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> comment_list9 = mapCriticsRepository0.getAllComments();
+        java.util.List<comments.model.Profile> profile_list10 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<comments.model.Profile> profile_list11 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile13 = mapCriticsRepository0.getProfile("hi!");
+        // First delete of "". The second delete of the same key comes three lines later and also
+        // must return normally.
+        mapCriticsRepository0.deleteProfile("");
+        java.util.List<comments.model.Comment> comment_list16 = mapCriticsRepository0.getAllComments();
+        comments.model.Comment comment18 = mapCriticsRepository0.getComment("hi!");
+        // The test ends on a void delete. Its only check is that this call returns normally; the
+        // assertions below cover only the values captured before it.
+        mapCriticsRepository0.deleteProfile("");
+
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profile_list2);
+        org.junit.Assert.assertNull(profile3);
+        org.junit.Assert.assertNull(profile5);
+        org.junit.Assert.assertNull(profile8);
+        org.junit.Assert.assertNotNull(comment_list9);
+        org.junit.Assert.assertNotNull(profile_list10);
+        org.junit.Assert.assertNotNull(profile_list11);
+        org.junit.Assert.assertNull(profile13);
+        org.junit.Assert.assertNotNull(comment_list16);
+        org.junit.Assert.assertNull(comment18);
+    }
+
+  @Test
+  public void test3557() throws Throwable {
+
+    // The %n specifiers expand to the platform line separator, so the name appears on its own line
+    // with a blank line before it.
+    if (debug) System.out.format("%n%s%n","RegressionTest7.test3557");
+
+    MapCriticsRepository repo = MapCriticsRepository.getInstance();
+    // All lookups before the first deletion read the repository as earlier tests left it.
+    Comment comment1 = repo.getComment("");
+    List<Profile> profiles2 = repo.getAllProfiles();
+    Profile profile1 = repo.getProfile("hi!");
+    List<Comment> comments4 = repo.getAllComments();
+    Comment comment2 = repo.getComment("");
+    List<Profile> profiles3 = repo.getAllProfiles();
+    Comment comment3 = repo.getComment("");
+    // Deleting "" and then "hi!" must return normally; a thrown exception would end the test
+    // before any assertion runs.
+    repo.deleteProfile("");
+    List<Profile> profiles4 = repo.getAllProfiles();
+    repo.deleteProfile("hi!");
+
+    Profile profile = null;
+    try {
+    // If addProfile returns instead of throwing, Assert.fail raises an AssertionError, which the
+    // NullPointerException catch does not intercept, so the test fails.
+    repo.addProfile(profile);
+
+      // The text only records the expected detail message; the catch matches on type alone, so any
+      // NullPointerException from addProfile lets the test pass whatever its message.
+      Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch (java.lang.NullPointerException e) {
+    }
+
+    // Regression assertion (captures the current behavior of the code)
+    Assert.assertNotNull(repo);
+    // Only nullness is checked: each list must exist even if empty, and each single lookup must
+    // return null rather than throw.
+    Assert.assertNull(comment1);
+    Assert.assertNotNull(profiles2);
+    Assert.assertNull(profile1);
+    Assert.assertNotNull(comments4);
+    Assert.assertNull(comment2);
+    Assert.assertNotNull(profiles3);
+    Assert.assertNull(comment3);
+    Assert.assertNotNull(profiles4);
+  }
+
+  @Test
+  public void test3558() throws Throwable {
+
+    if (debug) System.out.format("%n%s%n","RegressionTest7.test3558");
+
+    // Lookups are interleaved with the two deletions, so comment2 is read after "" is deleted and
+    // comment3 after "hi!" is deleted.
+    MapCriticsRepository repo = MapCriticsRepository.getInstance();
+    Comment comment1 = repo.getComment("");
+    List<Profile> profiles2 = repo.getAllProfiles();
+    List<Profile> profiles3 = repo.getAllProfiles();
+    repo.deleteProfile("");
+    Comment comment2 = repo.getComment("");
+    repo.deleteProfile("hi!");
+    // A comment lookup with the same key just passed to deleteProfile must still return null
+    // without throwing.
+    Comment comment3 = repo.getComment("hi!");
+
+    Profile profile = null;
+    try {
+    // Same rule as the earlier null-profile case: only the exception type is matched.
+    repo.addProfile(profile);
+
+      Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch (java.lang.NullPointerException e) {
+    }
+
+    // Regression assertion (captures the current behavior of the code)
+    Assert.assertNotNull(repo);
+    Assert.assertNull(comment1);
+    Assert.assertNotNull(profiles2);
+    Assert.assertNotNull(profiles3);
+    Assert.assertNull(comment2);
+    Assert.assertNull(comment3);
+  }
+
+  @Test
+  public void test3559() throws Throwable {
+
+    if (debug) System.out.format("%n%s%n","RegressionTest7.test3559");
+
+    MapCriticsRepository repo = MapCriticsRepository.getInstance();
+    Comment comment1 = repo.getComment("");
+    List<Profile> profiles2 = repo.getAllProfiles();
+    Profile profile1 = repo.getProfile("hi!");
+    List<Comment> comments4 = repo.getAllComments();
+    Comment comment2 = repo.getComment("");
+    repo.deleteProfile("");
+    Profile profile2 = repo.getProfile("hi!");
+    List<Comment> comments5 = repo.getAllComments();
+    // Deleting "hi!" here and again below must both return normally, so a repeated delete of the
+    // same key is accepted.
+    repo.deleteProfile("hi!");
+    Comment comment3 = repo.getComment("");
+    // getAllComments is called after each deletion, and comments4 through comments7 are all
+    // asserted non-null, so profile deletions never leave the comment list null.
+    List<Comment> comments6 = repo.getAllComments();
+    Comment comment4 = repo.getComment("hi!");
+    List<Comment> comments7 = repo.getAllComments();
+    repo.deleteProfile("hi!");
+    // Three back-to-back listings must each be non-null; nothing between them changes the
+    // repository.
+    List<Profile> profiles3 = repo.getAllProfiles();
+    List<Profile> profiles4 = repo.getAllProfiles();
+    List<Profile> profiles5 = repo.getAllProfiles();
+
+    // Regression assertion (captures the current behavior of the code)
+    Assert.assertNotNull(repo);
+    Assert.assertNull(comment1);
+    Assert.assertNotNull(profiles2);
+    Assert.assertNull(profile1);
+    Assert.assertNotNull(comments4);
+    Assert.assertNull(comment2);
+    Assert.assertNull(profile2);
+    Assert.assertNotNull(comments5);
+    Assert.assertNull(comment3);
+    Assert.assertNotNull(comments6);
+    Assert.assertNull(comment4);
+    Assert.assertNotNull(comments7);
+    Assert.assertNotNull(profiles3);
+    Assert.assertNotNull(profiles4);
+    Assert.assertNotNull(profiles5);
+
+  }
+
+  @Test
+  public void test3560() throws Throwable {
+
+    if (debug) System.out.format("%n%s%n","RegressionTest7.test3560");
+
+    MapCriticsRepository repo = MapCriticsRepository.getInstance();
+    Comment comment1 = repo.getComment("");
+    List<Profile> profiles2 = repo.getAllProfiles();
+    // Repeating the same profile lookup three times must give null each time, so a lookup has no
+    // visible effect that lets a later lookup succeed.
+    Profile profile1 = repo.getProfile("hi!");
+    Profile profile2 = repo.getProfile("hi!");
+    Profile profile3 = repo.getProfile("hi!");
+    // The deletion follows the lookups, so the three nulls above do not depend on it.
+    repo.deleteProfile("hi!");
+    List<Profile> profiles3 = repo.getAllProfiles();
+    List<Profile> profiles4 = repo.getAllProfiles();
+
+    // Regression assertion (captures the current behavior of the code)
+    Assert.assertNotNull(repo);
+    Assert.assertNull(comment1);
+    Assert.assertNotNull(profiles2);
+    Assert.assertNull(profile1);
+    Assert.assertNull(profile2);
+    Assert.assertNull(profile3);
+    Assert.assertNotNull(profiles3);
+    Assert.assertNotNull(profiles4);
+  }
+
+  @Test
+  public void test3561() throws Throwable {
+
+    if (debug) System.out.format("%n%s%n","RegressionTest7.test3561");
+
+    MapCriticsRepository repo = MapCriticsRepository.getInstance();
+    Comment comment1 = repo.getComment("");
+    List<Profile> profiles2 = repo.getAllProfiles();
+    Profile profile1 = repo.getProfile("hi!");
+    Comment comment2 = repo.getComment("hi!");
+    List<Profile> profiles3 = repo.getAllProfiles();
+    repo.deleteProfile("");
+    Comment comment3 = repo.getComment("");
+    // Reads profile "" right after deleteProfile(""), and profile2 must be null.
+    Profile profile2 = repo.getProfile("");
+    Comment comment4 = repo.getComment("hi!");
+    repo.deleteProfile("hi!");
+    List<Profile> profiles5 = repo.getAllProfiles();
+
+    Profile profile = null;
+    try {
+    // Expects the same NullPointerException as the other null-profile cases, after both deletions
+    // have run.
+    repo.addProfile(profile);
+
+      Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch (java.lang.NullPointerException e) {
+    }
+
+    // Regression assertion (captures the current behavior of the code)
+    Assert.assertNotNull(repo);
+    Assert.assertNull(comment1);
+    Assert.assertNotNull(profiles2);
+    Assert.assertNull(profile1);
+    Assert.assertNull(comment2);
+    Assert.assertNotNull(profiles3);
+    Assert.assertNull(comment3);
+    Assert.assertNull(profile2);
+    Assert.assertNull(comment4);
+    Assert.assertNotNull(profiles5);
+  }
+
+  @Test
+  public void test3562() throws Throwable {
+
+    if (debug) System.out.format("%n%s%n","RegressionTest7.test3562");
+
+    MapCriticsRepository repo = MapCriticsRepository.getInstance();
+    Comment comment1 = repo.getComment("");
+    List<Profile> profiles2 = repo.getAllProfiles();
+    List<Profile> profiles3 = repo.getAllProfiles();
+    repo.deleteProfile("");
+    // Object.getClass never returns null in Java, so the assertion on cls1 always holds.
+    java.lang.Class<?> cls1 = repo.getClass();
+
+    // Regression assertion (captures the current behavior of the code)
+    Assert.assertNotNull(repo);
+    Assert.assertNull(comment1);
+    Assert.assertNotNull(profiles2);
+    Assert.assertNotNull(profiles3);
+    Assert.assertNotNull(cls1);
+
+  }
+
+  @Test
+  public void test3563() throws Throwable {
+
+    if (debug) System.out.format("%n%s%n","RegressionTest7.test3563");
+
+    MapCriticsRepository repo = MapCriticsRepository.getInstance();
+    // This test deletes nothing, so every null asserted below comes from lookups alone, not from
+    // deletions within the test.
+    Comment comment1 = repo.getComment("");
+    List<Profile> profiles2 = repo.getAllProfiles();
+    Profile profile1 = repo.getProfile("hi!");
+    Comment comment2 = repo.getComment("hi!");
+    List<Profile> profiles3 = repo.getAllProfiles();
+    Profile profile2 = repo.getProfile("hi!");
+    Profile profile3 = repo.getProfile("");
+    Comment comment3 = repo.getComment("hi!");
+    List<Comment> comments4 = repo.getAllComments();
+    // Listings before and after the lookups must both be non-null.
+    List<Profile> profiles4 = repo.getAllProfiles();
+
+    // Regression assertion (captures the current behavior of the code)
+    Assert.assertNotNull(repo);
+    Assert.assertNull(comment1);
+    Assert.assertNotNull(profiles2);
+    Assert.assertNull(profile1);
+    Assert.assertNull(comment2);
+    Assert.assertNotNull(profiles3);
+    Assert.assertNull(profile2);
+    Assert.assertNull(profile3);
+    Assert.assertNull(comment3);
+    Assert.assertNotNull(comments4);
+    Assert.assertNotNull(profiles4);
+
+  }
+
+  @Test
+  public void test3564() throws Throwable {
+
+    if (debug) System.out.format("%n%s%n","RegressionTest7.test3564");
+
+    MapCriticsRepository repo = MapCriticsRepository.getInstance();
+    Comment comment1 = repo.getComment("");
+    List<Profile> profiles2 = repo.getAllProfiles();
+    Profile profile1 = repo.getProfile("hi!");
+    Profile profile2 = repo.getProfile("hi!");
+    // Deleting "hi!" comes before the comment listings, and each of comments4, comments5 and
+    // comments6 must still be non-null.
+    repo.deleteProfile("hi!");
+    List<Comment> comments4 = repo.getAllComments();
+    List<Comment> comments5 = repo.getAllComments();
+    Comment comment2 = repo.getComment("hi!");
+    List<Comment> comments6 = repo.getAllComments();
+    List<Profile> profiles3 = repo.getAllProfiles();
+    List<Profile> profiles4 = repo.getAllProfiles();
+
+    Comment comment = null;
+    try {
+    // updateComment with null must throw NullPointerException; if it returns, Assert.fail raises
+    // an AssertionError that the catch below lets through.
+    repo.updateComment(comment);
+
+      // As with addProfile, the message text is not compared; only the exception type decides the
+      // result.
+      Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+    } catch (java.lang.NullPointerException e) {
+    }
+
+    // Regression assertion (captures the current behavior of the code)
+    Assert.assertNotNull(repo);
+    Assert.assertNull(comment1);
+    Assert.assertNotNull(profiles2);
+    Assert.assertNull(profile1);
+    Assert.assertNull(profile2);
+    Assert.assertNotNull(comments4);
+    Assert.assertNotNull(comments5);
+    Assert.assertNull(comment2);
+    Assert.assertNotNull(comments6);
+    Assert.assertNotNull(profiles3);
+    Assert.assertNotNull(profiles4);
+  }
+
+  @Test
+  public void test3565() throws Throwable {
+
+    if (debug) System.out.format("%n%s%n","RegressionTest7.test3565");
+
+    MapCriticsRepository repo = MapCriticsRepository.getInstance();
+    Comment comment1 = repo.getComment("");
+    List<Profile> profiles2 = repo.getAllProfiles();
+    Profile profile1 = repo.getProfile("hi!");
+    List<Comment> comments4 = repo.getAllComments();
+    List<Profile> profiles3 = repo.getAllProfiles();
+    Comment comment2 = repo.getComment("hi!");
+    Profile profile2 = repo.getProfile("");
+    Profile profile3 = repo.getProfile("hi!");
+    Comment comment3 = repo.getComment("");
+    Profile profile4 = repo.getProfile("");
+    // Deleting "" twice in a row must return normally both times.
+    repo.deleteProfile("");
+    repo.deleteProfile("");
+    List<Comment> comments5 = repo.getAllComments();
+    // profile5 is read after both deletions and must be null, as profile2 and profile4 were before
+    // them.
+    Profile profile5 = repo.getProfile("");
+
+    // Regression assertion (captures the current behavior of the code)
+    Assert.assertNotNull(repo);
+    Assert.assertNull(comment1);
+    Assert.assertNotNull(profiles2);
+    Assert.assertNull(profile1);
+    Assert.assertNotNull(comments4);
+    Assert.assertNotNull(profiles3);
+    Assert.assertNull(comment2);
+    Assert.assertNull(profile2);
+    Assert.assertNull(profile3);
+    Assert.assertNull(comment3);
+    Assert.assertNull(profile4);
+    Assert.assertNotNull(comments5);
+    Assert.assertNull(profile5);
+
+  }
+
+  @Test
+  public void test3566() throws Throwable {
+
+    if (debug) System.out.format("%n%s%n","RegressionTest7.test3566");
+
+    MapCriticsRepository repo = MapCriticsRepository.getInstance();
+    Comment comment1 = repo.getComment("");
+    List<Profile> profiles2 = repo.getAllProfiles();
+    Profile profile1 = repo.getProfile("hi!");
+    List<Comment> comments3 = repo.getAllComments();
+    Comment comment2 = repo.getComment("");
+    Profile profile2 = repo.getProfile("hi!");
+    Profile profile3 = repo.getProfile("");
+    Profile profile4 = repo.getProfile("hi!");
+
+    // No deletion happens in this test before the null profile is added, so the exception does not
+    // depend on a prior delete here.
+    Profile profile = null;
+    try {
+    repo.addProfile(profile);
+
+      Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch (java.lang.NullPointerException e) {
+    }
+
+    // Regression assertion (captures the current behavior of the code)
+    Assert.assertNotNull(repo);
+    Assert.assertNull(comment1);
+    Assert.assertNotNull(profiles2);
+    Assert.assertNull(profile1);
+    Assert.assertNotNull(comments3);
+    Assert.assertNull(comment2);
+    Assert.assertNull(profile2);
+    Assert.assertNull(profile3);
+    Assert.assertNull(profile4);
+  }
+
+  @Test
+  public void test3567() throws Throwable {
+
+    if (debug) System.out.format("%n%s%n","RegressionTest7.test3567");
+
+    MapCriticsRepository repo = MapCriticsRepository.getInstance();
+    // Deletions come first, before any lookup, and both must return normally.
+    repo.deleteProfile("");
+    repo.deleteProfile("hi!");
+    List<Comment> comments1 = repo.getAllComments();
+    List<Comment> comments2 = repo.getAllComments();
+
+    Comment comment = null;
+    try {
+    // Same null-comment case as before, run with no preceding lookups.
+    repo.updateComment(comment);
+
+      Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+    } catch (java.lang.NullPointerException e) {
+    }
+
+    // Regression assertion (captures the current behavior of the code)
+    Assert.assertNotNull(repo);
+    Assert.assertNotNull(comments1);
+    Assert.assertNotNull(comments2);
+  }
+
+  @Test
+  public void test3568() throws Throwable {
+
+    if (debug) System.out.format("%n%s%n","RegressionTest7.test3568");
+
+    MapCriticsRepository repo = MapCriticsRepository.getInstance();
+    Comment comment1 = repo.getComment("");
+    List<Profile> profiles2 = repo.getAllProfiles();
+    Profile profile1 = repo.getProfile("hi!");
+    Profile profile2 = repo.getProfile("hi!");
+    repo.deleteProfile("hi!");
+    // Reads profile "hi!" immediately after deleting it; profile3 must be null, as profile1 and
+    // profile2 were before the deletion.
+    Profile profile3 = repo.getProfile("hi!");
+    List<Comment> comments4 = repo.getAllComments();
+    List<Profile> profiles3 = repo.getAllProfiles();
+    List<Profile> profiles4 = repo.getAllProfiles();
+    Profile profile4 = repo.getProfile("hi!");
+    // The listings after deleting "" must be non-null, like those taken before it.
+    repo.deleteProfile("");
+    List<Profile> profiles5 = repo.getAllProfiles();
+    List<Profile> profiles6 = repo.getAllProfiles();
+
+    // Regression assertion (captures the current behavior of the code)
+    Assert.assertNotNull(repo);
+    Assert.assertNull(comment1);
+    Assert.assertNotNull(profiles2);
+    Assert.assertNull(profile1);
+    Assert.assertNull(profile2);
+    Assert.assertNull(profile3);
+    Assert.assertNotNull(comments4);
+    Assert.assertNotNull(profiles3);
+    Assert.assertNotNull(profiles4);
+    Assert.assertNull(profile4);
+    Assert.assertNotNull(profiles5);
+    Assert.assertNotNull(profiles6);
+
+  }
+
+  @Test
+  public void test3569() throws Throwable {
+
+    if (debug) System.out.format("%n%s%n","RegressionTest7.test3569");
+
+    MapCriticsRepository repo = MapCriticsRepository.getInstance();
+    Comment comment1 = repo.getComment("");
+    List<Profile> profiles2 = repo.getAllProfiles();
+    Profile profile1 = repo.getProfile("hi!");
+    List<Comment> comments4 = repo.getAllComments();
+    List<Profile> profiles3 = repo.getAllProfiles();
+    Comment comment2 = repo.getComment("hi!");
+    Profile profile2 = repo.getProfile("");
+    Profile profile3 = repo.getProfile("hi!");
+    Comment comment3 = repo.getComment("");
+    Profile profile4 = repo.getProfile("");
+    // Deleting "" twice and then "hi!" must all return normally.
+    repo.deleteProfile("");
+    repo.deleteProfile("");
+    repo.deleteProfile("hi!");
+    // comment4 is read after all three deletions and must be null, like comment1 and comment3 read
+    // before them.
+    Comment comment4 = repo.getComment("");
+
+    // Regression assertion (captures the current behavior of the code)
+    Assert.assertNotNull(repo);
+    Assert.assertNull(comment1);
+    Assert.assertNotNull(profiles2);
+    Assert.assertNull(profile1);
+    Assert.assertNotNull(comments4);
+    Assert.assertNotNull(profiles3);
+    Assert.assertNull(comment2);
+    Assert.assertNull(profile2);
+    Assert.assertNull(profile3);
+    Assert.assertNull(comment3);
+    Assert.assertNull(profile4);
+    Assert.assertNull(comment4);
+
+  }
+
+  @Test
+  public void test3570() throws Throwable {
+
+    if (debug) System.out.format("%n%s%n","RegressionTest7.test3570");
+
+    MapCriticsRepository repo = MapCriticsRepository.getInstance();
+    Comment comment1 = repo.getComment("");
+    List<Profile> profiles2 = repo.getAllProfiles();
+    Profile profile1 = repo.getProfile("hi!");
+    List<Comment> comments4 = repo.getAllComments();
+    List<Profile> profiles3 = repo.getAllProfiles();
+    List<Profile> profiles4 = repo.getAllProfiles();
+    Profile profile2 = repo.getProfile("");
+    List<Profile> profiles5 = repo.getAllProfiles();
+    Comment comment2 = repo.getComment("hi!");
+    // A single deletion of "" sits between the lookups, so profile3 and profiles6 read the
+    // repository after it.
+    repo.deleteProfile("");
+    Profile profile3 = repo.getProfile("hi!");
+    List<Profile> profiles6 = repo.getAllProfiles();
+
+    // Regression assertion (captures the current behavior of the code)
+    Assert.assertNotNull(repo);
+    Assert.assertNull(comment1);
+    Assert.assertNotNull(profiles2);
+    Assert.assertNull(profile1);
+    Assert.assertNotNull(comments4);
+    Assert.assertNotNull(profiles3);
+    Assert.assertNotNull(profiles4);
+    Assert.assertNull(profile2);
+    Assert.assertNotNull(profiles5);
+    Assert.assertNull(comment2);
+    Assert.assertNull(profile3);
+    // profiles6, taken after the deletion, must be non-null like the four listings taken before
+    // it.
+    Assert.assertNotNull(profiles6);
+
+  }
+
+    @Test
+    public void test3571() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3571");
+        // The repository comes from getInstance rather than a constructor, so each lookup sees
+        // whatever content that object holds at this moment, including anything earlier tests left
+        // in it.
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        // The empty string is used as an id. The matching assertNull below requires that no
+        // comment is stored under it.
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+        Comment comment8 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList9 = mapCriticsRepository0.getAllProfiles();
+        Comment comment11 = mapCriticsRepository0.getComment("");
+        // This deletes an id that has no stored profile. The test passes only if no exception
+        // escapes, so a missing id has to be tolerated here.
+        mapCriticsRepository0.deleteProfile("");
+        List<Profile> profileList14 = mapCriticsRepository0.getAllProfiles();
+        Comment comment16 = mapCriticsRepository0.getComment("");
+        Profile profile18 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment20 = mapCriticsRepository0.getComment("");
+        // A second delete of the same id must also return normally. As far as these tests go,
+        // repeated deletes of an absent id have no visible effect.
+        mapCriticsRepository0.deleteProfile("");
+        List<Profile> profileList23 = mapCriticsRepository0.getAllProfiles();
+        Comment comment25 = mapCriticsRepository0.getComment("hi!");
+        // The expected message shows that updateComment calls getId on its parameter c. A null
+        // argument therefore fails at that call with a NullPointerException.
+        Comment comment26 = null;
+        // Exception pass
+        try {
+            mapCriticsRepository0.updateComment(comment26);
+            // This line is reached only if updateComment returns normally. The message text only
+            // describes the failure. The catch block never compares it with the real exception's
+            // message, so any NullPointerException passes.
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+            // Expected exception.
+        }
+        // Regression assertion (captures the current behavior of the code)
+        Assert.assertNotNull(mapCriticsRepository0);
+        // Each assertion checks a value captured earlier. The checks therefore describe the
+        // repository at the time of each call, not after the later deletes.
+        Assert.assertNull(comment2);
+        // Only non-nullness is checked here. The list's size and contents are unconstrained, so
+        // stored profiles would not break this line.
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(commentList6);
+        Assert.assertNull(comment8);
+        Assert.assertNotNull(profileList9);
+        Assert.assertNull(comment11);
+        Assert.assertNotNull(profileList14);
+        Assert.assertNull(comment16);
+        Assert.assertNull(profile18);
+        Assert.assertNull(comment20);
+        Assert.assertNotNull(profileList23);
+        Assert.assertNull(comment25);
+    }
+
+    @Test
+    public void test3572() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3572");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+        List<Profile> profileList7 = mapCriticsRepository0.getAllProfiles();
+        // Deleting "" happens between two comment lookups by "". The later lookup must still give
+        // null, so deleting a profile makes no comment appear under that id.
+        mapCriticsRepository0.deleteProfile("");
+        Comment comment11 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList12 = mapCriticsRepository0.getAllProfiles();
+        List<Profile> profileList13 = mapCriticsRepository0.getAllProfiles();
+        // The last two deletes are not followed by any lookup. They pass as long as deleting ""
+        // and then "hi!" returns normally.
+        mapCriticsRepository0.deleteProfile("");
+        mapCriticsRepository0.deleteProfile("hi!");
+        // Regression assertion (captures the current behavior of the code)
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(commentList6);
+        Assert.assertNotNull(profileList7);
+        Assert.assertNull(comment11);
+        Assert.assertNotNull(profileList12);
+        Assert.assertNotNull(profileList13);
+    }
+
+    @Test
+    public void test3573() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3573");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment7 = mapCriticsRepository0.getComment("hi!");
+        List<Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+        Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+        // In this test, this is the only profile lookup by the empty id, and it comes before any
+        // delete. Its assertion shows that "" is already absent, so the absent result does not
+        // depend on a delete.
+        Profile profile12 = mapCriticsRepository0.getProfile("");
+        Comment comment14 = mapCriticsRepository0.getComment("hi!");
+        List<Profile> profileList15 = mapCriticsRepository0.getAllProfiles();
+        List<Comment> commentList16 = mapCriticsRepository0.getAllComments();
+        List<Profile> profileList17 = mapCriticsRepository0.getAllProfiles();
+        // The closing delete has nothing after it that reads the store. The assertions only check
+        // values captured before it.
+        mapCriticsRepository0.deleteProfile("hi!");
+        // Regression assertion (captures the current behavior of the code)
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(comment7);
+        Assert.assertNotNull(profileList8);
+        Assert.assertNull(profile10);
+        Assert.assertNull(profile12);
+        Assert.assertNull(comment14);
+        Assert.assertNotNull(profileList15);
+        Assert.assertNotNull(commentList16);
+        Assert.assertNotNull(profileList17);
+    }
+
+    @Test
+    public void test3574() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3574");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment7 = mapCriticsRepository0.getComment("hi!");
+        List<Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+        mapCriticsRepository0.deleteProfile("");
+        Comment comment12 = mapCriticsRepository0.getComment("hi!");
+        // These three deletes of "" follow the earlier one in this test, four in all. No exception
+        // may escape from any of them.
+        mapCriticsRepository0.deleteProfile("");
+        mapCriticsRepository0.deleteProfile("");
+        mapCriticsRepository0.deleteProfile("");
+        List<Profile> profileList19 = mapCriticsRepository0.getAllProfiles();
+        // Deleting profile "hi!" is followed by a comment lookup by "hi!". The assertion requires
+        // that lookup to stay null, so the two lookups are checked independently.
+        mapCriticsRepository0.deleteProfile("hi!");
+        Comment comment23 = mapCriticsRepository0.getComment("hi!");
+        // The comment list is fetched after all deletes and must still be non-null. Deleting
+        // absent profiles never leaves the listing method returning null.
+        List<Comment> commentList24 = mapCriticsRepository0.getAllComments();
+        Comment comment26 = mapCriticsRepository0.getComment("");
+        // Regression assertion (captures the current behavior of the code)
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(comment7);
+        Assert.assertNotNull(profileList8);
+        Assert.assertNull(comment12);
+        Assert.assertNotNull(profileList19);
+        Assert.assertNull(comment23);
+        Assert.assertNotNull(commentList24);
+        Assert.assertNull(comment26);
+    }
+
+    @Test
+    public void test3575() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3575");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        List<Comment> commentList10 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("hi!");
+        List<Comment> commentList13 = mapCriticsRepository0.getAllComments();
+        Profile profile15 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile17 = mapCriticsRepository0.getProfile("");
+        // A second lookup by "" is used as the receiver of the call in the block below.
+        Profile profile19 = mapCriticsRepository0.getProfile("");
+        // Exception pass
+        try {
+            // Calling getClass on the null result throws before any repository code runs. The
+            // block only confirms that getProfile("") returned null, the same fact the later
+            // assertNull checks.
+            profile19.getClass();
+            // The expected message is "null" because a call on a null receiver carries no
+            // repository detail. As in the other tests, the catch does not check the text.
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: null");
+        } catch (NullPointerException e) {
+            // Expected exception.
+        }
+        // Regression assertion (captures the current behavior of the code)
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(profile7);
+        Assert.assertNotNull(commentList10);
+        Assert.assertNotNull(commentList13);
+        Assert.assertNull(profile15);
+        Assert.assertNull(profile17);
+        Assert.assertNull(profile19);
+    }
+
+    @Test
+    public void test3576() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3576");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment7 = mapCriticsRepository0.getComment("hi!");
+        List<Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+        Comment comment10 = mapCriticsRepository0.getComment("hi!");
+        List<Profile> profileList11 = mapCriticsRepository0.getAllProfiles();
+        List<Comment> commentList12 = mapCriticsRepository0.getAllComments();
+        // Deleting "" sits between two comment listings. Both lists must be non-null, so a delete
+        // of an absent id does not disturb getAllComments.
+        mapCriticsRepository0.deleteProfile("");
+        List<Comment> commentList15 = mapCriticsRepository0.getAllComments();
+        // Regression assertion (captures the current behavior of the code)
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(comment7);
+        Assert.assertNotNull(profileList8);
+        Assert.assertNull(comment10);
+        Assert.assertNotNull(profileList11);
+        Assert.assertNotNull(commentList12);
+        Assert.assertNotNull(commentList15);
+    }
+
+    @Test
+    public void test3577() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3577");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        // This test starts with a comment lookup and never lists anything. The null results
+        // therefore do not depend on an earlier getAllProfiles or getAllComments call.
+        Comment comment2 = mapCriticsRepository0.getComment("hi!");
+        mapCriticsRepository0.deleteProfile("");
+        // Two profile lookups by "" follow the delete, and both must be null. A repeated lookup
+        // gives the same result as the first.
+        Profile profile6 = mapCriticsRepository0.getProfile("");
+        Profile profile8 = mapCriticsRepository0.getProfile("");
+        // Regression assertion (captures the current behavior of the code)
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNull(profile6);
+        Assert.assertNull(profile8);
+    }
+
+    @Test
+    public void test3578() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3578");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment7 = mapCriticsRepository0.getComment("hi!");
+        List<Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+        Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile12 = mapCriticsRepository0.getProfile("hi!");
+        // Both probe ids are deleted before the null add below. This shows that the exception
+        // comes from the argument, not from an earlier state change.
+        mapCriticsRepository0.deleteProfile("");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Comment comment18 = mapCriticsRepository0.getComment("");
+        // According to the expected message, addProfile calls setComments with a List on its
+        // parameter p. A null profile therefore fails at that call.
+        Profile profile19 = null;
+        // Exception pass
+        try {
+            mapCriticsRepository0.addProfile(profile19);
+            // The catch accepts any NullPointerException. The quoted text only names the call
+            // where the failure is expected.
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+            // Expected exception.
+        }
+        // Regression assertion (captures the current behavior of the code)
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(comment7);
+        Assert.assertNotNull(profileList8);
+        Assert.assertNull(profile10);
+        Assert.assertNull(profile12);
+        Assert.assertNull(comment18);
+    }
+
+    @Test
+    public void test3579() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3579");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment7 = mapCriticsRepository0.getComment("hi!");
+        List<Comment> commentList8 = mapCriticsRepository0.getAllComments();
+        Comment comment10 = mapCriticsRepository0.getComment("hi!");
+        // The profile "hi!" is deleted, and then a comment lookup by the other id, "", still gives
+        // null. This separates the effect of the delete from the id being read.
+        mapCriticsRepository0.deleteProfile("hi!");
+        Comment comment14 = mapCriticsRepository0.getComment("");
+        // Regression assertion (captures the current behavior of the code)
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(comment7);
+        Assert.assertNotNull(commentList8);
+        Assert.assertNull(comment10);
+        Assert.assertNull(comment14);
+    }
+
+    @Test
+    public void test3580() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3580");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        // "hi!" is deleted once here and again further down, with a lookup of "" and two profile
+        // listings in between. Neither delete may throw, and every listing must be non-null.
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile11 = mapCriticsRepository0.getProfile("");
+        List<Profile> profileList12 = mapCriticsRepository0.getAllProfiles();
+        List<Profile> profileList13 = mapCriticsRepository0.getAllProfiles();
+        // The repeated delete of "hi!" comes after the listings. A later getAllComments must still
+        // return a non-null list.
+        mapCriticsRepository0.deleteProfile("hi!");
+        List<Comment> commentList16 = mapCriticsRepository0.getAllComments();
+        // Regression assertion (captures the current behavior of the code)
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(profile7);
+        Assert.assertNull(profile11);
+        Assert.assertNotNull(profileList12);
+        Assert.assertNotNull(profileList13);
+        Assert.assertNotNull(commentList16);
+    }
+
+    @Test
+    public void test3581() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3581");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+        List<Profile> profileList12 = mapCriticsRepository0.getAllProfiles();
+        List<Comment> commentList13 = mapCriticsRepository0.getAllComments();
+        // After "hi!" has been deleted twice, a profile lookup by "" must give null before the
+        // null update below.
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile17 = mapCriticsRepository0.getProfile("");
+        // This is the same null-argument case for updateComment as in the first test. It is
+        // reached here after a different run of lookups and deletes, and the failure is still
+        // expected at getId on c.
+        Comment comment18 = null;
+        // Exception pass
+        try {
+            mapCriticsRepository0.updateComment(comment18);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+            // Expected exception.
+        }
+        // Regression assertion (captures the current behavior of the code)
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(profile7);
+        Assert.assertNull(profile11);
+        Assert.assertNotNull(profileList12);
+        Assert.assertNotNull(commentList13);
+        Assert.assertNull(profile17);
+    }
+
+    @Test
+    public void test3582() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3582");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        List<Comment> commentList10 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("hi!");
+        List<Comment> commentList13 = mapCriticsRepository0.getAllComments();
+        // Two back-to-back getAllComments calls must both return non-null lists. Repeating the
+        // listing has no visible effect on what it returns.
+        List<Comment> commentList14 = mapCriticsRepository0.getAllComments();
+        Comment comment16 = mapCriticsRepository0.getComment("hi!");
+        // Deleting "" as well means both probe ids have been deleted before the null add below.
+        mapCriticsRepository0.deleteProfile("");
+        // Passing null to addProfile after these deletes must still fail at setComments on p, just
+        // as when fewer deletes precede it.
+        Profile profile19 = null;
+        // Exception pass
+        try {
+            mapCriticsRepository0.addProfile(profile19);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+            // Expected exception.
+        }
+        // Regression assertion (captures the current behavior of the code)
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(profile7);
+        Assert.assertNotNull(commentList10);
+        Assert.assertNotNull(commentList13);
+        Assert.assertNotNull(commentList14);
+        Assert.assertNull(comment16);
+    }
+
+    @Test
+    public void test3583() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3583");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+        Comment comment8 = mapCriticsRepository0.getComment("hi!");
+        List<Comment> commentList9 = mapCriticsRepository0.getAllComments();
+        // Comment lookups by "" come both before and after each delete of "". All of them must be
+        // null, so deleting the profile id never produces a comment.
+        mapCriticsRepository0.deleteProfile("");
+        Profile profile13 = mapCriticsRepository0.getProfile("");
+        List<Profile> profileList14 = mapCriticsRepository0.getAllProfiles();
+        List<Profile> profileList15 = mapCriticsRepository0.getAllProfiles();
+        Comment comment17 = mapCriticsRepository0.getComment("");
+        // This second delete of "" is followed by one more comment lookup. That lookup is the last
+        // value captured in this test.
+        mapCriticsRepository0.deleteProfile("");
+        Comment comment21 = mapCriticsRepository0.getComment("");
+        // Regression assertion (captures the current behavior of the code)
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(commentList6);
+        Assert.assertNull(comment8);
+        Assert.assertNotNull(commentList9);
+        Assert.assertNull(profile13);
+        Assert.assertNotNull(profileList14);
+        Assert.assertNotNull(profileList15);
+        Assert.assertNull(comment17);
+        Assert.assertNull(comment21);
+    }
+
+    @Test
+    public void test3584() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3584");
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        // getProfile("hi!") is checked before, between and after two deletes of "hi!". All of
+        // these results must be null, so deletion neither adds nor restores a profile.
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> commentList12 = mapCriticsRepository0.getAllComments();
+        List<Profile> profileList13 = mapCriticsRepository0.getAllProfiles();
+        List<Profile> profileList14 = mapCriticsRepository0.getAllProfiles();
+        List<Comment> commentList15 = mapCriticsRepository0.getAllComments();
+        Profile profile17 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        // This last lookup follows the second delete. Its null result shows that repeated deletes
+        // leave profile "hi!" absent.
+        Profile profile21 = mapCriticsRepository0.getProfile("hi!");
+        // Regression assertion (captures the current behavior of the code)
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(profile7);
+        Assert.assertNull(profile11);
+        Assert.assertNotNull(commentList12);
+        Assert.assertNotNull(profileList13);
+        Assert.assertNotNull(profileList14);
+        Assert.assertNotNull(commentList15);
+        Assert.assertNull(profile17);
+        Assert.assertNull(profile21);
+    }
+
+  /**
+   * Reads comments and profiles under "" and "hi!", takes several profile and comment listings,
+   * and deletes profile "". It then checks that updateComment refuses a null argument.
+   */
+  @Test
+  public void test3585() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest7.test3585");
+    comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository
+        .getInstance();
+    // Asserted null at the end, so at this point the repository must hold no comment under the
+    // empty id.
+    comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+    java.util.List<comments.model.Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+    comments.model.Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+    java.util.List<comments.model.Comment> list_comment4 = mapCriticsRepository0.getAllComments();
+    java.util.List<comments.model.Profile> list_profile5 = mapCriticsRepository0.getAllProfiles();
+    // No return value is kept. The test only requires that the delete completes, because any
+    // exception would leave through the throws Throwable clause and fail the test.
+    mapCriticsRepository0.deleteProfile("");
+    java.util.List<comments.model.Profile> list_profile8 = mapCriticsRepository0.getAllProfiles();
+    // Still null after the delete, which is consistent whether or not a profile "" existed
+    // beforehand.
+    comments.model.Profile profile9 = mapCriticsRepository0.getProfile("");
+    java.util.List<comments.model.Profile> list_profile10 = mapCriticsRepository0.getAllProfiles();
+    java.util.List<comments.model.Comment> list_comment11 = mapCriticsRepository0.getAllComments();
+    java.util.List<comments.model.Comment> list_comment12 = mapCriticsRepository0.getAllComments();
+    java.util.List<comments.model.Comment> list_comment13 = mapCriticsRepository0.getAllComments();
+    java.util.List<comments.model.Comment> list_comment14 = mapCriticsRepository0.getAllComments();
+    // The null sits in a local of type Comment, so the call below resolves to the updateComment
+    // overload that takes a Comment.
+    comments.model.Comment comment0 = null;
+    try {
+      // The expected message shows that the method calls getId() on its parameter c, so a null
+      // argument fails at that first dereference. If the call returned normally, fail would throw
+      // an AssertionError, and the NullPointerException catch would not intercept it, so the test
+      // would fail. The catch accepts any NullPointerException and never compares the message
+      // text.
+      mapCriticsRepository0.updateComment(comment0);
+      org.junit.Assert
+          .fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+    } catch (java.lang.NullPointerException e) {
+    }
+
+    // Regression assertions
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    // These checks run after the exception path, but they test values captured earlier; nothing is
+    // queried again after updateComment.
+    org.junit.Assert.assertNull(comment1);
+    // Only non-nullness is checked for the lists. Size and contents are not, so an empty list
+    // passes.
+    org.junit.Assert.assertNotNull(list_profile2);
+    org.junit.Assert.assertNull(profile3);
+    org.junit.Assert.assertNotNull(list_comment4);
+    org.junit.Assert.assertNotNull(list_profile5);
+    org.junit.Assert.assertNotNull(list_profile8);
+    org.junit.Assert.assertNull(profile9);
+    org.junit.Assert.assertNotNull(list_profile10);
+    org.junit.Assert.assertNotNull(list_comment11);
+    org.junit.Assert.assertNotNull(list_comment12);
+    org.junit.Assert.assertNotNull(list_comment13);
+    org.junit.Assert.assertNotNull(list_comment14);
+  }
+
+  /**
+   * A read-only sequence with no deletes and no null arguments. It covers repeated lookups of a
+   * missing comment with a listing taken between them.
+   */
+  @Test
+  public void test3586() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest7.test3586");
+    comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository
+        .getInstance();
+    comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+    java.util.List<comments.model.Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+    java.util.List<comments.model.Profile> list_profile3 = mapCriticsRepository0.getAllProfiles();
+    // Together with the second getComment("hi!") a few lines on, this shows that looking up an
+    // absent comment gives null each time. The intervening getAllComments call does not change
+    // that.
+    comments.model.Comment comment4 = mapCriticsRepository0.getComment("hi!");
+    java.util.List<comments.model.Comment> list_comment5 = mapCriticsRepository0.getAllComments();
+    comments.model.Comment comment6 = mapCriticsRepository0.getComment("hi!");
+    java.util.List<comments.model.Comment> list_comment7 = mapCriticsRepository0.getAllComments();
+
+    // Regression assertions
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment1);
+    org.junit.Assert.assertNotNull(list_profile2);
+    org.junit.Assert.assertNotNull(list_profile3);
+    org.junit.Assert.assertNull(comment4);
+    org.junit.Assert.assertNotNull(list_comment5);
+    org.junit.Assert.assertNull(comment6);
+    org.junit.Assert.assertNotNull(list_comment7);
+  }
+
+  /**
+   * Alternates comment lookups under "" with profile lookups under "hi!" three times, deletes
+   * profile "", and then checks that addProfile refuses null.
+   */
+  @Test
+  public void test3587() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest7.test3587");
+    comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository
+        .getInstance();
+    comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+    java.util.List<comments.model.Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+    comments.model.Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+    java.util.List<comments.model.Comment> list_comment4 = mapCriticsRepository0.getAllComments();
+    comments.model.Comment comment5 = mapCriticsRepository0.getComment("");
+    comments.model.Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+    comments.model.Comment comment7 = mapCriticsRepository0.getComment("");
+    comments.model.Profile profile8 = mapCriticsRepository0.getProfile("hi!");
+    mapCriticsRepository0.deleteProfile("");
+    // A typed null local, so the call selects addProfile(Profile).
+    comments.model.Profile profile10 = null;
+    try {
+      // The expected message names p.setComments(List), which means addProfile assigns a comment
+      // list to the incoming profile. With null, the NullPointerException comes from that call. As
+      // in the other expected-exception blocks, only the exception type is checked.
+      mapCriticsRepository0.addProfile(profile10);
+      org.junit.Assert
+          .fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch (java.lang.NullPointerException e) {
+    }
+
+    // Regression assertions
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    // Nothing checks the earlier deleteProfile(""); completing without an exception is all that is
+    // required of it.
+    org.junit.Assert.assertNull(comment1);
+    org.junit.Assert.assertNotNull(list_profile2);
+    org.junit.Assert.assertNull(profile3);
+    org.junit.Assert.assertNotNull(list_comment4);
+    org.junit.Assert.assertNull(comment5);
+    org.junit.Assert.assertNull(profile6);
+    org.junit.Assert.assertNull(comment7);
+    org.junit.Assert.assertNull(profile8);
+  }
+
+  /**
+   * The heaviest delete sequence in the class. It deletes "" twice and "hi!" four times, mixed
+   * with lookups and listings, and ends with the null addProfile check.
+   */
+  @Test
+  public void test3588() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest7.test3588");
+    comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository
+        .getInstance();
+    comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+    java.util.List<comments.model.Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+    comments.model.Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+    comments.model.Comment comment4 = mapCriticsRepository0.getComment("hi!");
+    java.util.List<comments.model.Profile> list_profile5 = mapCriticsRepository0.getAllProfiles();
+    mapCriticsRepository0.deleteProfile("");
+    // Deleting profile "" leaves comment lookups unaffected: "hi!" still yields null.
+    comments.model.Comment comment8 = mapCriticsRepository0.getComment("hi!");
+    mapCriticsRepository0.deleteProfile("");
+    // getProfile("hi!") already returned null above, so these consecutive deletes run against an
+    // id with no stored profile. Both must still return without throwing.
+    mapCriticsRepository0.deleteProfile("hi!");
+    mapCriticsRepository0.deleteProfile("hi!");
+    java.util.List<comments.model.Profile> list_profile13 = mapCriticsRepository0.getAllProfiles();
+    java.util.List<comments.model.Comment> list_comment14 = mapCriticsRepository0.getAllComments();
+    // A second pair of deletes on the same absent id, placed after the listings, confirms that
+    // repeat deletes do not throw.
+    mapCriticsRepository0.deleteProfile("hi!");
+    mapCriticsRepository0.deleteProfile("hi!");
+    // After six deletes in total, looking up "hi!" must still give null.
+    comments.model.Profile profile17 = mapCriticsRepository0.getProfile("hi!");
+    comments.model.Profile profile18 = null;
+    try {
+      // Same null-profile check as test3587. The NullPointerException is expected from the
+      // setComments call on the parameter p.
+      mapCriticsRepository0.addProfile(profile18);
+      org.junit.Assert
+          .fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch (java.lang.NullPointerException e) {
+    }
+
+    // Regression assertions
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment1);
+    org.junit.Assert.assertNotNull(list_profile2);
+    org.junit.Assert.assertNull(profile3);
+    org.junit.Assert.assertNull(comment4);
+    org.junit.Assert.assertNotNull(list_profile5);
+    // Records that the comment lookup made after the first delete was null.
+    org.junit.Assert.assertNull(comment8);
+    org.junit.Assert.assertNotNull(list_profile13);
+    org.junit.Assert.assertNotNull(list_comment14);
+    org.junit.Assert.assertNull(profile17);
+  }
+
+  /**
+   * Deletes profile "hi!" twice with lookups and a comment listing between the deletes, and
+   * finally captures the repository's runtime class.
+   */
+  @Test
+  public void test3589() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest7.test3589");
+    comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository
+        .getInstance();
+    comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+    java.util.List<comments.model.Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+    comments.model.Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+    // The earlier getProfile("hi!") returned null, so this delete targets an id with no stored
+    // profile.
+    mapCriticsRepository0.deleteProfile("hi!");
+    java.util.List<comments.model.Profile> list_profile6 = mapCriticsRepository0.getAllProfiles();
+    comments.model.Profile profile7 = mapCriticsRepository0.getProfile("");
+    java.util.List<comments.model.Comment> list_comment8 = mapCriticsRepository0.getAllComments();
+    mapCriticsRepository0.deleteProfile("hi!");
+    // getClass is the final method of Object and returns the runtime class, which is never null.
+    // The assertion on it therefore holds for any instance the accessor returns.
+    java.lang.Class<?> wildcardClass10 = mapCriticsRepository0.getClass();
+
+    // Regression assertions
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment1);
+    org.junit.Assert.assertNotNull(list_profile2);
+    org.junit.Assert.assertNull(profile3);
+    org.junit.Assert.assertNotNull(list_profile6);
+    org.junit.Assert.assertNull(profile7);
+    org.junit.Assert.assertNotNull(list_comment8);
+    org.junit.Assert.assertNotNull(wildcardClass10);
+  }
+
+  /**
+   * Takes three profile listings before a delete of "hi!" and two after it, then deletes "" twice
+   * around a lookup. This checks that listing keeps working across deletes.
+   */
+  @Test
+  public void test3590() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest7.test3590");
+    comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository
+        .getInstance();
+    comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+    java.util.List<comments.model.Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+    comments.model.Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+    java.util.List<comments.model.Comment> list_comment4 = mapCriticsRepository0.getAllComments();
+    java.util.List<comments.model.Profile> list_profile5 = mapCriticsRepository0.getAllProfiles();
+    java.util.List<comments.model.Profile> list_profile6 = mapCriticsRepository0.getAllProfiles();
+    mapCriticsRepository0.deleteProfile("hi!");
+    // Listing right after a delete must still produce a non-null list, even if the delete removed
+    // nothing.
+    java.util.List<comments.model.Profile> list_profile9 = mapCriticsRepository0.getAllProfiles();
+    java.util.List<comments.model.Profile> list_profile10 = mapCriticsRepository0.getAllProfiles();
+    mapCriticsRepository0.deleteProfile("");
+    // Between the two deletes of "", a lookup of "hi!" is still null.
+    comments.model.Profile profile13 = mapCriticsRepository0.getProfile("hi!");
+    java.util.List<comments.model.Comment> list_comment14 = mapCriticsRepository0.getAllComments();
+    mapCriticsRepository0.deleteProfile("");
+
+    // Regression assertions
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment1);
+    org.junit.Assert.assertNotNull(list_profile2);
+    org.junit.Assert.assertNull(profile3);
+    org.junit.Assert.assertNotNull(list_comment4);
+    org.junit.Assert.assertNotNull(list_profile5);
+    org.junit.Assert.assertNotNull(list_profile6);
+    org.junit.Assert.assertNotNull(list_profile9);
+    org.junit.Assert.assertNotNull(list_profile10);
+    org.junit.Assert.assertNull(profile13);
+    org.junit.Assert.assertNotNull(list_comment14);
+  }
+
+  /**
+   * Looks up "hi!" twice before deleting it and once after, then looks up "" twice with comment
+   * listings around those lookups.
+   */
+  @Test
+  public void test3591() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest7.test3591");
+    comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository
+        .getInstance();
+    comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+    java.util.List<comments.model.Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+    comments.model.Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+    comments.model.Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+    mapCriticsRepository0.deleteProfile("hi!");
+    // The profile was already absent before the delete, and the lookup after it is null as well.
+    // The test shows deleting an absent profile does not make it appear.
+    comments.model.Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+    java.util.List<comments.model.Comment> list_comment8 = mapCriticsRepository0.getAllComments();
+    java.util.List<comments.model.Comment> list_comment9 = mapCriticsRepository0.getAllComments();
+    // Two lookups in a row under the empty id must both give null.
+    comments.model.Profile profile10 = mapCriticsRepository0.getProfile("");
+    comments.model.Profile profile11 = mapCriticsRepository0.getProfile("");
+    java.util.List<comments.model.Comment> list_comment12 = mapCriticsRepository0.getAllComments();
+    java.util.List<comments.model.Comment> list_comment13 = mapCriticsRepository0.getAllComments();
+    java.util.List<comments.model.Profile> list_profile14 = mapCriticsRepository0.getAllProfiles();
+
+    // Regression assertions
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment1);
+    org.junit.Assert.assertNotNull(list_profile2);
+    org.junit.Assert.assertNull(profile3);
+    org.junit.Assert.assertNull(profile4);
+    org.junit.Assert.assertNull(profile7);
+    org.junit.Assert.assertNotNull(list_comment8);
+    org.junit.Assert.assertNotNull(list_comment9);
+    org.junit.Assert.assertNull(profile10);
+    org.junit.Assert.assertNull(profile11);
+    org.junit.Assert.assertNotNull(list_comment12);
+    org.junit.Assert.assertNotNull(list_comment13);
+    org.junit.Assert.assertNotNull(list_profile14);
+  }
+
+  /**
+   * Performs one deletion of "" and then a long run of lookups. Ten single reads under "" and
+   * "hi!" follow it, and every one must be null.
+   */
+  @Test
+  public void test3592() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest7.test3592");
+    comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository
+        .getInstance();
+    comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+    java.util.List<comments.model.Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+    comments.model.Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+    java.util.List<comments.model.Comment> list_comment4 = mapCriticsRepository0.getAllComments();
+    comments.model.Comment comment5 = mapCriticsRepository0.getComment("hi!");
+    java.util.List<comments.model.Comment> list_comment6 = mapCriticsRepository0.getAllComments();
+    // This is the only mutation in the test, and every later read is checked against it.
+    mapCriticsRepository0.deleteProfile("");
+    comments.model.Profile profile9 = mapCriticsRepository0.getProfile("");
+    comments.model.Comment comment10 = mapCriticsRepository0.getComment("hi!");
+    comments.model.Comment comment11 = mapCriticsRepository0.getComment("");
+    comments.model.Profile profile12 = mapCriticsRepository0.getProfile("hi!");
+    // getComment("hi!") is called four times in this stretch. Each result gets its own assertion,
+    // so any change between calls would show up as a failure.
+    comments.model.Comment comment13 = mapCriticsRepository0.getComment("hi!");
+    comments.model.Comment comment14 = mapCriticsRepository0.getComment("hi!");
+    comments.model.Profile profile15 = mapCriticsRepository0.getProfile("");
+    comments.model.Comment comment16 = mapCriticsRepository0.getComment("hi!");
+    comments.model.Comment comment17 = mapCriticsRepository0.getComment("hi!");
+    // The final listings confirm that the repository still answers list queries after the long run
+    // of lookups.
+    java.util.List<comments.model.Comment> list_comment18 = mapCriticsRepository0.getAllComments();
+    java.util.List<comments.model.Profile> list_profile19 = mapCriticsRepository0.getAllProfiles();
+
+    // Regression assertions
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment1);
+    org.junit.Assert.assertNotNull(list_profile2);
+    org.junit.Assert.assertNull(profile3);
+    org.junit.Assert.assertNotNull(list_comment4);
+    org.junit.Assert.assertNull(comment5);
+    org.junit.Assert.assertNotNull(list_comment6);
+    org.junit.Assert.assertNull(profile9);
+    org.junit.Assert.assertNull(comment10);
+    org.junit.Assert.assertNull(comment11);
+    org.junit.Assert.assertNull(profile12);
+    org.junit.Assert.assertNull(comment13);
+    org.junit.Assert.assertNull(comment14);
+    org.junit.Assert.assertNull(profile15);
+    org.junit.Assert.assertNull(comment16);
+    org.junit.Assert.assertNull(comment17);
+    org.junit.Assert.assertNotNull(list_comment18);
+    org.junit.Assert.assertNotNull(list_profile19);
+  }
+
+  /**
+   * Deletes "hi!", reads and lists under "", and then checks again that addProfile refuses null.
+   */
+  @Test
+  public void test3593() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest7.test3593");
+    comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository
+        .getInstance();
+    comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+    java.util.List<comments.model.Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+    comments.model.Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+    mapCriticsRepository0.deleteProfile("hi!");
+    java.util.List<comments.model.Profile> list_profile6 = mapCriticsRepository0.getAllProfiles();
+    comments.model.Profile profile7 = mapCriticsRepository0.getProfile("");
+    // The two comment listings taken back to back must each be non-null on its own.
+    java.util.List<comments.model.Comment> list_comment8 = mapCriticsRepository0.getAllComments();
+    java.util.List<comments.model.Comment> list_comment9 = mapCriticsRepository0.getAllComments();
+    comments.model.Profile profile10 = mapCriticsRepository0.getProfile("");
+    comments.model.Profile profile11 = null;
+    try {
+      // Same expected NullPointerException as in the other addProfile(null) blocks. Any other
+      // exception type escapes the catch and fails the test.
+      mapCriticsRepository0.addProfile(profile11);
+      org.junit.Assert
+          .fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch (java.lang.NullPointerException e) {
+    }
+
+    // Regression assertions
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment1);
+    org.junit.Assert.assertNotNull(list_profile2);
+    org.junit.Assert.assertNull(profile3);
+    org.junit.Assert.assertNotNull(list_profile6);
+    org.junit.Assert.assertNull(profile7);
+    org.junit.Assert.assertNotNull(list_comment8);
+    org.junit.Assert.assertNotNull(list_comment9);
+    org.junit.Assert.assertNull(profile10);
+  }
+
+  /**
+   * Deletes "hi!" once, takes a run of listings and a comment lookup, then deletes "hi!" and ""
+   * again and takes one last profile listing.
+   */
+  @Test
+  public void test3594() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest7.test3594");
+    comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository
+        .getInstance();
+    comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+    java.util.List<comments.model.Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+    comments.model.Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+    mapCriticsRepository0.deleteProfile("hi!");
+    java.util.List<comments.model.Profile> list_profile6 = mapCriticsRepository0.getAllProfiles();
+    comments.model.Profile profile7 = mapCriticsRepository0.getProfile("");
+    java.util.List<comments.model.Comment> list_comment8 = mapCriticsRepository0.getAllComments();
+    java.util.List<comments.model.Comment> list_comment9 = mapCriticsRepository0.getAllComments();
+    java.util.List<comments.model.Profile> list_profile10 = mapCriticsRepository0.getAllProfiles();
+    java.util.List<comments.model.Comment> list_comment11 = mapCriticsRepository0.getAllComments();
+    comments.model.Comment comment12 = mapCriticsRepository0.getComment("hi!");
+    java.util.List<comments.model.Profile> list_profile13 = mapCriticsRepository0.getAllProfiles();
+    // A second delete of "hi!" followed by a delete of "". Both ids were read as null earlier, so
+    // neither delete has a stored profile to remove.
+    mapCriticsRepository0.deleteProfile("hi!");
+    mapCriticsRepository0.deleteProfile("");
+    // The last listing must be non-null after both deletes.
+    java.util.List<comments.model.Profile> list_profile17 = mapCriticsRepository0.getAllProfiles();
+
+    // Regression assertions
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment1);
+    org.junit.Assert.assertNotNull(list_profile2);
+    org.junit.Assert.assertNull(profile3);
+    org.junit.Assert.assertNotNull(list_profile6);
+    org.junit.Assert.assertNull(profile7);
+    org.junit.Assert.assertNotNull(list_comment8);
+    org.junit.Assert.assertNotNull(list_comment9);
+    org.junit.Assert.assertNotNull(list_profile10);
+    org.junit.Assert.assertNotNull(list_comment11);
+    org.junit.Assert.assertNull(comment12);
+    org.junit.Assert.assertNotNull(list_profile13);
+    org.junit.Assert.assertNotNull(list_profile17);
+  }
+
+  /**
+   * Takes four profile listings with lookups between them, then deletes "hi!" and finally looks up
+   * a comment under the same id.
+   */
+  @Test
+  public void test3595() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest7.test3595");
+    comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository
+        .getInstance();
+    comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+    java.util.List<comments.model.Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+    comments.model.Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+    java.util.List<comments.model.Comment> list_comment4 = mapCriticsRepository0.getAllComments();
+    java.util.List<comments.model.Profile> list_profile5 = mapCriticsRepository0.getAllProfiles();
+    java.util.List<comments.model.Profile> list_profile6 = mapCriticsRepository0.getAllProfiles();
+    comments.model.Profile profile7 = mapCriticsRepository0.getProfile("");
+    java.util.List<comments.model.Profile> list_profile8 = mapCriticsRepository0.getAllProfiles();
+    mapCriticsRepository0.deleteProfile("hi!");
+    // A null result here shows only that, after the profile delete, no comment is found under
+    // "hi!". The test does not compare comment ids with profile ids.
+    comments.model.Comment comment11 = mapCriticsRepository0.getComment("hi!");
+
+    // Regression assertions
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment1);
+    org.junit.Assert.assertNotNull(list_profile2);
+    org.junit.Assert.assertNull(profile3);
+    org.junit.Assert.assertNotNull(list_comment4);
+    org.junit.Assert.assertNotNull(list_profile5);
+    org.junit.Assert.assertNotNull(list_profile6);
+    org.junit.Assert.assertNull(profile7);
+    org.junit.Assert.assertNotNull(list_profile8);
+    org.junit.Assert.assertNull(comment11);
+  }
+
+  /**
+   * Reads only, then ends with a delete of "". None of the assertions inspects anything read after
+   * that delete.
+   */
+  @Test
+  public void test3596() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest7.test3596");
+    comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository
+        .getInstance();
+    comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+    java.util.List<comments.model.Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+    comments.model.Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+    // Read twice with a profile listing between the reads; both results must be null.
+    comments.model.Comment comment4 = mapCriticsRepository0.getComment("hi!");
+    java.util.List<comments.model.Profile> list_profile5 = mapCriticsRepository0.getAllProfiles();
+    comments.model.Comment comment6 = mapCriticsRepository0.getComment("hi!");
+    comments.model.Profile profile7 = mapCriticsRepository0.getProfile("");
+    // This is the last call in the test. Its effect is never asserted, so it only has to complete
+    // without throwing.
+    mapCriticsRepository0.deleteProfile("");
+
+    // Regression assertions
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment1);
+    org.junit.Assert.assertNotNull(list_profile2);
+    org.junit.Assert.assertNull(profile3);
+    org.junit.Assert.assertNull(comment4);
+    org.junit.Assert.assertNotNull(list_profile5);
+    org.junit.Assert.assertNull(comment6);
+    org.junit.Assert.assertNull(profile7);
+  }
+
+  /**
+   * Looks up "hi!" twice, deletes it, looks it up again, deletes it again, then reads "" twice as
+   * a profile and once as a comment.
+   */
+  @Test
+  public void test3597() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest7.test3597");
+    comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository
+        .getInstance();
+    comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+    java.util.List<comments.model.Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+    comments.model.Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+    comments.model.Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+    mapCriticsRepository0.deleteProfile("hi!");
+    // A lookup placed between two deletes of the same id must be null.
+    comments.model.Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+    mapCriticsRepository0.deleteProfile("hi!");
+    comments.model.Profile profile10 = mapCriticsRepository0.getProfile("");
+    comments.model.Profile profile11 = mapCriticsRepository0.getProfile("");
+    // A comment lookup under "" at the end of the sequence is still null, the same as at the start
+    // of every test.
+    comments.model.Comment comment12 = mapCriticsRepository0.getComment("");
+    java.util.List<comments.model.Profile> list_profile13 = mapCriticsRepository0.getAllProfiles();
+
+    // Regression assertions
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment1);
+    org.junit.Assert.assertNotNull(list_profile2);
+    org.junit.Assert.assertNull(profile3);
+    org.junit.Assert.assertNull(profile4);
+    org.junit.Assert.assertNull(profile7);
+    org.junit.Assert.assertNull(profile10);
+    org.junit.Assert.assertNull(profile11);
+    org.junit.Assert.assertNull(comment12);
+    org.junit.Assert.assertNotNull(list_profile13);
+  }
+
+    /**
+     * Reads both keys, deletes "hi!" twice and "" once, and reads again between the deletes. The
+     * test pins that lookups stay null and lists stay non-null through repeated removals of keys
+     * that were absent to begin with.
+     */
+    @Test
+    public void test3598() throws Throwable {
+        if (debug) System.out.format("%n%s%n","RegressionTest7.test3598");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profile_list2 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+        // profile4 and profile6 are asserted null below, so this removes a key that a lookup has
+        // just shown to be absent. The test therefore requires deleteProfile to tolerate a missing
+        // key rather than throw.
+        mapCriticsRepository0.deleteProfile("hi!");
+        comments.model.Profile profile9 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> comment_list11 = mapCriticsRepository0.getAllComments();
+        comments.model.Comment comment13 = mapCriticsRepository0.getComment("");
+        comments.model.Profile profile15 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Profile> profile_list16 = mapCriticsRepository0.getAllProfiles();
+        // Second delete of the same key. If a repeat removal threw an exception, the test would
+        // end here before any assertion ran.
+        mapCriticsRepository0.deleteProfile("hi!");
+        comments.model.Comment comment19 = mapCriticsRepository0.getComment("hi!");
+        mapCriticsRepository0.deleteProfile("");
+        java.util.List<comments.model.Profile> profile_list22 = mapCriticsRepository0.getAllProfiles();
+        // The asserts are grouped after all the calls. If any earlier call throws, the method's
+        // throws Throwable clause lets JUnit report that exception as the failure, and none of
+        // these checks run.
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profile_list2);
+        org.junit.Assert.assertNull(profile4);
+        org.junit.Assert.assertNull(profile6);
+        // profile9 was read after the first delete. Its null, together with profile4 being null
+        // before the delete, shows that removing a missing key does not make a lookup start
+        // returning a profile.
+        org.junit.Assert.assertNull(profile9);
+        org.junit.Assert.assertNotNull(comment_list11);
+        org.junit.Assert.assertNull(comment13);
+        org.junit.Assert.assertNull(profile15);
+        org.junit.Assert.assertNotNull(profile_list16);
+        org.junit.Assert.assertNull(comment19);
+        org.junit.Assert.assertNotNull(profile_list22);
+    }
+
+    /**
+     * The shortest sequence in the class. It deletes "" before anything else and then looks up
+     * both keys, so it covers a delete that is the first call made in the test.
+     */
+    @Test
+    public void test3599() throws Throwable {
+        if (debug) System.out.format("%n%s%n","RegressionTest7.test3599");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        mapCriticsRepository0.deleteProfile("");
+        comments.model.Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Profile profile6 = mapCriticsRepository0.getProfile("");
+        // getClass on a non-null reference never returns null, so the later assertNotNull on
+        // wildcardClass7 can only fail if this line was never reached.
+        java.lang.Class<?> wildcardClass7 = mapCriticsRepository0.getClass();
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(profile4);
+        org.junit.Assert.assertNull(profile6);
+        org.junit.Assert.assertNotNull(wildcardClass7);
+    }
+
+    /**
+     * Reads of comments and profiles are followed by two deletions of "hi!" with a getAllComments
+     * call between them. This pins that removing a profile still leaves getAllComments returning a
+     * list.
+     */
+    @Test
+    public void test3600() throws Throwable {
+        if (debug) System.out.format("%n%s%n","RegressionTest7.test3600");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profile_list2 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> comment_list6 = mapCriticsRepository0.getAllComments();
+        comments.model.Comment comment8 = mapCriticsRepository0.getComment("");
+        mapCriticsRepository0.deleteProfile("hi!");
+        java.util.List<comments.model.Comment> comment_list11 = mapCriticsRepository0.getAllComments();
+        // No assertion follows this second delete. The test only requires that it returns
+        // normally.
+        mapCriticsRepository0.deleteProfile("hi!");
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profile_list2);
+        org.junit.Assert.assertNull(profile4);
+        org.junit.Assert.assertNotNull(comment_list6);
+        org.junit.Assert.assertNull(comment8);
+        org.junit.Assert.assertNotNull(comment_list11);
+    }
+
+    /**
+     * Mirrors test3600 with the key "" instead of "hi!", and ends by taking the class of the last
+     * profile list returned.
+     */
+    @Test
+    public void test3601() throws Throwable {
+        if (debug) System.out.format("%n%s%n","RegressionTest7.test3601");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profile_list2 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> comment_list6 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("");
+        java.util.List<comments.model.Comment> comment_list9 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("");
+        java.util.List<comments.model.Profile> profile_list12 = mapCriticsRepository0.getAllProfiles();
+        // getClass here reports the concrete List type that getAllProfiles returns, which is
+        // always non-null once profile_list12 is non-null. It therefore adds no constraint beyond
+        // the list itself being non-null.
+        java.lang.Class<?> wildcardClass13 = profile_list12.getClass();
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profile_list2);
+        org.junit.Assert.assertNull(profile4);
+        org.junit.Assert.assertNotNull(comment_list6);
+        org.junit.Assert.assertNotNull(comment_list9);
+        org.junit.Assert.assertNotNull(profile_list12);
+        org.junit.Assert.assertNotNull(wildcardClass13);
+    }
+
+    /**
+     * Deletes "hi!" and then "", and after each delete looks up the key that was not just removed.
+     * This checks that removing one key never makes another key resolve.
+     */
+    @Test
+    public void test3602() throws Throwable {
+        if (debug) System.out.format("%n%s%n","RegressionTest7.test3602");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profile_list2 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        comments.model.Profile profile9 = mapCriticsRepository0.getProfile("hi!");
+        // Looks up "" right after deleting "hi!". The expected null shows that the deletion of one
+        // key had no visible effect on the other key.
+        comments.model.Profile profile11 = mapCriticsRepository0.getProfile("");
+        java.util.List<comments.model.Comment> comment_list12 = mapCriticsRepository0.getAllComments();
+        java.util.List<comments.model.Comment> comment_list13 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("");
+        java.util.List<comments.model.Profile> profile_list16 = mapCriticsRepository0.getAllProfiles();
+        // Looks up "hi!" again after both keys have been deleted. It must still be null, so a
+        // later delete of "" does not bring back a profile under "hi!".
+        comments.model.Profile profile18 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Comment comment20 = mapCriticsRepository0.getComment("");
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profile_list2);
+        org.junit.Assert.assertNull(profile4);
+        org.junit.Assert.assertNull(profile6);
+        org.junit.Assert.assertNull(profile9);
+        org.junit.Assert.assertNull(profile11);
+        org.junit.Assert.assertNotNull(comment_list12);
+        org.junit.Assert.assertNotNull(comment_list13);
+        org.junit.Assert.assertNotNull(profile_list16);
+        org.junit.Assert.assertNull(profile18);
+        org.junit.Assert.assertNull(comment20);
+    }
+
+    /**
+     * Makes no deletes at all. It repeats getAllProfiles three times and getAllComments three
+     * times, and every result must be a non-null list, so repeated reads alone are enough for this
+     * test.
+     */
+    @Test
+    public void test3603() throws Throwable {
+        if (debug) System.out.format("%n%s%n","RegressionTest7.test3603");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profile_list2 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> comment_list6 = mapCriticsRepository0.getAllComments();
+        comments.model.Comment comment8 = mapCriticsRepository0.getComment("hi!");
+        comments.model.Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Profile> profile_list11 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile13 = mapCriticsRepository0.getProfile("");
+        java.util.List<comments.model.Profile> profile_list14 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<comments.model.Comment> comment_list15 = mapCriticsRepository0.getAllComments();
+        java.util.List<comments.model.Comment> comment_list16 = mapCriticsRepository0.getAllComments();
+        // As in test3599, the class of the repository is always available for a non-null
+        // reference, so this step only shows that the call sequence reached its end.
+        java.lang.Class<?> wildcardClass17 = mapCriticsRepository0.getClass();
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profile_list2);
+        org.junit.Assert.assertNull(profile4);
+        org.junit.Assert.assertNotNull(comment_list6);
+        org.junit.Assert.assertNull(comment8);
+        org.junit.Assert.assertNull(profile10);
+        org.junit.Assert.assertNotNull(profile_list11);
+        org.junit.Assert.assertNull(profile13);
+        org.junit.Assert.assertNotNull(profile_list14);
+        org.junit.Assert.assertNotNull(comment_list15);
+        org.junit.Assert.assertNotNull(comment_list16);
+        org.junit.Assert.assertNotNull(wildcardClass17);
+    }
+
+    /**
+     * Touches only comment lookups and list queries, with no deletes. getComment("") is called
+     * three times and must return null each time, so reading a missing comment never creates one.
+     */
+    @Test
+    public void test3604() throws Throwable {
+        if (debug) System.out.format("%n%s%n","RegressionTest7.test3604");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profile_list2 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Comment comment6 = mapCriticsRepository0.getComment("hi!");
+        comments.model.Comment comment8 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Comment> comment_list9 = mapCriticsRepository0.getAllComments();
+        // A third read of the same empty key after getAllComments. comment11 must still be null,
+        // so listing all comments does not change the result of a single lookup.
+        comments.model.Comment comment11 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profile_list12 = mapCriticsRepository0.getAllProfiles();
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profile_list2);
+        org.junit.Assert.assertNull(profile4);
+        org.junit.Assert.assertNull(comment6);
+        org.junit.Assert.assertNull(comment8);
+        org.junit.Assert.assertNotNull(comment_list9);
+        org.junit.Assert.assertNull(comment11);
+        org.junit.Assert.assertNotNull(profile_list12);
+    }
+
+    /**
+     * The longest sequence in the class. It takes several reads of both list queries before and
+     * after deleting "hi!" and then looks up "". All nine list results must be non-null and every
+     * single lookup must be null.
+     */
+    @Test
+    public void test3605() throws Throwable {
+        if (debug) System.out.format("%n%s%n","RegressionTest7.test3605");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profile_list2 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> comment_list6 = mapCriticsRepository0.getAllComments();
+        comments.model.Comment comment8 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<comments.model.Comment> comment_list9 = mapCriticsRepository0.getAllComments();
+        comments.model.Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Profile> profile_list12 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<comments.model.Comment> comment_list13 = mapCriticsRepository0.getAllComments();
+        // Every list before this point must be non-null, and so must every list after it. The
+        // delete therefore never makes getAllProfiles or getAllComments return null.
+        mapCriticsRepository0.deleteProfile("hi!");
+        comments.model.Profile profile16 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> comment_list17 = mapCriticsRepository0.getAllComments();
+        java.util.List<comments.model.Profile> profile_list18 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<comments.model.Profile> profile_list19 = mapCriticsRepository0.getAllProfiles();
+        // Ends by looking up the key that was never deleted here. profile21 must be null, just as
+        // the same lookup was before the deletion.
+        comments.model.Profile profile21 = mapCriticsRepository0.getProfile("");
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profile_list2);
+        org.junit.Assert.assertNull(profile4);
+        org.junit.Assert.assertNotNull(comment_list6);
+        org.junit.Assert.assertNull(comment8);
+        org.junit.Assert.assertNotNull(comment_list9);
+        org.junit.Assert.assertNull(profile11);
+        org.junit.Assert.assertNotNull(profile_list12);
+        org.junit.Assert.assertNotNull(comment_list13);
+        org.junit.Assert.assertNull(profile16);
+        org.junit.Assert.assertNotNull(comment_list17);
+        org.junit.Assert.assertNotNull(profile_list18);
+        org.junit.Assert.assertNotNull(profile_list19);
+        org.junit.Assert.assertNull(profile21);
+    }
+
+    /**
+     * Deletes "hi!" three times and "" once, mixed with lookups, and keeps no list result after
+     * the first getAllProfiles. Only the single lookups and that first list are checked.
+     */
+    @Test
+    public void test3606() throws Throwable {
+        if (debug) System.out.format("%n%s%n","RegressionTest7.test3606");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profile_list2 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        comments.model.Profile profile9 = mapCriticsRepository0.getProfile("");
+        comments.model.Comment comment11 = mapCriticsRepository0.getComment("");
+        // The second delete of "hi!" in this test, which follows a comment lookup rather than a
+        // profile lookup.
+        mapCriticsRepository0.deleteProfile("hi!");
+        mapCriticsRepository0.deleteProfile("");
+        comments.model.Profile profile15 = mapCriticsRepository0.getProfile("hi!");
+        // The third delete of "hi!", placed after profile15 has confirmed the key is still absent.
+        // Three removals of a missing key must all return normally.
+        mapCriticsRepository0.deleteProfile("hi!");
+        comments.model.Comment comment18 = mapCriticsRepository0.getComment("");
+        comments.model.Comment comment20 = mapCriticsRepository0.getComment("");
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profile_list2);
+        org.junit.Assert.assertNull(profile4);
+        org.junit.Assert.assertNull(profile6);
+        org.junit.Assert.assertNull(profile9);
+        org.junit.Assert.assertNull(comment11);
+        org.junit.Assert.assertNull(profile15);
+        // Two reads of the same comment key after all the deletes must both be null, so deleting
+        // profiles does not cause a comment to appear under the key "".
+        org.junit.Assert.assertNull(comment18);
+        org.junit.Assert.assertNull(comment20);
+    }
+
+    /**
+     * Reads profiles several times, deletes "" and reads it back at once, then deletes "hi!" as
+     * the final state-changing call.
+     */
+    @Test
+    public void test3607() throws Throwable {
+        if (debug) System.out.format("%n%s%n","RegressionTest7.test3607");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profile_list2 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> comment_list6 = mapCriticsRepository0.getAllComments();
+        java.util.List<comments.model.Profile> profile_list7 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<comments.model.Profile> profile_list8 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile10 = mapCriticsRepository0.getProfile("");
+        java.util.List<comments.model.Profile> profile_list11 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Comment comment13 = mapCriticsRepository0.getComment("hi!");
+        mapCriticsRepository0.deleteProfile("");
+        // Reading the key right after deleting it must give null. With profile10 already null
+        // before the delete, this shows that removal keeps a missing key missing.
+        comments.model.Profile profile16 = mapCriticsRepository0.getProfile("");
+        java.util.List<comments.model.Profile> profile_list17 = mapCriticsRepository0.getAllProfiles();
+        // No assertion checks the effect of this delete. It is only required to return normally
+        // before getClass runs.
+        mapCriticsRepository0.deleteProfile("hi!");
+        java.lang.Class<?> wildcardClass19 = mapCriticsRepository0.getClass();
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profile_list2);
+        org.junit.Assert.assertNull(profile4);
+        org.junit.Assert.assertNotNull(comment_list6);
+        org.junit.Assert.assertNotNull(profile_list7);
+        org.junit.Assert.assertNotNull(profile_list8);
+        org.junit.Assert.assertNull(profile10);
+        org.junit.Assert.assertNotNull(profile_list11);
+        org.junit.Assert.assertNull(comment13);
+        org.junit.Assert.assertNull(profile16);
+        org.junit.Assert.assertNotNull(profile_list17);
+        org.junit.Assert.assertNotNull(wildcardClass19);
+    }
+
+    /**
+     * Deletes only "". The lookups that follow use "hi!" for a profile and "" for a comment, so
+     * they check that the profile deletion leaves both of those lookups null.
+     */
+    @Test
+    public void test3608() throws Throwable {
+        if (debug) System.out.format("%n%s%n","RegressionTest7.test3608");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profile_list2 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> comment_list6 = mapCriticsRepository0.getAllComments();
+        comments.model.Comment comment8 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<comments.model.Profile> profile_list9 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<comments.model.Comment> comment_list10 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("");
+        comments.model.Profile profile13 = mapCriticsRepository0.getProfile("hi!");
+        // The key matches the profile deleted above, but this is a comment lookup. comment15 must
+        // be null, so deleting a profile never produces a comment under the same key.
+        comments.model.Comment comment15 = mapCriticsRepository0.getComment("");
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profile_list2);
+        org.junit.Assert.assertNull(profile4);
+        org.junit.Assert.assertNotNull(comment_list6);
+        org.junit.Assert.assertNull(comment8);
+        org.junit.Assert.assertNotNull(profile_list9);
+        org.junit.Assert.assertNotNull(comment_list10);
+        org.junit.Assert.assertNull(profile13);
+        org.junit.Assert.assertNull(comment15);
+    }
+
+    /**
+     * Starts with a comment lookup instead of a list query and makes no list calls at all. It
+     * deletes "" twice, with lookups between, and ends by deleting "hi!".
+     */
+    @Test
+    public void test3609() throws Throwable {
+        if (debug) System.out.format("%n%s%n","RegressionTest7.test3609");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("hi!");
+        mapCriticsRepository0.deleteProfile("");
+        comments.model.Profile profile4 = mapCriticsRepository0.getProfile("");
+        comments.model.Comment comment6 = mapCriticsRepository0.getComment("");
+        // Repeats the delete of "" after profile4 and comment6 have both been read as null.
+        mapCriticsRepository0.deleteProfile("");
+        comments.model.Profile profile9 = mapCriticsRepository0.getProfile("hi!");
+        // The final call, with no assertion after it. The test only needs this delete to return
+        // normally.
+        mapCriticsRepository0.deleteProfile("hi!");
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNull(profile4);
+        org.junit.Assert.assertNull(comment6);
+        org.junit.Assert.assertNull(profile9);
+    }
+
+    /**
+     * Deletes "" twice, with profile lookups for both keys between the two deletes. Only the first
+     * getAllProfiles result is kept and checked.
+     */
+    @Test
+    public void test3610() throws Throwable {
+        if (debug) System.out.format("%n%s%n","RegressionTest7.test3610");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profile_list2 = mapCriticsRepository0.getAllProfiles();
+        mapCriticsRepository0.deleteProfile("");
+        comments.model.Profile profile5 = mapCriticsRepository0.getProfile("");
+        comments.model.Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        // Removes the key that was deleted at the start of the test and has been read back as null
+        // since. This delete is only required to return normally.
+        mapCriticsRepository0.deleteProfile("");
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profile_list2);
+        org.junit.Assert.assertNull(profile5);
+        org.junit.Assert.assertNull(profile7);
+    }
+
+    /**
+     * Deletes "" three times and "hi!" twice, with list queries and comment lookups interleaved.
+     * Every list must stay non-null and every lookup null.
+     */
+    @Test
+    public void test3611() throws Throwable {
+        if (debug) System.out.format("%n%s%n","RegressionTest7.test3611");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profile_list2 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Comment comment6 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<comments.model.Profile> profile_list7 = mapCriticsRepository0.getAllProfiles();
+        mapCriticsRepository0.deleteProfile("");
+        comments.model.Comment comment10 = mapCriticsRepository0.getComment("hi!");
+        mapCriticsRepository0.deleteProfile("");
+        // Two back-to-back deletes of "hi!", with no read between them. The second call runs on a
+        // key the first has just removed.
+        mapCriticsRepository0.deleteProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        java.util.List<comments.model.Profile> profile_list15 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<comments.model.Comment> comment_list16 = mapCriticsRepository0.getAllComments();
+        comments.model.Profile profile18 = mapCriticsRepository0.getProfile("hi!");
+        // A third delete of "" after lists have been read once more. profile_list20 and
+        // profile_list21 must still be non-null afterwards.
+        mapCriticsRepository0.deleteProfile("");
+        java.util.List<comments.model.Profile> profile_list20 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<comments.model.Profile> profile_list21 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Comment comment23 = mapCriticsRepository0.getComment("hi!");
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profile_list2);
+        org.junit.Assert.assertNull(profile4);
+        org.junit.Assert.assertNull(comment6);
+        org.junit.Assert.assertNotNull(profile_list7);
+        org.junit.Assert.assertNull(comment10);
+        org.junit.Assert.assertNotNull(profile_list15);
+        org.junit.Assert.assertNotNull(comment_list16);
+        org.junit.Assert.assertNull(profile18);
+        org.junit.Assert.assertNotNull(profile_list20);
+        org.junit.Assert.assertNotNull(profile_list21);
+        org.junit.Assert.assertNull(comment23);
+    }
+
+    /**
+     * Like test3606 up to the delete of "". It then replaces the repeated comment lookups with a
+     * final getAllProfiles, which must still return a list.
+     */
+    @Test
+    public void test3612() throws Throwable {
+        if (debug) System.out.format("%n%s%n","RegressionTest7.test3612");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profile_list2 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        comments.model.Profile profile9 = mapCriticsRepository0.getProfile("");
+        comments.model.Comment comment11 = mapCriticsRepository0.getComment("");
+        mapCriticsRepository0.deleteProfile("hi!");
+        // Runs after "hi!" has been deleted twice. profile15 on the next line shows that this
+        // removal of "" does not make "hi!" resolve.
+        mapCriticsRepository0.deleteProfile("");
+        comments.model.Profile profile15 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Profile> profile_list16 = mapCriticsRepository0.getAllProfiles();
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profile_list2);
+        org.junit.Assert.assertNull(profile4);
+        org.junit.Assert.assertNull(profile6);
+        org.junit.Assert.assertNull(profile9);
+        org.junit.Assert.assertNull(comment11);
+        org.junit.Assert.assertNull(profile15);
+        org.junit.Assert.assertNotNull(profile_list16);
+    }
+
+    /**
+     * Two deletes of "" come straight after reading both list types, followed by a lookup of "hi!"
+     * and a last profile list.
+     */
+    @Test
+    public void test3613() throws Throwable {
+        if (debug) System.out.format("%n%s%n","RegressionTest7.test3613");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profile_list2 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Comment comment6 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<comments.model.Profile> profile_list7 = mapCriticsRepository0.getAllProfiles();
+        mapCriticsRepository0.deleteProfile("");
+        // Repeats the delete at once on the same key. The test requires this second removal to
+        // return normally and requires the later profile11 lookup to stay null.
+        mapCriticsRepository0.deleteProfile("");
+        comments.model.Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Profile> profile_list12 = mapCriticsRepository0.getAllProfiles();
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profile_list2);
+        org.junit.Assert.assertNull(profile4);
+        org.junit.Assert.assertNull(comment6);
+        org.junit.Assert.assertNotNull(profile_list7);
+        org.junit.Assert.assertNull(profile11);
+        org.junit.Assert.assertNotNull(profile_list12);
+    }
+
+    /**
+     * Runs the longest mixed sequence in the file. It repeats lookups of both ids, deletes ""
+     * once, and deletes "hi!" twice with a profile and a comment lookup in between; none of the
+     * deletes sits in a try block, so any exception from them fails the test.
+     */
+    @Test
+    public void test3614() throws Throwable {
+
+        // Checked before the first repository call, so the name is printed even when a later call
+        // throws.
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3614");
+
+        // Initialization of the classes in the object under test
+        comments.repository.MapCriticsRepository mapCriticsRepository = comments.repository.MapCriticsRepository.getInstance();
+
+        // Sequence of method calls that may throw java.lang.Throwable
+        comments.model.Comment comment0 = mapCriticsRepository.getComment("");
+        // Only non-nullness of the list is asserted, never its size or contents, so the test
+        // passes whatever profiles exist under other ids.
+        List<comments.model.Profile> profileList1 = mapCriticsRepository.getAllProfiles();
+        comments.model.Profile profile2 = mapCriticsRepository.getProfile("hi!");
+        comments.model.Comment comment3 = mapCriticsRepository.getComment("hi!");
+        List<comments.model.Profile> profileList4 = mapCriticsRepository.getAllProfiles();
+        comments.model.Profile profile5 = mapCriticsRepository.getProfile("hi!");
+        comments.model.Profile profile6 = mapCriticsRepository.getProfile("");
+        comments.model.Comment comment7 = mapCriticsRepository.getComment("hi!");
+        List<comments.model.Profile> profileList8 = mapCriticsRepository.getAllProfiles();
+        comments.model.Comment comment9 = mapCriticsRepository.getComment("");
+        // getProfile has just reported "" as absent, so this deletes an id the repository does not
+        // hold; the call must still return normally.
+        mapCriticsRepository.deleteProfile("");
+        List<comments.model.Profile> profileList10 = mapCriticsRepository.getAllProfiles();
+        List<comments.model.Comment> commentList11 = mapCriticsRepository.getAllComments();
+        mapCriticsRepository.deleteProfile("hi!");
+        // Read after "hi!" was deleted, so the later null assert shows that a lookup after a
+        // delete still gives null rather than throwing.
+        comments.model.Profile profile12 = mapCriticsRepository.getProfile("hi!");
+        List<comments.model.Comment> commentList13 = mapCriticsRepository.getAllComments();
+        comments.model.Comment comment14 = mapCriticsRepository.getComment("hi!");
+        // Second delete of the same id with no add in between; repeating a delete must also return
+        // normally, and it is the last call before the asserts.
+        mapCriticsRepository.deleteProfile("hi!");
+
+        // Reached only if every call above returned; this first assert checks that getInstance
+        // gave back an object, and the rest check the captured values in the order they were
+        // fetched.
+        assertNotNull(mapCriticsRepository);
+        // Unknown ids yield null from both getComment and getProfile instead of an exception;
+        // every lookup result in the file is asserted this way.
+        assertNull(comment0);
+        assertNotNull(profileList1);
+        assertNull(profile2);
+        assertNull(comment3);
+        assertNotNull(profileList4);
+        assertNull(profile5);
+        assertNull(profile6);
+        assertNull(comment7);
+        assertNotNull(profileList8);
+        assertNull(comment9);
+        assertNotNull(profileList10);
+        assertNotNull(commentList11);
+        // This is the value fetched after the first delete of "hi!", not a fresh lookup.
+        assertNull(profile12);
+        assertNotNull(commentList13);
+        assertNull(comment14);
+    }
+
+    /**
+     * Repeats the opening reads of test3614, deletes "hi!", then hands addProfile a null Profile,
+     * which must throw NullPointerException.
+     */
+    @Test
+    public void test3615() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3615");
+
+        // Initialization of the classes in the object under test
+        comments.repository.MapCriticsRepository mapCriticsRepository = comments.repository.MapCriticsRepository.getInstance();
+        // Declared null ahead of the sequence so that addProfile receives a null Profile; the
+        // expected exception depends on this value.
+        Profile profile4 = null;
+
+        // Sequence of method calls that may throw java.lang.Throwable
+        comments.model.Comment comment0 = mapCriticsRepository.getComment("");
+        List<comments.model.Profile> profileList1 = mapCriticsRepository.getAllProfiles();
+        comments.model.Profile profile2 = mapCriticsRepository.getProfile("hi!");
+        comments.model.Comment comment3 = mapCriticsRepository.getComment("hi!");
+        List<comments.model.Profile> profileList5 = mapCriticsRepository.getAllProfiles();
+        comments.model.Profile profile6 = mapCriticsRepository.getProfile("hi!");
+        comments.model.Profile profile7 = mapCriticsRepository.getProfile("");
+        comments.model.Comment comment8 = mapCriticsRepository.getComment("hi!");
+        List<comments.model.Profile> profileList9 = mapCriticsRepository.getAllProfiles();
+        // Runs just before the null add, so the exception is checked on the repository as it
+        // stands after a delete of an id that lookups report as absent.
+        mapCriticsRepository.deleteProfile("hi!");
+        // The try wraps only the call expected to throw, so an exception from any earlier call
+        // still fails the test.
+        try {
+            mapCriticsRepository.addProfile(profile4);
+            // fail throws AssertionError, which the NullPointerException catch does not match, so
+            // a normal return from addProfile fails the test with this text. The catch takes any
+            // NullPointerException; the text names a setComments call on p, but it is never
+            // compared with the thrown message.
+            fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        // These asserts are reached only when the null add threw NullPointerException; any other
+        // outcome ended the test in the try block.
+        assertNotNull(mapCriticsRepository);
+        assertNull(comment0);
+        assertNotNull(profileList1);
+        assertNull(profile2);
+        assertNull(comment3);
+        assertNotNull(profileList5);
+        assertNull(profile6);
+        assertNull(profile7);
+        assertNull(comment8);
+        assertNotNull(profileList9);
+    }
+
+    /**
+     * Reads lists and ids around a delete of "hi!", then passes a null Comment to updateComment
+     * and requires a NullPointerException.
+     */
+    @Test
+    public void test3616() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3616");
+
+        // Initialization of the classes in the object under test
+        comments.repository.MapCriticsRepository mapCriticsRepository = comments.repository.MapCriticsRepository.getInstance();
+        // The null argument that updateComment receives below; the expected exception depends on
+        // it.
+        Comment comment4 = null;
+
+        // Sequence of method calls that may throw java.lang.Throwable
+        comments.model.Comment comment0 = mapCriticsRepository.getComment("");
+        List<comments.model.Profile> profileList1 = mapCriticsRepository.getAllProfiles();
+        comments.model.Profile profile2 = mapCriticsRepository.getProfile("hi!");
+        List<comments.model.Comment> commentList3 = mapCriticsRepository.getAllComments();
+        List<comments.model.Profile> profileList5 = mapCriticsRepository.getAllProfiles();
+        comments.model.Comment comment6 = mapCriticsRepository.getComment("hi!");
+        // commentList8 and comment9 are fetched after this delete, so their asserts check that
+        // comment reads behave the same once a profile id has been deleted.
+        mapCriticsRepository.deleteProfile("hi!");
+        List<comments.model.Comment> commentList8 = mapCriticsRepository.getAllComments();
+        comments.model.Comment comment9 = mapCriticsRepository.getComment("hi!");
+        List<comments.model.Profile> profileList10 = mapCriticsRepository.getAllProfiles();
+        List<comments.model.Comment> commentList11 = mapCriticsRepository.getAllComments();
+        try {
+            mapCriticsRepository.updateComment(comment4);
+            // The text records a getId call on c, but the catch checks only the exception type,
+            // not this message.
+            fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        assertNotNull(mapCriticsRepository);
+        assertNull(comment0);
+        assertNotNull(profileList1);
+        assertNull(profile2);
+        assertNotNull(commentList3);
+        assertNotNull(profileList5);
+        assertNull(comment6);
+        assertNotNull(commentList8);
+        assertNull(comment9);
+        assertNotNull(profileList10);
+        assertNotNull(commentList11);
+    }
+
+    /**
+     * Makes only reads: no add, update or delete. Repeated lookups of the same two ids must keep
+     * giving null, and every list call must give a non-null list.
+     */
+    @Test
+    public void test3617() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3617");
+
+        // Initialization of the classes in the object under test
+        comments.repository.MapCriticsRepository mapCriticsRepository = comments.repository.MapCriticsRepository.getInstance();
+
+        // Sequence of method calls that may throw java.lang.Throwable
+        comments.model.Comment comment0 = mapCriticsRepository.getComment("");
+        List<comments.model.Profile> profileList1 = mapCriticsRepository.getAllProfiles();
+        comments.model.Profile profile2 = mapCriticsRepository.getProfile("hi!");
+        comments.model.Comment comment3 = mapCriticsRepository.getComment("hi!");
+        List<comments.model.Profile> profileList5 = mapCriticsRepository.getAllProfiles();
+        comments.model.Profile profile6 = mapCriticsRepository.getProfile("hi!");
+        comments.model.Profile profile7 = mapCriticsRepository.getProfile("");
+        comments.model.Comment comment8 = mapCriticsRepository.getComment("hi!");
+        List<comments.model.Profile> profileList9 = mapCriticsRepository.getAllProfiles();
+        List<comments.model.Comment> commentList10 = mapCriticsRepository.getAllComments();
+        // Third lookup of "hi!" in this test, after profile2 and profile6; the test requires the
+        // same null result each time.
+        comments.model.Profile profile11 = mapCriticsRepository.getProfile("hi!");
+        List<comments.model.Profile> profileList12 = mapCriticsRepository.getAllProfiles();
+        comments.model.Comment comment13 = mapCriticsRepository.getComment("hi!");
+        // Second lookup of "", matching profile7; both are asserted null.
+        comments.model.Profile profile14 = mapCriticsRepository.getProfile("");
+
+        assertNotNull(mapCriticsRepository);
+        assertNull(comment0);
+        assertNotNull(profileList1);
+        assertNull(profile2);
+        assertNull(comment3);
+        assertNotNull(profileList5);
+        assertNull(profile6);
+        assertNull(profile7);
+        assertNull(comment8);
+        assertNotNull(profileList9);
+        assertNotNull(commentList10);
+        assertNull(profile11);
+        assertNotNull(profileList12);
+        assertNull(comment13);
+        assertNull(profile14);
+    }
+
+    /**
+     * Takes the shortest route to the null updateComment: only lookups and one profile list run
+     * first, with no delete, so the exception is checked on a repository this test has not
+     * changed.
+     */
+    @Test
+    public void test3618() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3618");
+
+        // Initialization of the classes in the object under test
+        comments.repository.MapCriticsRepository mapCriticsRepository = comments.repository.MapCriticsRepository.getInstance();
+        Comment comment4 = null;
+
+        // Sequence of method calls that may throw java.lang.Throwable
+        comments.model.Comment comment0 = mapCriticsRepository.getComment("");
+        List<comments.model.Profile> profileList1 = mapCriticsRepository.getAllProfiles();
+        comments.model.Profile profile2 = mapCriticsRepository.getProfile("hi!");
+        // profile2, profile3 and profile5 all look up "hi!" back to back, and all three must be
+        // null.
+        comments.model.Profile profile3 = mapCriticsRepository.getProfile("hi!");
+        comments.model.Profile profile5 = mapCriticsRepository.getProfile("hi!");
+        comments.model.Profile profile6 = mapCriticsRepository.getProfile("");
+        comments.model.Comment comment7 = mapCriticsRepository.getComment("");
+        try {
+            // As in test3616, only a NullPointerException is accepted; the fail inside the try
+            // turns a normal return into a failing AssertionError.
+            mapCriticsRepository.updateComment(comment4);
+            fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        assertNotNull(mapCriticsRepository);
+        assertNull(comment0);
+        // The profile list was read once, before the lookups, and is checked only for being
+        // non-null.
+        assertNotNull(profileList1);
+        assertNull(profile2);
+        assertNull(profile3);
+        assertNull(profile5);
+        assertNull(profile6);
+        assertNull(comment7);
+    }
+
+    /**
+     * Mixes comment lists with lookups, then deletes "hi!" and reads comments after it; a comment
+     * lookup under the deleted id must still be null and the comment list non-null.
+     */
+    @Test
+    public void test3619() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3619");
+
+        // Initialization of the classes in the object under test
+        comments.repository.MapCriticsRepository mapCriticsRepository = comments.repository.MapCriticsRepository.getInstance();
+
+        // Sequence of method calls that may throw java.lang.Throwable
+        comments.model.Comment comment0 = mapCriticsRepository.getComment("");
+        List<comments.model.Profile> profileList1 = mapCriticsRepository.getAllProfiles();
+        comments.model.Profile profile2 = mapCriticsRepository.getProfile("hi!");
+        List<comments.model.Comment> commentList3 = mapCriticsRepository.getAllComments();
+        comments.model.Comment comment4 = mapCriticsRepository.getComment("hi!");
+        List<comments.model.Comment> commentList5 = mapCriticsRepository.getAllComments();
+        comments.model.Profile profile6 = mapCriticsRepository.getProfile("hi!");
+        List<comments.model.Profile> profileList7 = mapCriticsRepository.getAllProfiles();
+        // The only delete in this test; comment9 and commentList10 are read after it and show what
+        // comment reads give once it has run.
+        mapCriticsRepository.deleteProfile("hi!");
+        comments.model.Comment comment9 = mapCriticsRepository.getComment("hi!");
+        List<comments.model.Comment> commentList10 = mapCriticsRepository.getAllComments();
+
+        assertNotNull(mapCriticsRepository);
+        assertNull(comment0);
+        assertNotNull(profileList1);
+        assertNull(profile2);
+        assertNotNull(commentList3);
+        assertNull(comment4);
+        assertNotNull(commentList5);
+        assertNull(profile6);
+        assertNotNull(profileList7);
+        assertNull(comment9);
+        assertNotNull(commentList10);
+    }
+
+    /**
+     * Deletes "hi!" before this test has looked it up, then reads the profile list and both ids;
+     * the delete must return normally and leave lookups null.
+     */
+    @Test
+    public void test3620() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3620");
+
+        // Initialization of the classes in the object under test
+        comments.repository.MapCriticsRepository mapCriticsRepository = comments.repository.MapCriticsRepository.getInstance();
+
+        // Sequence of method calls that may throw java.lang.Throwable
+        comments.model.Comment comment0 = mapCriticsRepository.getComment("");
+        comments.model.Profile profile1 = mapCriticsRepository.getProfile("");
+        // No read of "hi!" comes before this delete, so it does not depend on a lookup having run
+        // first.
+        mapCriticsRepository.deleteProfile("hi!");
+        List<comments.model.Profile> profileList2 = mapCriticsRepository.getAllProfiles();
+        comments.model.Comment comment3 = mapCriticsRepository.getComment("");
+        comments.model.Profile profile4 = mapCriticsRepository.getProfile("hi!");
+
+        assertNotNull(mapCriticsRepository);
+        assertNull(comment0);
+        assertNull(profile1);
+        assertNotNull(profileList2);
+        assertNull(comment3);
+        assertNull(profile4);
+    }
+
+    /**
+     * Deletes "hi!" twice, with three getAllComments calls in between; each of the three lists is
+     * asserted on its own, so every call must return non-null.
+     */
+    @Test
+    public void test3621() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3621");
+
+        // Initialization of the classes in the object under test
+        comments.repository.MapCriticsRepository mapCriticsRepository = comments.repository.MapCriticsRepository.getInstance();
+
+        // Sequence of method calls that may throw java.lang.Throwable
+        comments.model.Comment comment0 = mapCriticsRepository.getComment("");
+        List<comments.model.Profile> profileList1 = mapCriticsRepository.getAllProfiles();
+        comments.model.Profile profile2 = mapCriticsRepository.getProfile("hi!");
+        comments.model.Profile profile3 = mapCriticsRepository.getProfile("hi!");
+        mapCriticsRepository.deleteProfile("hi!");
+        comments.model.Comment comment5 = mapCriticsRepository.getComment("hi!");
+        comments.model.Comment comment6 = mapCriticsRepository.getComment("");
+        List<comments.model.Comment> commentList7 = mapCriticsRepository.getAllComments();
+        // A second list call right after the first; holding it in its own local lets a null from
+        // any one call fail its own assert.
+        List<comments.model.Comment> commentList8 = mapCriticsRepository.getAllComments();
+        List<comments.model.Comment> commentList9 = mapCriticsRepository.getAllComments();
+        // Last call of the test, so it is checked only by returning normally; nothing is read
+        // after it.
+        mapCriticsRepository.deleteProfile("hi!");
+
+        assertNotNull(mapCriticsRepository);
+        assertNull(comment0);
+        assertNotNull(profileList1);
+        assertNull(profile2);
+        assertNull(profile3);
+        assertNull(comment5);
+        assertNull(comment6);
+        assertNotNull(commentList7);
+        assertNotNull(commentList8);
+        assertNotNull(commentList9);
+    }
+
+    /**
+     * Ends with three deletes in a row, two on "hi!" and one on "", then one more profile list,
+     * which must still be non-null.
+     */
+    @Test
+    public void test3622() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3622");
+
+        // Initialization of the classes in the object under test
+        comments.repository.MapCriticsRepository mapCriticsRepository = comments.repository.MapCriticsRepository.getInstance();
+
+        // Sequence of method calls that may throw java.lang.Throwable
+        comments.model.Comment comment0 = mapCriticsRepository.getComment("");
+        List<comments.model.Profile> profileList1 = mapCriticsRepository.getAllProfiles();
+        comments.model.Profile profile2 = mapCriticsRepository.getProfile("hi!");
+        List<comments.model.Comment> commentList3 = mapCriticsRepository.getAllComments();
+        List<comments.model.Profile> profileList4 = mapCriticsRepository.getAllProfiles();
+        comments.model.Comment comment5 = mapCriticsRepository.getComment("hi!");
+        comments.model.Profile profile6 = mapCriticsRepository.getProfile("");
+        comments.model.Profile profile7 = mapCriticsRepository.getProfile("hi!");
+        comments.model.Comment comment8 = mapCriticsRepository.getComment("");
+        mapCriticsRepository.deleteProfile("hi!");
+        // Deletes the id the call just above removed, with no read or add between the two.
+        mapCriticsRepository.deleteProfile("hi!");
+        mapCriticsRepository.deleteProfile("");
+        // Read after all three deletes; only its non-nullness is asserted.
+        List<comments.model.Profile> profileList12 = mapCriticsRepository.getAllProfiles();
+
+        assertNotNull(mapCriticsRepository);
+        assertNull(comment0);
+        assertNotNull(profileList1);
+        assertNull(profile2);
+        assertNotNull(commentList3);
+        assertNotNull(profileList4);
+        assertNull(comment5);
+        assertNull(profile6);
+        assertNull(profile7);
+        assertNull(comment8);
+        assertNotNull(profileList12);
+    }
+
+    /**
+     * Alternates deletes of both ids with reads, five deletes in all, and ends on a delete of "".
+     * Every delete must return normally, and lookups and lists taken between them keep the same
+     * null and non-null results.
+     */
+    @Test
+    public void test3623() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3623");
+
+        // Initialization of the classes in the object under test
+        comments.repository.MapCriticsRepository mapCriticsRepository = comments.repository.MapCriticsRepository.getInstance();
+
+        // Sequence of method calls that may throw java.lang.Throwable
+        comments.model.Comment comment0 = mapCriticsRepository.getComment("");
+        List<comments.model.Profile> profileList1 = mapCriticsRepository.getAllProfiles();
+        comments.model.Profile profile2 = mapCriticsRepository.getProfile("hi!");
+        List<comments.model.Comment> commentList3 = mapCriticsRepository.getAllComments();
+        comments.model.Comment comment4 = mapCriticsRepository.getComment("");
+        List<comments.model.Profile> profileList5 = mapCriticsRepository.getAllProfiles();
+        comments.model.Comment comment6 = mapCriticsRepository.getComment("");
+        // First delete in this test; comment10, profile11 and commentList12 are read after deletes
+        // of both ids.
+        mapCriticsRepository.deleteProfile("");
+        mapCriticsRepository.deleteProfile("hi!");
+        comments.model.Comment comment10 = mapCriticsRepository.getComment("");
+        comments.model.Profile profile11 = mapCriticsRepository.getProfile("hi!");
+        List<comments.model.Comment> commentList12 = mapCriticsRepository.getAllComments();
+        // Deletes "" again after it was deleted above; nothing was added in between.
+        mapCriticsRepository.deleteProfile("");
+        List<comments.model.Comment> commentList14 = mapCriticsRepository.getAllComments();
+        mapCriticsRepository.deleteProfile("hi!");
+        List<comments.model.Profile> profileList16 = mapCriticsRepository.getAllProfiles();
+        // Last statement before the asserts; like the other deletes, it is checked only by
+        // returning normally.
+        mapCriticsRepository.deleteProfile("");
+
+        assertNotNull(mapCriticsRepository);
+        assertNull(comment0);
+        assertNotNull(profileList1);
+        assertNull(profile2);
+        assertNotNull(commentList3);
+        assertNull(comment4);
+        assertNotNull(profileList5);
+        assertNull(comment6);
+        assertNull(comment10);
+        assertNull(profile11);
+        assertNotNull(commentList12);
+        assertNotNull(commentList14);
+        assertNotNull(profileList16);
+    }
+
+    /**
+     * Makes only reads, then takes the runtime class of the last comment list.
+     */
+    @Test
+    public void test3624() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3624");
+
+        // Initialization of the classes in the object under test
+        comments.repository.MapCriticsRepository mapCriticsRepository = comments.repository.MapCriticsRepository.getInstance();
+
+        // Sequence of method calls that may throw java.lang.Throwable
+        comments.model.Comment comment0 = mapCriticsRepository.getComment("");
+        List<comments.model.Profile> profileList1 = mapCriticsRepository.getAllProfiles();
+        comments.model.Profile profile2 = mapCriticsRepository.getProfile("hi!");
+        List<comments.model.Comment> commentList3 = mapCriticsRepository.getAllComments();
+        comments.model.Comment comment4 = mapCriticsRepository.getComment("hi!");
+        comments.model.Profile profile5 = mapCriticsRepository.getProfile("hi!");
+        List<comments.model.Profile> profileList6 = mapCriticsRepository.getAllProfiles();
+        comments.model.Profile profile7 = mapCriticsRepository.getProfile("");
+        List<comments.model.Profile> profileList8 = mapCriticsRepository.getAllProfiles();
+        comments.model.Profile profile9 = mapCriticsRepository.getProfile("hi!");
+        List<comments.model.Comment> commentList10 = mapCriticsRepository.getAllComments();
+        // getClass on a null reference throws NullPointerException, so reaching the asserts
+        // already shows that commentList10 is non-null.
+        java.lang.Class<?> wildcardClass11 = commentList10.getClass();
+
+        assertNotNull(mapCriticsRepository);
+        assertNull(comment0);
+        assertNotNull(profileList1);
+        assertNull(profile2);
+        assertNotNull(commentList3);
+        assertNull(comment4);
+        assertNull(profile5);
+        assertNotNull(profileList6);
+        assertNull(profile7);
+        assertNotNull(profileList8);
+        assertNull(profile9);
+        assertNotNull(commentList10);
+        // getClass never returns null, so this holds whenever the getClass call above returned.
+        assertNotNull(wildcardClass11);
+    }
+
+    /**
+     * Makes only reads: lookups of both ids alternate with list calls, and no add, update or
+     * delete runs.
+     */
+    @Test
+    public void test3625() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3625");
+
+        // Initialization of the classes in the object under test
+        comments.repository.MapCriticsRepository mapCriticsRepository = comments.repository.MapCriticsRepository.getInstance();
+
+        // Sequence of method calls that may throw java.lang.Throwable
+        comments.model.Comment comment0 = mapCriticsRepository.getComment("");
+        List<comments.model.Profile> profileList1 = mapCriticsRepository.getAllProfiles();
+        comments.model.Profile profile2 = mapCriticsRepository.getProfile("hi!");
+        List<comments.model.Comment> commentList3 = mapCriticsRepository.getAllComments();
+        comments.model.Comment comment4 = mapCriticsRepository.getComment("");
+        // Second lookup of "hi!" here; profile2, profile5 and profile7 are all asserted null.
+        comments.model.Profile profile5 = mapCriticsRepository.getProfile("hi!");
+        comments.model.Comment comment6 = mapCriticsRepository.getComment("");
+        comments.model.Profile profile7 = mapCriticsRepository.getProfile("hi!");
+        List<comments.model.Profile> profileList8 = mapCriticsRepository.getAllProfiles();
+        List<comments.model.Comment> commentList9 = mapCriticsRepository.getAllComments();
+        // Last read; the only lookup of "" as a profile id in this test.
+        comments.model.Profile profile10 = mapCriticsRepository.getProfile("");
+
+        assertNotNull(mapCriticsRepository);
+        assertNull(comment0);
+        assertNotNull(profileList1);
+        assertNull(profile2);
+        assertNotNull(commentList3);
+        assertNull(comment4);
+        assertNull(profile5);
+        assertNull(comment6);
+        assertNull(profile7);
+        assertNotNull(profileList8);
+        assertNotNull(commentList9);
+        assertNull(profile10);
+    }
+
+    /**
+     * Deletes "hi!" once and "" twice, with lookups of both ids before, between and after; every
+     * profile read after a delete must still be null.
+     */
+    @Test
+    public void test3626() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3626");
+
+        // Initialization of the classes in the object under test
+        comments.repository.MapCriticsRepository mapCriticsRepository = comments.repository.MapCriticsRepository.getInstance();
+
+        // Sequence of method calls that may throw java.lang.Throwable
+        comments.model.Comment comment0 = mapCriticsRepository.getComment("");
+        List<comments.model.Profile> profileList1 = mapCriticsRepository.getAllProfiles();
+        comments.model.Profile profile2 = mapCriticsRepository.getProfile("hi!");
+        comments.model.Profile profile3 = mapCriticsRepository.getProfile("hi!");
+        mapCriticsRepository.deleteProfile("hi!");
+        // First lookup of "hi!" after its delete; its null assert shows that a read after a delete
+        // still gives null.
+        comments.model.Profile profile5 = mapCriticsRepository.getProfile("hi!");
+        List<comments.model.Comment> commentList6 = mapCriticsRepository.getAllComments();
+        List<comments.model.Comment> commentList7 = mapCriticsRepository.getAllComments();
+        comments.model.Profile profile8 = mapCriticsRepository.getProfile("");
+        comments.model.Profile profile9 = mapCriticsRepository.getProfile("");
+        comments.model.Comment comment10 = mapCriticsRepository.getComment("");
+        List<comments.model.Profile> profileList11 = mapCriticsRepository.getAllProfiles();
+        // profile13 and profile14 are fetched after this delete and after the earlier one on
+        // "hi!".
+        mapCriticsRepository.deleteProfile("");
+        comments.model.Profile profile13 = mapCriticsRepository.getProfile("hi!");
+        comments.model.Profile profile14 = mapCriticsRepository.getProfile("hi!");
+        // Deletes "" again with no add in between; the repeat must return normally.
+        mapCriticsRepository.deleteProfile("");
+        // Final profile list after all deletes; only its non-nullness is asserted.
+        List<comments.model.Profile> profileList17 = mapCriticsRepository.getAllProfiles();
+
+        assertNotNull(mapCriticsRepository);
+        assertNull(comment0);
+        assertNotNull(profileList1);
+        assertNull(profile2);
+        assertNull(profile3);
+        assertNull(profile5);
+        assertNotNull(commentList6);
+        assertNotNull(commentList7);
+        assertNull(profile8);
+        assertNull(profile9);
+        assertNull(comment10);
+        assertNotNull(profileList11);
+        assertNull(profile13);
+        assertNull(profile14);
+        assertNotNull(profileList17);
+    }
+
+  @Test
+  public void test3627() throws Throwable {
+
+    // The %n before and after the name puts the trace on its own line, apart from any output
+    // printed just before it.
+    if (debug) {
+      System.out.format("%n%s%n", "RegressionTest7.test3627"); 
+    }
+    // The repository is fetched again in every test rather than held in a field. The later
+    // assertNotNull on this reference is the only check that the accessor returned an object, and
+    // every following call depends on it.
+    MapCriticsRepository repository = MapCriticsRepository.getInstance();
+    // The empty string is used as a key. The result is checked only for null at the end, never for
+    // identity or content.
+    Comment comment1 = repository.getComment("");
+    List<Profile> profiles1 = repository.getAllProfiles();
+    Profile profile1 = repository.getProfile("hi!");
+    List<Comment> comments1 = repository.getAllComments();
+    Comment comment2 = repository.getComment("");
+    List<Profile> profiles2 = repository.getAllProfiles();
+    Comment comment3 = repository.getComment("");
+    // These keys were just shown to be absent, so deleteProfile must return normally for missing
+    // keys; a thrown exception would end the test before any assertion runs.
+    repository.deleteProfile("");
+    repository.deleteProfile("hi!");
+    List<Profile> profiles3 = repository.getAllProfiles();
+    List<Comment> comments2 = repository.getAllComments();
+    // A second delete of the same key checks that repeated removal is tolerated as well.
+    repository.deleteProfile("hi!");
+    List<Profile> profiles4 = repository.getAllProfiles();
+    Comment comment4 = repository.getComment("");
+    List<Comment> comments3 = repository.getAllComments();
+
+    // Adding a null profile is expected to throw a NullPointerException.
+    try {
+      Profile nullProfile = null;
+      // The message in the fail call records that the exception arises where addProfile invokes
+      // setComments on the null argument p. Only the exception type is enforced, because the catch
+      // block ignores the message. If addProfile returned normally, Assert.fail would throw an
+      // AssertionError, which is not a NullPointerException, so it would escape the catch and fail
+      // the test.
+      repository.addProfile(nullProfile);
+
+      // Regression assertion (captures the current behavior of the code)
+      Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch (NullPointerException e) {
+    }
+
+    // Check contracts
+    Assert.assertNotNull(repository);
+    // Every single-item lookup is asserted null and every list non-null. List contents and sizes
+    // are never checked, so an empty list passes these lines.
+    Assert.assertNull(comment1);
+    Assert.assertNotNull(profiles1);
+    // profile1 was read before either delete, so this null describes the repository as it stood at
+    // the start of the test.
+    Assert.assertNull(profile1);
+    Assert.assertNotNull(comments1);
+    Assert.assertNull(comment2);
+    Assert.assertNotNull(profiles2);
+    Assert.assertNull(comment3);
+    Assert.assertNotNull(profiles3);
+    Assert.assertNotNull(comments2);
+    Assert.assertNotNull(profiles4);
+    Assert.assertNull(comment4);
+    Assert.assertNotNull(comments3);
+  }
+
+  @Test
+  public void test3628() throws Throwable {
+
+    if (debug) {
+      System.out.format("%n%s%n", "RegressionTest7.test3628"); 
+    }
+    MapCriticsRepository repository = MapCriticsRepository.getInstance();
+    Comment comment1 = repository.getComment("");
+    List<Profile> profiles1 = repository.getAllProfiles();
+    Profile profile1 = repository.getProfile("hi!");
+    List<Comment> comments1 = repository.getAllComments();
+    Comment comment2 = repository.getComment("");
+    List<Profile> profiles2 = repository.getAllProfiles();
+    // The lookup of "" right after deleting that key must give null; a key that was never present
+    // and one that was just removed both satisfy the assertion on profile2.
+    repository.deleteProfile("");
+    Profile profile2 = repository.getProfile("");
+    Comment comment3 = repository.getComment("");
+    List<Comment> comments2 = repository.getAllComments();
+    List<Profile> profiles3 = repository.getAllProfiles();
+    List<Comment> comments3 = repository.getAllComments();
+    // A repeated lookup of "" after several listing calls is asserted null like the earlier one,
+    // so listing must not make the key appear.
+    Profile profile3 = repository.getProfile("");
+    Comment comment4 = repository.getComment("hi!");
+
+    // Check contracts
+    Assert.assertNotNull(repository);
+    Assert.assertNull(comment1);
+    Assert.assertNotNull(profiles1);
+    Assert.assertNull(profile1);
+    Assert.assertNotNull(comments1);
+    Assert.assertNull(comment2);
+    Assert.assertNotNull(profiles2);
+    Assert.assertNull(profile2);
+    Assert.assertNull(comment3);
+    Assert.assertNotNull(comments2);
+    Assert.assertNotNull(profiles3);
+    Assert.assertNotNull(comments3);
+    Assert.assertNull(profile3);
+    Assert.assertNull(comment4);
+  }
+
+  @Test
+  public void test3629() throws Throwable {
+
+    if (debug) {
+      System.out.format("%n%s%n", "RegressionTest7.test3629"); 
+    }
+    MapCriticsRepository repository = MapCriticsRepository.getInstance();
+    Comment comment1 = repository.getComment("");
+    List<Profile> profiles1 = repository.getAllProfiles();
+    Profile profile1 = repository.getProfile("hi!");
+    List<Comment> comments1 = repository.getAllComments();
+    Comment comment2 = repository.getComment("");
+    List<Profile> profiles2 = repository.getAllProfiles();
+    repository.deleteProfile("");
+    Profile profile2 = repository.getProfile("");
+    Comment comment3 = repository.getComment("");
+    // Five more lookups alternate between the two keys. Each is asserted null, so repeated reads
+    // must not change what the repository returns.
+    Profile profile3 = repository.getProfile("hi!");
+    Profile profile4 = repository.getProfile("");
+    Profile profile5 = repository.getProfile("");
+    Profile profile6 = repository.getProfile("hi!");
+    Profile profile7 = repository.getProfile("");
+    Comment comment4 = repository.getComment("hi!");
+
+    // Check contracts
+    Assert.assertNotNull(repository);
+    Assert.assertNull(comment1);
+    Assert.assertNotNull(profiles1);
+    Assert.assertNull(profile1);
+    Assert.assertNotNull(comments1);
+    Assert.assertNull(comment2);
+    Assert.assertNotNull(profiles2);
+    Assert.assertNull(profile2);
+    Assert.assertNull(comment3);
+    Assert.assertNull(profile3);
+    Assert.assertNull(profile4);
+    Assert.assertNull(profile5);
+    Assert.assertNull(profile6);
+    Assert.assertNull(profile7);
+    Assert.assertNull(comment4);
+  }
+
+  @Test
+  public void test3630() throws Throwable {
+
+    if (debug) {
+      System.out.format("%n%s%n", "RegressionTest7.test3630"); 
+    }
+    MapCriticsRepository repository = MapCriticsRepository.getInstance();
+    Comment comment1 = repository.getComment("");
+    List<Profile> profiles1 = repository.getAllProfiles();
+    List<Profile> profiles2 = repository.getAllProfiles();
+    // This test reads "hi!" only as a comment key and never as a profile key.
+    Comment comment2 = repository.getComment("hi!");
+    List<Comment> comments1 = repository.getAllComments();
+    List<Comment> comments2 = repository.getAllComments();
+    repository.deleteProfile("");
+    Comment comment3 = repository.getComment("");
+    List<Profile> profiles3 = repository.getAllProfiles();
+    // This second delete of "" has no call after it, so it only needs to return without throwing.
+    repository.deleteProfile("");
+
+    // Check contracts
+    Assert.assertNotNull(repository);
+    Assert.assertNull(comment1);
+    Assert.assertNotNull(profiles1);
+    Assert.assertNotNull(profiles2);
+    Assert.assertNull(comment2);
+    Assert.assertNotNull(comments1);
+    Assert.assertNotNull(comments2);
+    Assert.assertNull(comment3);
+    Assert.assertNotNull(profiles3);
+  }
+
+  @Test
+  public void test3631() throws Throwable {
+
+    if (debug) {
+      System.out.format("%n%s%n", "RegressionTest7.test3631"); 
+    }
+    MapCriticsRepository repository = MapCriticsRepository.getInstance();
+    Comment comment1 = repository.getComment("");
+    List<Profile> profiles1 = repository.getAllProfiles();
+    Profile profile1 = repository.getProfile("hi!");
+    Profile profile2 = repository.getProfile("hi!");
+    // The lookup right after deleting "hi!" must still give null, the same as the two reads before
+    // the delete.
+    repository.deleteProfile("hi!");
+    Profile profile3 = repository.getProfile("hi!");
+    List<Comment> comments1 = repository.getAllComments();
+    List<Comment> comments2 = repository.getAllComments();
+    Profile profile4 = repository.getProfile("");
+    Profile profile5 = repository.getProfile("");
+    List<Comment> comments3 = repository.getAllComments();
+    // Comment and profile lookups use the same keys. The assertions require both kinds to come
+    // back null, so neither kind of entry may exist under "hi!".
+    Comment comment2 = repository.getComment("hi!");
+    Profile profile6 = repository.getProfile("");
+    Profile profile7 = repository.getProfile("hi!");
+
+    // Check contracts
+    Assert.assertNotNull(repository);
+    Assert.assertNull(comment1);
+    Assert.assertNotNull(profiles1);
+    Assert.assertNull(profile1);
+    Assert.assertNull(profile2);
+    Assert.assertNull(profile3);
+    Assert.assertNotNull(comments1);
+    Assert.assertNotNull(comments2);
+    Assert.assertNull(profile4);
+    Assert.assertNull(profile5);
+    Assert.assertNotNull(comments3);
+    Assert.assertNull(comment2);
+    Assert.assertNull(profile6);
+    Assert.assertNull(profile7);
+  }
+
+  @Test
+  public void test3632() throws Throwable {
+
+    if (debug) {
+      System.out.format("%n%s%n", "RegressionTest7.test3632"); 
+    }
+    MapCriticsRepository repository = MapCriticsRepository.getInstance();
+    Comment comment1 = repository.getComment("");
+    List<Profile> profiles1 = repository.getAllProfiles();
+    // Deleting "" before the null update shows that removing an absent key leaves the repository
+    // usable for the next call.
+    repository.deleteProfile("");
+    Comment comment2 = repository.getComment("hi!");
+
+    // Updating a null comment is expected to throw a NullPointerException.
+    try {
+      Comment nullComment = null;
+      // The fail message records that updateComment calls getId on its argument c, so a null
+      // comment throws there. As with addProfile, only the NullPointerException type is verified,
+      // and an AssertionError from Assert.fail would pass through the catch.
+      repository.updateComment(nullComment);
+
+      // Regression assertion (captures the current behavior of the code)
+      Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+    } catch (NullPointerException e) {
+    }
+
+    // Check contracts
+    Assert.assertNotNull(repository);
+    Assert.assertNull(comment1);
+    Assert.assertNotNull(profiles1);
+    Assert.assertNull(comment2);
+  }
+
+  @Test
+  public void test3633() throws Throwable {
+
+    if (debug) {
+      System.out.format("%n%s%n", "RegressionTest7.test3633"); 
+    }
+    MapCriticsRepository repository = MapCriticsRepository.getInstance();
+    // This test begins with a comment lookup rather than the list call most others start with.
+    Comment comment1 = repository.getComment("hi!");
+    repository.deleteProfile("");
+    List<Profile> profiles1 = repository.getAllProfiles();
+    Profile profile1 = repository.getProfile("hi!");
+    // Deletes "" a second time with a listing in between. Both deletes must return normally, and
+    // the listing after each must be non-null.
+    repository.deleteProfile("");
+    List<Profile> profiles2 = repository.getAllProfiles();
+
+    // Check contracts
+    Assert.assertNotNull(repository);
+    Assert.assertNull(comment1);
+    Assert.assertNotNull(profiles1);
+    Assert.assertNull(profile1);
+    Assert.assertNotNull(profiles2);
+  }
+
+  @Test
+  public void test3634() throws Throwable {
+
+    if (debug) {
+      System.out.format("%n%s%n", "RegressionTest7.test3634"); 
+    }
+    MapCriticsRepository repository = MapCriticsRepository.getInstance();
+    Comment comment1 = repository.getComment("");
+    List<Profile> profiles1 = repository.getAllProfiles();
+    Profile profile1 = repository.getProfile("hi!");
+    Comment comment2 = repository.getComment("hi!");
+    List<Profile> profiles2 = repository.getAllProfiles();
+    Comment comment3 = repository.getComment("");
+    Comment comment4 = repository.getComment("");
+    // Four comment lookups and two profile lookups with the same two keys are all asserted null.
+    // No delete happens before them.
+    Profile profile2 = repository.getProfile("");
+    Comment comment5 = repository.getComment("hi!");
+    Profile profile3 = repository.getProfile("");
+
+    // Updating a null comment is expected to throw a NullPointerException.
+    try {
+      Comment nullComment = null;
+      // The same null update as in test3632, reached here after reads only, so the exception does
+      // not depend on an earlier delete.
+      repository.updateComment(nullComment);
+
+      // Regression assertion (captures the current behavior of the code)
+      Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+    } catch (NullPointerException e) {
+    }
+
+    // Check contracts
+    Assert.assertNotNull(repository);
+    Assert.assertNull(comment1);
+    Assert.assertNotNull(profiles1);
+    Assert.assertNull(profile1);
+    Assert.assertNull(comment2);
+    Assert.assertNotNull(profiles2);
+    Assert.assertNull(comment3);
+    Assert.assertNull(comment4);
+    Assert.assertNull(profile2);
+    Assert.assertNull(comment5);
+    Assert.assertNull(profile3);
+  }
+
+  @Test
+  public void test3635() throws Throwable {
+
+    if (debug) {
+      System.out.format("%n%s%n", "RegressionTest7.test3635"); 
+    }
+    MapCriticsRepository repository = MapCriticsRepository.getInstance();
+    Comment comment1 = repository.getComment("");
+    List<Profile> profiles1 = repository.getAllProfiles();
+    Profile profile1 = repository.getProfile("hi!");
+    Profile profile2 = repository.getProfile("hi!");
+    // Deletes "hi!" and then reads "" rather than "hi!", mixing keys across the delete.
+    repository.deleteProfile("hi!");
+    Profile profile3 = repository.getProfile("");
+    List<Profile> profiles2 = repository.getAllProfiles();
+    List<Profile> profiles3 = repository.getAllProfiles();
+    List<Comment> comments1 = repository.getAllComments();
+    Profile profile4 = repository.getProfile("");
+    List<Profile> profiles4 = repository.getAllProfiles();
+
+    // Updating a null comment is expected to throw a NullPointerException.
+    try {
+      Comment nullComment = null;
+      // The lists fetched just before this point stay in their locals and are checked after the
+      // exception has been caught, so the failed update cannot affect whether they are null.
+      repository.updateComment(nullComment);
+
+      // Regression assertion (captures the current behavior of the code)
+      Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+    } catch (NullPointerException e) {
+    }
+
+    // Check contracts
+    Assert.assertNotNull(repository);
+    Assert.assertNull(comment1);
+    Assert.assertNotNull(profiles1);
+    Assert.assertNull(profile1);
+    Assert.assertNull(profile2);
+    Assert.assertNull(profile3);
+    Assert.assertNotNull(profiles2);
+    Assert.assertNotNull(profiles3);
+    Assert.assertNotNull(comments1);
+    Assert.assertNull(profile4);
+    Assert.assertNotNull(profiles4);
+  }
+
+  @Test
+  public void test3636() throws Throwable {
+
+    if (debug) {
+      System.out.format("%n%s%n", "RegressionTest7.test3636"); 
+    }
+    MapCriticsRepository repository = MapCriticsRepository.getInstance();
+    Comment comment1 = repository.getComment("");
+    List<Profile> profiles1 = repository.getAllProfiles();
+    Profile profile1 = repository.getProfile("hi!");
+    Comment comment2 = repository.getComment("hi!");
+    List<Profile> profiles2 = repository.getAllProfiles();
+    Comment comment3 = repository.getComment("");
+    List<Profile> profiles3 = repository.getAllProfiles();
+    // The delete of "" comes second to last. The comment listing after it is checked only for
+    // non-null.
+    repository.deleteProfile("");
+    List<Comment> comments1 = repository.getAllComments();
+
+    // Check contracts
+    Assert.assertNotNull(repository);
+    Assert.assertNull(comment1);
+    Assert.assertNotNull(profiles1);
+    Assert.assertNull(profile1);
+    Assert.assertNull(comment2);
+    Assert.assertNotNull(profiles2);
+    Assert.assertNull(comment3);
+    Assert.assertNotNull(profiles3);
+    Assert.assertNotNull(comments1);
+  }
+
+  @Test
+  public void test3637() throws Throwable {
+
+    if (debug) {
+      System.out.format("%n%s%n", "RegressionTest7.test3637"); 
+    }
+    MapCriticsRepository repository = MapCriticsRepository.getInstance();
+    Comment comment1 = repository.getComment("");
+    List<Profile> profiles1 = repository.getAllProfiles();
+    Profile profile1 = repository.getProfile("hi!");
+    // Deletes "hi!" here and twice more below, once for each key. None of the deletes may throw,
+    // and every comment lookup around them is asserted null.
+    repository.deleteProfile("hi!");
+    Comment comment2 = repository.getComment("hi!");
+    Comment comment3 = repository.getComment("");
+    // The key "hi!" was already deleted just above, so this call repeats a removal.
+    repository.deleteProfile("hi!");
+    repository.deleteProfile("");
+    Comment comment4 = repository.getComment("hi!");
+    List<Comment> comments1 = repository.getAllComments();
+    List<Profile> profiles2 = repository.getAllProfiles();
+
+    // Check contracts
+    Assert.assertNotNull(repository);
+    Assert.assertNull(comment1);
+    Assert.assertNotNull(profiles1);
+    Assert.assertNull(profile1);
+    Assert.assertNull(comment2);
+    Assert.assertNull(comment3);
+    Assert.assertNull(comment4);
+    Assert.assertNotNull(comments1);
+    Assert.assertNotNull(profiles2);
+  }
+
+  @Test
+  public void test3638() throws Throwable {
+
+    if (debug) {
+      System.out.format("%n%s%n", "RegressionTest7.test3638"); 
+    }
+    MapCriticsRepository repository = MapCriticsRepository.getInstance();
+    Comment comment1 = repository.getComment("");
+    List<Profile> profiles1 = repository.getAllProfiles();
+    Profile profile1 = repository.getProfile("hi!");
+    Comment comment2 = repository.getComment("hi!");
+    List<Profile> profiles2 = repository.getAllProfiles();
+    Profile profile2 = repository.getProfile("hi!");
+    Profile profile3 = repository.getProfile("");
+    Comment comment3 = repository.getComment("hi!");
+    List<Profile> profiles3 = repository.getAllProfiles();
+    Comment comment4 = repository.getComment("");
+    Comment comment5 = repository.getComment("");
+
+    // Adding a null profile is expected to throw a NullPointerException.
+    try {
+      Profile nullProfile = null;
+      // Here the null addProfile follows reads only, while test3627 reached it after three
+      // deletes. The same exception is expected in both cases.
+      repository.addProfile(nullProfile);
+
+      // Regression assertion (captures the current behavior of the code)
+      Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch (NullPointerException e) {
+    }
+
+    // Check contracts
+    Assert.assertNotNull(repository);
+    Assert.assertNull(comment1);
+    Assert.assertNotNull(profiles1);
+    Assert.assertNull(profile1);
+    Assert.assertNull(comment2);
+    Assert.assertNotNull(profiles2);
+    Assert.assertNull(profile2);
+    Assert.assertNull(profile3);
+    Assert.assertNull(comment3);
+    Assert.assertNotNull(profiles3);
+    Assert.assertNull(comment4);
+    Assert.assertNull(comment5);
+  }
+
+  @Test
+  public void test3639() throws Throwable {
+
+    if (debug) {
+      System.out.format("%n%s%n", "RegressionTest7.test3639"); 
+    }
+    MapCriticsRepository repository = MapCriticsRepository.getInstance();
+    Comment comment1 = repository.getComment("");
+    List<Profile> profiles1 = repository.getAllProfiles();
+    Profile profile1 = repository.getProfile("hi!");
+    Profile profile2 = repository.getProfile("hi!");
+    repository.deleteProfile("hi!");
+    Profile profile3 = repository.getProfile("hi!");
+    List<Comment> comments1 = repository.getAllComments();
+    Comment comment2 = repository.getComment("");
+    Comment comment3 = repository.getComment("hi!");
+    // "hi!" is deleted a second time after an earlier delete and several reads. The profile
+    // listing that follows must still be non-null.
+    repository.deleteProfile("hi!");
+    List<Profile> profiles2 = repository.getAllProfiles();
+    Profile profile4 = repository.getProfile("");
+    // The final delete of "" is followed by one more listing, which is asserted non-null.
+    repository.deleteProfile("");
+    List<Profile> profiles3 = repository.getAllProfiles();
+
+    // Check contracts
+    Assert.assertNotNull(repository);
+    Assert.assertNull(comment1);
+    Assert.assertNotNull(profiles1);
+    Assert.assertNull(profile1);
+    Assert.assertNull(profile2);
+    Assert.assertNull(profile3);
+    Assert.assertNotNull(comments1);
+    Assert.assertNull(comment2);
+    Assert.assertNull(comment3);
+    Assert.assertNotNull(profiles2);
+    Assert.assertNull(profile4);
+    Assert.assertNotNull(profiles3);
+  }
+
+  @Test
+  public void test3640() throws Throwable {
+
+    if (debug) {
+      System.out.format("%n%s%n", "RegressionTest7.test3640"); 
+    }
+    MapCriticsRepository repository = MapCriticsRepository.getInstance();
+    Comment comment1 = repository.getComment("");
+    List<Profile> profiles1 = repository.getAllProfiles();
+    List<Profile> profiles2 = repository.getAllProfiles();
+    List<Comment> comments1 = repository.getAllComments();
+    Comment comment2 = repository.getComment("");
+    // Three deletes of the same key in a row end the test. Nothing is read after them, so the test
+    // passes as long as none of them throws.
+    repository.deleteProfile("hi!");
+    repository.deleteProfile("hi!");
+    repository.deleteProfile("hi!");
+
+    // Check contracts
+    Assert.assertNotNull(repository);
+    // Both comment lookups of "" happened before the deletes, so the deletes have no part in these
+    // null checks.
+    Assert.assertNull(comment1);
+    Assert.assertNotNull(profiles1);
+    Assert.assertNotNull(profiles2);
+    Assert.assertNotNull(comments1);
+    Assert.assertNull(comment2);
+  }
+
+  @Test
+  public void test3641() throws Throwable {
+    // With debug false nothing is printed; the format puts a blank line before the name and a line
+    // separator after it.
+    if (debug)
+      System.out.format("%n%s%n","RegressionTest7.test3641"); 
+    // The repository comes from getInstance, not a constructor, so this test may see state that
+    // earlier tests left behind.
+    MapCriticsRepository repository = MapCriticsRepository.getInstance();
+    // The ids "" and "hi!" are used throughout, and the assertions below require both to be absent
+    // as comments and as profiles at every point.
+    Comment comment1 = repository.getComment("");
+    List<Profile> profiles1 = repository.getAllProfiles();
+    Profile profile1 = repository.getProfile("hi!");
+    Comment comment2 = repository.getComment("hi!");
+    Comment comment3 = repository.getComment("");
+    // Deleting "hi!" right after getProfile returned null for it must not throw; if it did, the
+    // test would end here without reaching its assertions.
+    repository.deleteProfile("hi!");
+    // Looking the id up again after the delete checks that removing an absent profile does not
+    // leave one behind.
+    Profile profile2 = repository.getProfile("hi!");
+    List<Comment> comments1 = repository.getAllComments();
+    Comment comment4 = repository.getComment("");
+    // A null repository would already have thrown at the first call above, so this check only
+    // confirms what the calls imply.
+    assertNotNull(repository);
+    assertNull(comment1);
+    assertNotNull(profiles1);
+    assertNull(profile1);
+    assertNull(comment2);
+    assertNull(comment3);
+    assertNull(profile2);
+    assertNotNull(comments1);
+    assertNull(comment4);
+  }
+
+  @Test
+  public void test3642() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n","RegressionTest7.test3642"); 
+    MapCriticsRepository repository = MapCriticsRepository.getInstance();
+    // Lists are fetched before and after the delete, and both must be non-null; their contents are
+    // never compared.
+    List<Comment> comments1 = repository.getAllComments();
+    repository.deleteProfile("hi!");
+    Comment comment1 = repository.getComment("");
+    List<Comment> comments2 = repository.getAllComments();
+    List<Profile> profiles1 = repository.getAllProfiles();
+    // A typed null local makes it explicit which argument this case tests.
+    Profile nullProfile = null ;
+    try {
+      // The catch accepts any NullPointerException and never compares its message; the text in the
+      // fail call only records that the failure came from calling setComments on the argument.
+      repository.addProfile(nullProfile);
+      // Reached only if addProfile returns normally, which turns the missing exception into a test
+      // failure.
+      fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch(java.lang.NullPointerException e) {
+      // expected
+    }
+    assertNotNull(repository);
+    assertNotNull(comments1);
+    assertNull(comment1);
+    assertNotNull(comments2);
+    assertNotNull(profiles1);
+  }
+
+  @Test
+  public void test3643() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n","RegressionTest7.test3643"); 
+    MapCriticsRepository repository = MapCriticsRepository.getInstance();
+    Comment comment1 = repository.getComment("");
+    List<Profile> profiles1 = repository.getAllProfiles();
+    Profile profile1 = repository.getProfile("hi!");
+    // The same lookup twice in a row checks that getProfile has no side effect that would make a
+    // repeated call return something different.
+    Profile profile2 = repository.getProfile("hi!");
+    repository.deleteProfile("hi!");
+    Comment comment2 = repository.getComment("hi!");
+    Comment comment3 = repository.getComment("");
+    List<Comment> comments1 = repository.getAllComments();
+    // The lookup after the delete and the comment queries must still return null, so the delete
+    // left no profile under "hi!".
+    Profile profile3 = repository.getProfile("hi!");
+    assertNotNull(repository);
+    assertNull(comment1);
+    assertNotNull(profiles1);
+    assertNull(profile1);
+    assertNull(profile2);
+    assertNull(comment2);
+    assertNull(comment3);
+    assertNotNull(comments1);
+    assertNull(profile3);
+  }
+
+  @Test
+  public void test3644() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n","RegressionTest7.test3644"); 
+    MapCriticsRepository repository = MapCriticsRepository.getInstance();
+    Comment comment1 = repository.getComment("");
+    List<Profile> profiles1 = repository.getAllProfiles();
+    Profile profile1 = repository.getProfile("hi!");
+    Profile profile2 = repository.getProfile("hi!");
+    repository.deleteProfile("hi!");
+    Profile profile3 = repository.getProfile("hi!");
+    List<Comment> comments1 = repository.getAllComments();
+    // Two getAllProfiles calls in a row must each return a list; the test does not check whether
+    // they are the same object or equal.
+    List<Profile> profiles2 = repository.getAllProfiles();
+    List<Profile> profiles3 = repository.getAllProfiles();
+    Profile profile4 = repository.getProfile("hi!");
+    // Deleting "" is also expected to return quietly, even though no profile with that id was
+    // found above.
+    repository.deleteProfile("");
+    // The list query after both deletes must still return non-null, so removing absent ids does
+    // not leave the profile list null.
+    List<Profile> profiles4 = repository.getAllProfiles();
+    Comment comment2 = repository.getComment("");
+    Comment comment3 = repository.getComment("hi!");
+    List<Comment> comments2 = repository.getAllComments();
+    assertNotNull(repository);
+    assertNull(comment1);
+    assertNotNull(profiles1);
+    assertNull(profile1);
+    assertNull(profile2);
+    assertNull(profile3);
+    assertNotNull(comments1);
+    assertNotNull(profiles2);
+    assertNotNull(profiles3);
+    assertNull(profile4);
+    assertNotNull(profiles4);
+    assertNull(comment2);
+    assertNull(comment3);
+    assertNotNull(comments2);
+  }
+
+  @Test
+  public void test3645() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n","RegressionTest7.test3645"); 
+    MapCriticsRepository repository = MapCriticsRepository.getInstance();
+    Comment comment1 = repository.getComment("");
+    List<Profile> profiles1 = repository.getAllProfiles();
+    Profile profile1 = repository.getProfile("hi!");
+    // Comment and profile queries are interleaved here so that neither kind of lookup can affect
+    // the results of the other.
+    List<Comment> comments1 = repository.getAllComments();
+    Comment comment2 = repository.getComment("hi!");
+    List<Comment> comments2 = repository.getAllComments();
+    Profile profile2 = repository.getProfile("hi!");
+    List<Profile> profiles2 = repository.getAllProfiles();
+    List<Comment> comments3 = repository.getAllComments();
+    // The delete comes only after three list queries, so everything before it runs against the
+    // state this test started with.
+    repository.deleteProfile("hi!");
+    Comment comment3 = repository.getComment("");
+    Profile profile3 = repository.getProfile("hi!");
+    List<Comment> comments4 = repository.getAllComments();
+    List<Profile> profiles3 = repository.getAllProfiles();
+    assertNotNull(repository);
+    assertNull(comment1);
+    assertNotNull(profiles1);
+    assertNull(profile1);
+    assertNotNull(comments1);
+    assertNull(comment2);
+    assertNotNull(comments2);
+    assertNull(profile2);
+    assertNotNull(profiles2);
+    assertNotNull(comments3);
+    assertNull(comment3);
+    assertNull(profile3);
+    assertNotNull(comments4);
+    assertNotNull(profiles3);
+  }
+
+  @Test
+  public void test3646() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n","RegressionTest7.test3646"); 
+    MapCriticsRepository repository = MapCriticsRepository.getInstance();
+    Comment comment1 = repository.getComment("");
+    List<Profile> profiles1 = repository.getAllProfiles();
+    Profile profile1 = repository.getProfile("hi!");
+    Comment comment2 = repository.getComment("hi!");
+    List<Profile> profiles2 = repository.getAllProfiles();
+    List<Comment> comments1 = repository.getAllComments();
+    List<Comment> comments2 = repository.getAllComments();
+    // The null is stored in a typed local first so the call below clearly targets updateComment
+    // with a Comment argument.
+    Comment nullComment = null ;
+    try {
+      // The recorded message shows the exception comes from calling getId on the argument, so
+      // updateComment fails before using the comment in any other way.
+      repository.updateComment(nullComment);
+      // Reached only if updateComment accepts null without throwing, which fails the test.
+      fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+    } catch(java.lang.NullPointerException e) {
+      // expected
+    }
+    assertNotNull(repository);
+    assertNull(comment1);
+    assertNotNull(profiles1);
+    assertNull(profile1);
+    assertNull(comment2);
+    assertNotNull(profiles2);
+    assertNotNull(comments1);
+    assertNotNull(comments2);
+  }
+
+  @Test
+  public void test3647() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n","RegressionTest7.test3647"); 
+    MapCriticsRepository repository = MapCriticsRepository.getInstance();
+    Comment comment1 = repository.getComment("");
+    List<Profile> profiles1 = repository.getAllProfiles();
+    Profile profile1 = repository.getProfile("hi!");
+    Comment comment2 = repository.getComment("hi!");
+    List<Comment> comments1 = repository.getAllComments();
+    Comment comment3 = repository.getComment("");
+    // Both absent ids are deleted before the null insert, so the NullPointerException below must
+    // happen whatever these deletes did.
+    repository.deleteProfile("hi!");
+    repository.deleteProfile("");
+    Profile nullProfile = null ;
+    try {
+      // Like test3642, any NullPointerException passes here; the message is not checked.
+      repository.addProfile(nullProfile);
+      fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch(java.lang.NullPointerException e) {
+      // expected
+    }
+    assertNotNull(repository);
+    assertNull(comment1);
+    assertNotNull(profiles1);
+    assertNull(profile1);
+    assertNull(comment2);
+    assertNotNull(comments1);
+    assertNull(comment3);
+  }
+
+  @Test
+  public void test3648() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n","RegressionTest7.test3648"); 
+    MapCriticsRepository repository = MapCriticsRepository.getInstance();
+    Comment comment1 = repository.getComment("");
+    List<Profile> profiles1 = repository.getAllProfiles();
+    Profile profile1 = repository.getProfile("hi!");
+    List<Comment> comments1 = repository.getAllComments();
+    Comment comment2 = repository.getComment("hi!");
+    Profile profile2 = repository.getProfile("hi!");
+    List<Profile> profiles2 = repository.getAllProfiles();
+    // The lookup by "" comes after several by "hi!", so both ids are checked within the same test
+    // run.
+    Profile profile3 = repository.getProfile("");
+    List<Profile> profiles3 = repository.getAllProfiles();
+    // getClass would throw NullPointerException if getAllProfiles had returned null, so the later
+    // assertNotNull on listClass can only pass once profiles3 is non-null.
+    Class<?> listClass = profiles3.getClass();
+    assertNotNull(repository);
+    assertNull(comment1);
+    assertNotNull(profiles1);
+    assertNull(profile1);
+    assertNotNull(comments1);
+    assertNull(comment2);
+    assertNull(profile2);
+    assertNotNull(profiles2);
+    assertNull(profile3);
+    assertNotNull(profiles3);
+    assertNotNull(listClass);
+  }
+
+  @Test
+  public void test3649() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n","RegressionTest7.test3649"); 
+    MapCriticsRepository repository = MapCriticsRepository.getInstance();
+    Comment comment1 = repository.getComment("");
+    List<Profile> profiles1 = repository.getAllProfiles();
+    Profile profile1 = repository.getProfile("hi!");
+    Profile profile2 = repository.getProfile("hi!");
+    // After this delete the test runs lookups under both ids before deleting "", so the state
+    // between the two deletes is checked as well.
+    repository.deleteProfile("hi!");
+    Profile profile3 = repository.getProfile("hi!");
+    List<Comment> comments1 = repository.getAllComments();
+    List<Comment> comments2 = repository.getAllComments();
+    Profile profile4 = repository.getProfile("");
+    Profile profile5 = repository.getProfile("");
+    Comment comment2 = repository.getComment("");
+    List<Profile> profiles2 = repository.getAllProfiles();
+    // The lookups after deleting "" use "hi!" again, checking that removing one id does not make
+    // the other appear.
+    repository.deleteProfile("");
+    Profile profile6 = repository.getProfile("hi!");
+    Profile profile7 = repository.getProfile("hi!");
+    Comment comment3 = repository.getComment("");
+    assertNotNull(repository);
+    assertNull(comment1);
+    assertNotNull(profiles1);
+    assertNull(profile1);
+    assertNull(profile2);
+    assertNull(profile3);
+    assertNotNull(comments1);
+    assertNotNull(comments2);
+    assertNull(profile4);
+    assertNull(profile5);
+    assertNull(comment2);
+    assertNotNull(profiles2);
+    assertNull(profile6);
+    assertNull(profile7);
+    assertNull(comment3);
+  }
+
+  @Test
+  public void test3650() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n","RegressionTest7.test3650"); 
+    MapCriticsRepository repository = MapCriticsRepository.getInstance();
+    Comment comment1 = repository.getComment("");
+    List<Profile> profiles1 = repository.getAllProfiles();
+    Profile profile1 = repository.getProfile("hi!");
+    List<Comment> comments1 = repository.getAllComments();
+    Comment comment2 = repository.getComment("");
+    List<Profile> profiles2 = repository.getAllProfiles();
+    // Here "" is deleted before any delete of "hi!", the reverse of the order used in test3644.
+    repository.deleteProfile("");
+    Profile profile2 = repository.getProfile("");
+    Comment comment3 = repository.getComment("");
+    Profile profile3 = repository.getProfile("hi!");
+    // Two identical lookups after the delete must both return null, so repeated reads of a deleted
+    // id stay absent.
+    Profile profile4 = repository.getProfile("");
+    Profile profile5 = repository.getProfile("");
+    List<Comment> comments2 = repository.getAllComments();
+    assertNotNull(repository);
+    assertNull(comment1);
+    assertNotNull(profiles1);
+    assertNull(profile1);
+    assertNotNull(comments1);
+    assertNull(comment2);
+    assertNotNull(profiles2);
+    assertNull(profile2);
+    assertNull(comment3);
+    assertNull(profile3);
+    assertNull(profile4);
+    assertNull(profile5);
+    assertNotNull(comments2);
+  }
+
+  @Test
+  public void test3651() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n","RegressionTest7.test3651"); 
+    MapCriticsRepository repository = MapCriticsRepository.getInstance();
+    // The delete is the very first call, so it runs against whatever state the earlier tests in
+    // this class left behind.
+    repository.deleteProfile("");
+    Profile profile1 = repository.getProfile("hi!");
+    List<Profile> profiles1 = repository.getAllProfiles();
+    // The lookup by "" right after deleting it must return null, as must the lookup by "hi!"
+    // before it.
+    Profile profile2 = repository.getProfile("");
+    assertNotNull(repository);
+    assertNull(profile1);
+    assertNotNull(profiles1);
+    assertNull(profile2);
+  }
+
+  @Test
+  public void test3652() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n","RegressionTest7.test3652"); 
+    MapCriticsRepository repository = MapCriticsRepository.getInstance();
+    Comment comment1 = repository.getComment("");
+    List<Profile> profiles1 = repository.getAllProfiles();
+    Profile profile1 = repository.getProfile("hi!");
+    Profile profile2 = repository.getProfile("hi!");
+    repository.deleteProfile("hi!");
+    Profile profile3 = repository.getProfile("hi!");
+    Profile profile4 = repository.getProfile("");
+    // Comment lookups by "hi!" are mixed in after its profile was deleted, checking that the
+    // delete leaves no comment with that id.
+    Comment comment2 = repository.getComment("hi!");
+    Profile profile5 = repository.getProfile("hi!");
+    Comment comment3 = repository.getComment("hi!");
+    // Deleting "" late in the sequence must not disturb the later list query or the final "hi!"
+    // lookup.
+    repository.deleteProfile("");
+    List<Profile> profiles2 = repository.getAllProfiles();
+    Comment comment4 = repository.getComment("");
+    Profile profile6 = repository.getProfile("hi!");
+    assertNotNull(repository);
+    assertNull(comment1);
+    assertNotNull(profiles1);
+    assertNull(profile1);
+    assertNull(profile2);
+    assertNull(profile3);
+    assertNull(profile4);
+    assertNull(comment2);
+    assertNull(profile5);
+    assertNull(comment3);
+    assertNotNull(profiles2);
+    assertNull(comment4);
+    assertNull(profile6);
+  }
+
+  @Test
+  public void test3653() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n","RegressionTest7.test3653"); 
+    MapCriticsRepository repository = MapCriticsRepository.getInstance();
+    Comment comment1 = repository.getComment("");
+    List<Profile> profiles1 = repository.getAllProfiles();
+    Profile profile1 = repository.getProfile("hi!");
+    Profile profile2 = repository.getProfile("hi!");
+    repository.deleteProfile("hi!");
+    Profile profile3 = repository.getProfile("hi!");
+    Comment comment2 = repository.getComment("");
+    // Deleting "hi!" a second time must still return quietly, so repeating a delete on the same id
+    // is harmless from this test's view.
+    repository.deleteProfile("hi!");
+    List<Profile> profiles2 = repository.getAllProfiles();
+    repository.deleteProfile("");
+    // The third delete of "hi!" comes after deleting "", and the list fetched next must still be
+    // non-null.
+    repository.deleteProfile("hi!");
+    List<Profile> profiles3 = repository.getAllProfiles();
+    // As in test3648, getClass throws if profiles3 is null, so the final assertion on listClass
+    // depends only on that list being non-null.
+    Class<?> listClass = profiles3.getClass();
+    assertNotNull(repository);
+    assertNull(comment1);
+    assertNotNull(profiles1);
+    assertNull(profile1);
+    assertNull(profile2);
+    assertNull(profile3);
+    assertNull(comment2);
+    assertNotNull(profiles2);
+    assertNotNull(profiles3);
+    assertNotNull(listClass);
+  }
+
+  @Test
+  public void test3654() throws Throwable {
+    if (debug)
+      System.out.format("%n%s%n","RegressionTest7.test3654"); 
+    MapCriticsRepository repository = MapCriticsRepository.getInstance();
+    Comment comment1 = repository.getComment("");
+    List<Profile> profiles1 = repository.getAllProfiles();
+    Profile profile1 = repository.getProfile("hi!");
+    Profile profile2 = repository.getProfile("hi!");
+    repository.deleteProfile("hi!");
+    // After deleting "hi!", every later lookup uses either id, and all of them must return null.
+    Profile profile3 = repository.getProfile("");
+    Comment comment2 = repository.getComment("");
+    List<Profile> profiles2 = repository.getAllProfiles();
+    Profile profile4 = repository.getProfile("");
+    Comment comment3 = repository.getComment("hi!");
+    Comment comment4 = repository.getComment("");
+    // Comment lookups alternate between "hi!" and "", and none of them may find a comment.
+    Comment comment5 = repository.getComment("hi!");
+    List<Profile> profiles3 = repository.getAllProfiles();
+    List<Comment> comments1 = repository.getAllComments();
+    // The last profile list is fetched after a comment list to check that the order of the two
+    // list queries does not matter.
+    List<Profile> profiles4 = repository.getAllProfiles();
+    assertNotNull(repository);
+    assertNull(comment1);
+    assertNotNull(profiles1);
+    assertNull(profile1);
+    assertNull(profile2);
+    assertNull(profile3);
+    assertNull(comment2);
+    assertNotNull(profiles2);
+    assertNull(profile4);
+    assertNull(comment3);
+    assertNull(comment4);
+    assertNull(comment5);
+    assertNotNull(profiles3);
+    assertNotNull(comments1);
+    assertNotNull(profiles4);
+  }
+
+    /**
+     * Mixes lookups with two deletions of "hi!" and one of "", then passes a null profile to
+     * addProfile. Any exception from the repeated deletions would escape through the throws clause
+     * and fail the test before the try block. So the test also shows that deleting an absent key
+     * twice returns normally.
+     */
+    @Test
+    public void test3655() throws Throwable {
+        if (debug) System.out.format("%n%s%n","RegressionTest7.test3655");
+
+
+    // Every test gets the repository through this static accessor rather than a constructor. The
+    // first assertion at the end confirms that the accessor returned an object.
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    // The empty string is accepted as a key here. getComment returns null for it instead of
+    // throwing, as the assertNull on comment1 confirms.
+    Comment comment1 = mapCriticsRepository0.getComment("");
+    List<Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+    Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+    mapCriticsRepository0.deleteProfile("hi!");
+    List<Profile> list_profile5 = mapCriticsRepository0.getAllProfiles();
+    Comment comment6 = mapCriticsRepository0.getComment("hi!");
+    mapCriticsRepository0.deleteProfile("");
+    List<Comment> list_comment8 = mapCriticsRepository0.getAllComments();
+    mapCriticsRepository0.deleteProfile("hi!");
+    Comment comment11 = mapCriticsRepository0.getComment("hi!");
+    Profile profile12 = null;
+    try {
+    	// addProfile must throw for a null argument. The expected message names
+    	// Profile.setComments called on parameter p, which means the failure comes from using the
+    	// argument, not from a separate null check.
+    	mapCriticsRepository0.addProfile(profile12);
+    	// Runs only if addProfile returned normally. The catch below matches on the exception type
+    	// alone, so a NullPointerException with any other message still passes.
+    	org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch (NullPointerException e) {
+    	//Expected exception.
+    }
+
+    // assertNotNull on a list checks only the reference. An empty list and a filled one both pass,
+    // so none of these checks shows whether deleteProfile removed anything.
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment1);
+    org.junit.Assert.assertNotNull(list_profile2);
+    org.junit.Assert.assertNull(profile3);
+    org.junit.Assert.assertNotNull(list_profile5);
+    org.junit.Assert.assertNull(comment6);
+    org.junit.Assert.assertNotNull(list_comment8);
+    org.junit.Assert.assertNull(comment11);
+}
+
+    /**
+     * Reads before and after deleting "" and "hi!". It checks that both keys still resolve to null
+     * after deletion and that every list read stays non-null. Neither the add path nor any
+     * exception path is used.
+     */
+    @Test
+    public void test3656() throws Throwable {
+        if (debug) System.out.format("%n%s%n","RegressionTest7.test3656");
+
+
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment1 = mapCriticsRepository0.getComment("");
+    List<Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+    Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+    List<Comment> list_comment4 = mapCriticsRepository0.getAllComments();
+    Comment comment5 = mapCriticsRepository0.getComment("");
+    List<Profile> list_profile6 = mapCriticsRepository0.getAllProfiles();
+    // Deletes a key that the lookups above have just reported as absent. The test expects this to
+    // return without error.
+    mapCriticsRepository0.deleteProfile("");
+    // Looked up again after the delete, so the null result also covers the empty key's state after
+    // a deletion.
+    Profile profile8 = mapCriticsRepository0.getProfile("");
+    mapCriticsRepository0.deleteProfile("hi!");
+    List<Comment> list_comment10 = mapCriticsRepository0.getAllComments();
+    Comment comment11 = mapCriticsRepository0.getComment("hi!");
+    List<Profile> list_profile12 = mapCriticsRepository0.getAllProfiles();
+
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment1);
+    org.junit.Assert.assertNotNull(list_profile2);
+    org.junit.Assert.assertNull(profile3);
+    org.junit.Assert.assertNotNull(list_comment4);
+    org.junit.Assert.assertNull(comment5);
+    org.junit.Assert.assertNotNull(list_profile6);
+    org.junit.Assert.assertNull(profile8);
+    org.junit.Assert.assertNotNull(list_comment10);
+    org.junit.Assert.assertNull(comment11);
+    org.junit.Assert.assertNotNull(list_profile12);
+}
+
+    /**
+     * Deletes "" three times, twice back to back, showing that repeated deletion of the same
+     * absent key returns normally. It also calls getAllComments twice in a row, and both results
+     * must be non-null.
+     */
+    @Test
+    public void test3657() throws Throwable {
+        if (debug) System.out.format("%n%s%n","RegressionTest7.test3657");
+
+
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment1 = mapCriticsRepository0.getComment("");
+    List<Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+    Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+    mapCriticsRepository0.deleteProfile("hi!");
+    List<Profile> list_profile5 = mapCriticsRepository0.getAllProfiles();
+    Profile profile6 = mapCriticsRepository0.getProfile("");
+    List<Comment> list_comment7 = mapCriticsRepository0.getAllComments();
+    List<Comment> list_comment8 = mapCriticsRepository0.getAllComments();
+    List<Profile> list_profile9 = mapCriticsRepository0.getAllProfiles();
+    Comment comment10 = mapCriticsRepository0.getComment("");
+    List<Profile> list_profile11 = mapCriticsRepository0.getAllProfiles();
+    mapCriticsRepository0.deleteProfile("");
+    mapCriticsRepository0.deleteProfile("");
+    List<Comment> list_comment14 = mapCriticsRepository0.getAllComments();
+    mapCriticsRepository0.deleteProfile("");
+    // getClass on a non-null receiver always returns a value, so its assertion passes whenever the
+    // accessor returned an object.
+    Class<?> wildcardClass16 = mapCriticsRepository0.getClass();
+
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment1);
+    org.junit.Assert.assertNotNull(list_profile2);
+    org.junit.Assert.assertNull(profile3);
+    org.junit.Assert.assertNotNull(list_profile5);
+    org.junit.Assert.assertNull(profile6);
+    org.junit.Assert.assertNotNull(list_comment7);
+    org.junit.Assert.assertNotNull(list_comment8);
+    org.junit.Assert.assertNotNull(list_profile9);
+    org.junit.Assert.assertNull(comment10);
+    org.junit.Assert.assertNotNull(list_profile11);
+    org.junit.Assert.assertNotNull(list_comment14);
+    org.junit.Assert.assertNotNull(wildcardClass16);
+}
+
+    /**
+     * Calls getProfile("hi!") twice before the first deletion, once between deletions and once
+     * after the third. All four calls return null, so looking up a missing key does not make it
+     * appear for the next lookup.
+     */
+    @Test
+    public void test3658() throws Throwable {
+        if (debug) System.out.format("%n%s%n","RegressionTest7.test3658");
+
+
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment1 = mapCriticsRepository0.getComment("");
+    List<Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+    Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+    Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+    mapCriticsRepository0.deleteProfile("hi!");
+    Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+    List<Profile> list_profile7 = mapCriticsRepository0.getAllProfiles();
+    List<Comment> list_comment8 = mapCriticsRepository0.getAllComments();
+    Comment comment9 = mapCriticsRepository0.getComment("");
+    // The second and third deletions of the same key run with no read between them.
+    mapCriticsRepository0.deleteProfile("hi!");
+    mapCriticsRepository0.deleteProfile("hi!");
+    Profile profile12 = mapCriticsRepository0.getProfile("hi!");
+    Comment comment13 = mapCriticsRepository0.getComment("hi!");
+
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment1);
+    org.junit.Assert.assertNotNull(list_profile2);
+    org.junit.Assert.assertNull(profile3);
+    org.junit.Assert.assertNull(profile4);
+    org.junit.Assert.assertNull(profile6);
+    org.junit.Assert.assertNotNull(list_profile7);
+    org.junit.Assert.assertNotNull(list_comment8);
+    org.junit.Assert.assertNull(comment9);
+    org.junit.Assert.assertNull(profile12);
+    org.junit.Assert.assertNull(comment13);
+}
+
+    /**
+     * Checks the same null-profile rejection as test3655. This time it is preceded by one deletion
+     * of "" and by comment lookups for both keys.
+     */
+    @Test
+    public void test3659() throws Throwable {
+        if (debug) System.out.format("%n%s%n","RegressionTest7.test3659");
+
+
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment1 = mapCriticsRepository0.getComment("");
+    List<Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+    Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+    Comment comment4 = mapCriticsRepository0.getComment("hi!");
+    Comment comment5 = mapCriticsRepository0.getComment("");
+    List<Comment> list_comment6 = mapCriticsRepository0.getAllComments();
+    mapCriticsRepository0.deleteProfile("");
+    List<Comment> list_comment8 = mapCriticsRepository0.getAllComments();
+    // Checked after deleting "", so the null result is shown to hold after a deletion as well as
+    // before one.
+    Profile profile9 = mapCriticsRepository0.getProfile("");
+    Profile profile10 = null;
+    try {
+    	mapCriticsRepository0.addProfile(profile10);
+    	org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch (NullPointerException e) {
+    	//Expected exception.
+    }
+
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment1);
+    org.junit.Assert.assertNotNull(list_profile2);
+    org.junit.Assert.assertNull(profile3);
+    org.junit.Assert.assertNull(comment4);
+    org.junit.Assert.assertNull(comment5);
+    org.junit.Assert.assertNotNull(list_comment6);
+    org.junit.Assert.assertNotNull(list_comment8);
+    org.junit.Assert.assertNull(profile9);
+}
+
+    /**
+     * Deletes "" five times, four of them in a row, with profile and comment list reads in
+     * between. The checks require only that every list read is non-null and that every comment
+     * lookup for "hi!" stays null.
+     */
+    @Test
+    public void test3660() throws Throwable {
+        if (debug) System.out.format("%n%s%n","RegressionTest7.test3660");
+
+
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment1 = mapCriticsRepository0.getComment("");
+    List<Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+    Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+    Comment comment4 = mapCriticsRepository0.getComment("hi!");
+    List<Profile> list_profile5 = mapCriticsRepository0.getAllProfiles();
+    mapCriticsRepository0.deleteProfile("");
+    Comment comment7 = mapCriticsRepository0.getComment("hi!");
+    mapCriticsRepository0.deleteProfile("");
+    mapCriticsRepository0.deleteProfile("");
+    mapCriticsRepository0.deleteProfile("");
+    List<Profile> list_profile11 = mapCriticsRepository0.getAllProfiles();
+    List<Comment> list_comment12 = mapCriticsRepository0.getAllComments();
+    // This delete follows both list reads, so the checks confirm that reading the lists does not
+    // stop a later deletion from returning normally.
+    mapCriticsRepository0.deleteProfile("");
+    List<Profile> list_profile14 = mapCriticsRepository0.getAllProfiles();
+    Comment comment15 = mapCriticsRepository0.getComment("hi!");
+
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment1);
+    org.junit.Assert.assertNotNull(list_profile2);
+    org.junit.Assert.assertNull(profile3);
+    org.junit.Assert.assertNull(comment4);
+    org.junit.Assert.assertNotNull(list_profile5);
+    org.junit.Assert.assertNull(comment7);
+    org.junit.Assert.assertNotNull(list_profile11);
+    org.junit.Assert.assertNotNull(list_comment12);
+    org.junit.Assert.assertNotNull(list_profile14);
+    org.junit.Assert.assertNull(comment15);
+}
+
+    /**
+     * Makes no deletions at all. It alternates between the two keys and both lookup kinds to show
+     * that "" and "hi!" resolve to null for getProfile and getComment while nothing is removed.
+     */
+    @Test
+    public void test3661() throws Throwable {
+        if (debug) System.out.format("%n%s%n","RegressionTest7.test3661");
+
+
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment1 = mapCriticsRepository0.getComment("");
+    List<Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+    Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+    List<Comment> list_comment4 = mapCriticsRepository0.getAllComments();
+    List<Profile> list_profile5 = mapCriticsRepository0.getAllProfiles();
+    Comment comment6 = mapCriticsRepository0.getComment("hi!");
+    Profile profile7 = mapCriticsRepository0.getProfile("");
+    Profile profile8 = mapCriticsRepository0.getProfile("hi!");
+    Comment comment9 = mapCriticsRepository0.getComment("");
+    List<Comment> list_comment10 = mapCriticsRepository0.getAllComments();
+    Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+    List<Profile> list_profile12 = mapCriticsRepository0.getAllProfiles();
+    // Each of the three getAllComments results and three getAllProfiles results is checked on its
+    // own. They are never compared with each other, so the test does not show whether calls return
+    // the same list object.
+    List<Comment> list_comment13 = mapCriticsRepository0.getAllComments();
+
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment1);
+    org.junit.Assert.assertNotNull(list_profile2);
+    org.junit.Assert.assertNull(profile3);
+    org.junit.Assert.assertNotNull(list_comment4);
+    org.junit.Assert.assertNotNull(list_profile5);
+    org.junit.Assert.assertNull(comment6);
+    org.junit.Assert.assertNull(profile7);
+    org.junit.Assert.assertNull(profile8);
+    org.junit.Assert.assertNull(comment9);
+    org.junit.Assert.assertNotNull(list_comment10);
+    org.junit.Assert.assertNull(profile11);
+    org.junit.Assert.assertNotNull(list_profile12);
+    org.junit.Assert.assertNotNull(list_comment13);
+}
+
+    /**
+     * Deletes "hi!" four times, with profile lookups after the second and third deletions. Each of
+     * those lookups must still return null.
+     */
+    @Test
+    public void test3662() throws Throwable {
+        if (debug) System.out.format("%n%s%n","RegressionTest7.test3662");
+
+
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment1 = mapCriticsRepository0.getComment("");
+    List<Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+    Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+    Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+    mapCriticsRepository0.deleteProfile("hi!");
+    List<Comment> list_comment6 = mapCriticsRepository0.getAllComments();
+    mapCriticsRepository0.deleteProfile("hi!");
+    Profile profile8 = mapCriticsRepository0.getProfile("hi!");
+    List<Profile> list_profile9 = mapCriticsRepository0.getAllProfiles();
+    List<Comment> list_comment10 = mapCriticsRepository0.getAllComments();
+    mapCriticsRepository0.deleteProfile("hi!");
+    Profile profile12 = mapCriticsRepository0.getProfile("hi!");
+    List<Profile> list_profile13 = mapCriticsRepository0.getAllProfiles();
+    List<Comment> list_comment14 = mapCriticsRepository0.getAllComments();
+    Profile profile15 = mapCriticsRepository0.getProfile("hi!");
+    // The final delete has no captured result and no assertion. The test passes as long as it
+    // returns normally.
+    mapCriticsRepository0.deleteProfile("hi!");
+
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment1);
+    org.junit.Assert.assertNotNull(list_profile2);
+    org.junit.Assert.assertNull(profile3);
+    org.junit.Assert.assertNull(profile4);
+    org.junit.Assert.assertNotNull(list_comment6);
+    org.junit.Assert.assertNull(profile8);
+    org.junit.Assert.assertNotNull(list_profile9);
+    org.junit.Assert.assertNotNull(list_comment10);
+    org.junit.Assert.assertNull(profile12);
+    org.junit.Assert.assertNotNull(list_profile13);
+    org.junit.Assert.assertNotNull(list_comment14);
+    org.junit.Assert.assertNull(profile15);
+}
+
+    /**
+     * Combines a profile deletion with both lookup kinds for "" and "hi!", and ends with a
+     * getClass call. Like test3658, it shows that "hi!" still resolves to null after a deletion.
+     */
+    @Test
+    public void test3663() throws Throwable {
+        if (debug) System.out.format("%n%s%n","RegressionTest7.test3663");
+
+
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment1 = mapCriticsRepository0.getComment("");
+    List<Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+    Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+    Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+    mapCriticsRepository0.deleteProfile("hi!");
+    Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+    List<Comment> list_comment7 = mapCriticsRepository0.getAllComments();
+    Comment comment8 = mapCriticsRepository0.getComment("");
+    Comment comment9 = mapCriticsRepository0.getComment("hi!");
+    mapCriticsRepository0.deleteProfile("hi!");
+    // Captured after a second deletion of "hi!", so the getClass check comes after every mutation
+    // in this test.
+    Class<?> wildcardClass11 = mapCriticsRepository0.getClass();
+
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment1);
+    org.junit.Assert.assertNotNull(list_profile2);
+    org.junit.Assert.assertNull(profile3);
+    org.junit.Assert.assertNull(profile4);
+    org.junit.Assert.assertNull(profile6);
+    org.junit.Assert.assertNotNull(list_comment7);
+    org.junit.Assert.assertNull(comment8);
+    org.junit.Assert.assertNull(comment9);
+    org.junit.Assert.assertNotNull(wildcardClass11);
+}
+
+    /**
+     * Makes three getAllProfiles calls in a row, each checked separately, then deletes "" twice.
+     * It finishes with the null-profile rejection, so that path is checked after both deletions.
+     */
+    @Test
+    public void test3664() throws Throwable {
+        if (debug) System.out.format("%n%s%n","RegressionTest7.test3664");
+
+
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment1 = mapCriticsRepository0.getComment("");
+    List<Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+    Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+    Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+    mapCriticsRepository0.deleteProfile("hi!");
+    Profile profile6 = mapCriticsRepository0.getProfile("");
+    List<Profile> list_profile7 = mapCriticsRepository0.getAllProfiles();
+    List<Profile> list_profile8 = mapCriticsRepository0.getAllProfiles();
+    List<Profile> list_profile9 = mapCriticsRepository0.getAllProfiles();
+    Comment comment10 = mapCriticsRepository0.getComment("");
+    mapCriticsRepository0.deleteProfile("");
+    mapCriticsRepository0.deleteProfile("");
+    List<Profile> list_profile13 = mapCriticsRepository0.getAllProfiles();
+    // Declared as a typed local rather than passed as a literal, so the expected message refers to
+    // the parameter inside addProfile.
+    Profile profile14 = null;
+    try {
+    	mapCriticsRepository0.addProfile(profile14);
+    	org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch (NullPointerException e) {
+    	//Expected exception.
+    }
+
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment1);
+    org.junit.Assert.assertNotNull(list_profile2);
+    org.junit.Assert.assertNull(profile3);
+    org.junit.Assert.assertNull(profile4);
+    org.junit.Assert.assertNull(profile6);
+    org.junit.Assert.assertNotNull(list_profile7);
+    org.junit.Assert.assertNotNull(list_profile8);
+    org.junit.Assert.assertNotNull(list_profile9);
+    org.junit.Assert.assertNull(comment10);
+    org.junit.Assert.assertNotNull(list_profile13);
+}
+
+    /**
+     * Deletes "" straight after the first list read, before any profile lookup. It then checks
+     * getProfile("") and comment lookups for both keys across two more deletions of "".
+     */
+    @Test
+    public void test3665() throws Throwable {
+        if (debug) System.out.format("%n%s%n","RegressionTest7.test3665");
+
+
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment1 = mapCriticsRepository0.getComment("");
+    List<Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+    mapCriticsRepository0.deleteProfile("");
+    List<Profile> list_profile4 = mapCriticsRepository0.getAllProfiles();
+    Profile profile5 = mapCriticsRepository0.getProfile("");
+    Comment comment6 = mapCriticsRepository0.getComment("");
+    Comment comment7 = mapCriticsRepository0.getComment("hi!");
+    mapCriticsRepository0.deleteProfile("");
+    Comment comment9 = mapCriticsRepository0.getComment("hi!");
+    Comment comment10 = mapCriticsRepository0.getComment("");
+    // A trailing delete with no later read. It only has to return normally for the test to pass.
+    mapCriticsRepository0.deleteProfile("");
+
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment1);
+    org.junit.Assert.assertNotNull(list_profile2);
+    org.junit.Assert.assertNotNull(list_profile4);
+    org.junit.Assert.assertNull(profile5);
+    org.junit.Assert.assertNull(comment6);
+    org.junit.Assert.assertNull(comment7);
+    org.junit.Assert.assertNull(comment9);
+    org.junit.Assert.assertNull(comment10);
+}
+
+    /**
+     * Repeats lookups of the same key back to back: profile3/profile4, profile8/profile9 and
+     * comment10/comment11. Each pair agrees and every result is null, so a lookup's result does
+     * not depend on a previous identical lookup.
+     */
+    @Test
+    public void test3666() throws Throwable {
+        if (debug) System.out.format("%n%s%n","RegressionTest7.test3666");
+
+
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment1 = mapCriticsRepository0.getComment("");
+    List<Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+    Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+    Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+    mapCriticsRepository0.deleteProfile("hi!");
+    Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+    // Runs between two groups of lookups, so the repeated-read checks cover the repository both
+    // before and after the second deletion.
+    mapCriticsRepository0.deleteProfile("hi!");
+    Profile profile8 = mapCriticsRepository0.getProfile("");
+    Profile profile9 = mapCriticsRepository0.getProfile("");
+    Comment comment10 = mapCriticsRepository0.getComment("");
+    Comment comment11 = mapCriticsRepository0.getComment("");
+    List<Profile> list_profile12 = mapCriticsRepository0.getAllProfiles();
+
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment1);
+    org.junit.Assert.assertNotNull(list_profile2);
+    org.junit.Assert.assertNull(profile3);
+    org.junit.Assert.assertNull(profile4);
+    org.junit.Assert.assertNull(profile6);
+    org.junit.Assert.assertNull(profile8);
+    org.junit.Assert.assertNull(profile9);
+    org.junit.Assert.assertNull(comment10);
+    org.junit.Assert.assertNull(comment11);
+    org.junit.Assert.assertNotNull(list_profile12);
+}
+
+    /**
+     * The last test in name order. It deletes "" once, then checks both lookup kinds for both keys
+     * and both list reads. profile11 repeats profile8's key after a lookup of "hi!" in between,
+     * and both must be null.
+     */
+    @Test
+    public void test3667() throws Throwable {
+        if (debug) System.out.format("%n%s%n","RegressionTest7.test3667");
+
+
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment1 = mapCriticsRepository0.getComment("");
+    List<Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+    Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+    List<Comment> list_comment4 = mapCriticsRepository0.getAllComments();
+    Comment comment5 = mapCriticsRepository0.getComment("");
+    List<Profile> list_profile6 = mapCriticsRepository0.getAllProfiles();
+    mapCriticsRepository0.deleteProfile("");
+    // Read right after the delete, so profile8 reflects the empty key's state after deletion
+    // rather than before it.
+    Profile profile8 = mapCriticsRepository0.getProfile("");
+    Comment comment9 = mapCriticsRepository0.getComment("");
+    Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+    Profile profile11 = mapCriticsRepository0.getProfile("");
+    List<Profile> list_profile12 = mapCriticsRepository0.getAllProfiles();
+    // The last comment lookup in the file. Its null result confirms that "hi!" has no comment at
+    // the end of the sequence.
+    Comment comment13 = mapCriticsRepository0.getComment("hi!");
+    List<Comment> list_comment14 = mapCriticsRepository0.getAllComments();
+
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment1);
+    org.junit.Assert.assertNotNull(list_profile2);
+    org.junit.Assert.assertNull(profile3);
+    org.junit.Assert.assertNotNull(list_comment4);
+    org.junit.Assert.assertNull(comment5);
+    org.junit.Assert.assertNotNull(list_profile6);
+    org.junit.Assert.assertNull(profile8);
+    org.junit.Assert.assertNull(comment9);
+    org.junit.Assert.assertNull(profile10);
+    org.junit.Assert.assertNull(profile11);
+    org.junit.Assert.assertNotNull(list_profile12);
+    org.junit.Assert.assertNull(comment13);
+    org.junit.Assert.assertNotNull(list_comment14);
+}
+
+    /**
+     * Reads the same missing keys twice each. It passes only if getComment and getProfile keep
+     * returning null on repeated lookups, and getAllProfiles returns a list, possibly empty, on
+     * both calls.
+     */
+    @Test
+    public void test3668() throws Throwable {
+        if (debug)
+            java.lang.System.out.format("%n%s%n", "RegressionTest7.test3668");
+        // Every test in this class obtains the repository only through getInstance() and never
+        // constructs one directly.
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        // The empty string is used as an ordinary id here. The lookup must return null rather than
+        // throw, because an exception would end the test before any assertion ran.
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profileList2 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Comment comment6 = mapCriticsRepository0.getComment("hi!");
+        comments.model.Profile profile8 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Comment comment10 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profileList11 = mapCriticsRepository0.getAllProfiles();
+        // The assertions come after all the calls. Locals keep each returned reference, so
+        // comment1 is still checked as the result of the first getComment(""), even though six
+        // more repository calls ran after it.
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profileList2);
+        org.junit.Assert.assertNull(profile4);
+        org.junit.Assert.assertNull(comment6);
+        org.junit.Assert.assertNull(profile8);
+        org.junit.Assert.assertNull(comment10);
+        org.junit.Assert.assertNotNull(profileList11);
+    }
+
+    /**
+     * Mixes deletes with reads: deleteProfile("") runs twice and deleteProfile("hi!") once. The
+     * test passes only if none of these throws and the lookups made afterwards on the same keys
+     * still return null.
+     */
+    @Test
+    public void test3669() throws Throwable {
+        if (debug)
+            java.lang.System.out.format("%n%s%n", "RegressionTest7.test3669");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profileList2 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> commentList5 = mapCriticsRepository0.getAllComments();
+        // Deleting an id for which getProfile returned nothing is expected to do nothing. If it
+        // threw, the test would end here before reaching any assertion.
+        mapCriticsRepository0.deleteProfile("");
+        comments.model.Comment comment8 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Comment> commentList9 = mapCriticsRepository0.getAllComments();
+        comments.model.Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("");
+        java.util.List<comments.model.Profile> profileList14 = mapCriticsRepository0.getAllProfiles();
+        mapCriticsRepository0.deleteProfile("hi!");
+        // This comment lookup follows a profile delete on the same key and must still give null.
+        // So comment17 checks that deleting a profile leaves comment lookups unchanged.
+        comments.model.Comment comment17 = mapCriticsRepository0.getComment("hi!");
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profileList2);
+        org.junit.Assert.assertNull(profile4);
+        org.junit.Assert.assertNotNull(commentList5);
+        org.junit.Assert.assertNull(comment8);
+        org.junit.Assert.assertNotNull(commentList9);
+        org.junit.Assert.assertNull(profile11);
+        org.junit.Assert.assertNotNull(profileList14);
+        org.junit.Assert.assertNull(comment17);
+    }
+
+    /**
+     * Checks that getProfile("") returns null both before and after deleteProfile(""). It also
+     * checks that getAllComments and getAllProfiles still return lists after deleteProfile("hi!").
+     */
+    @Test
+    public void test3670() throws Throwable {
+        if (debug)
+            java.lang.System.out.format("%n%s%n", "RegressionTest7.test3670");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profileList2 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        java.util.List<comments.model.Comment> commentList9 = mapCriticsRepository0.getAllComments();
+        java.util.List<comments.model.Profile> profileList10 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile12 = mapCriticsRepository0.getProfile("");
+        // Only this delete runs between profile12 and profile15. Together, their two null asserts
+        // show that deleting a missing id does not change what getProfile reports for it.
+        mapCriticsRepository0.deleteProfile("");
+        comments.model.Profile profile15 = mapCriticsRepository0.getProfile("");
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profileList2);
+        org.junit.Assert.assertNull(profile4);
+        org.junit.Assert.assertNull(profile6);
+        org.junit.Assert.assertNotNull(commentList9);
+        org.junit.Assert.assertNotNull(profileList10);
+        org.junit.Assert.assertNull(profile12);
+        org.junit.Assert.assertNull(profile15);
+    }
+
+    /**
+     * Calls getProfile("hi!") four times around a delete of that key: profile4 and profile6 before
+     * it, profile9 and profile15 after it. It also calls getComment("hi!") twice and asserts null
+     * for every one of these results.
+     */
+    @Test
+    public void test3671() throws Throwable {
+        if (debug)
+            java.lang.System.out.format("%n%s%n", "RegressionTest7.test3671");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profileList2 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        comments.model.Profile profile9 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Profile profile11 = mapCriticsRepository0.getProfile("");
+        comments.model.Comment comment13 = mapCriticsRepository0.getComment("hi!");
+        comments.model.Profile profile15 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Comment comment17 = mapCriticsRepository0.getComment("hi!");
+        // Only comment20 and commentList21 are read after this delete. They check that
+        // getComment("") still gives null and getAllComments still gives a list once an
+        // empty-string profile id has been deleted.
+        mapCriticsRepository0.deleteProfile("");
+        comments.model.Comment comment20 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Comment> commentList21 = mapCriticsRepository0.getAllComments();
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profileList2);
+        org.junit.Assert.assertNull(profile4);
+        org.junit.Assert.assertNull(profile6);
+        org.junit.Assert.assertNull(profile9);
+        org.junit.Assert.assertNull(profile11);
+        org.junit.Assert.assertNull(comment13);
+        org.junit.Assert.assertNull(profile15);
+        org.junit.Assert.assertNull(comment17);
+        org.junit.Assert.assertNull(comment20);
+        org.junit.Assert.assertNotNull(commentList21);
+    }
+
+    /**
+     * Performs no deletes at all, only reads. It fixes the base case: every id lookup is null and
+     * every list getter is non-null, including three getAllComments calls in a row.
+     */
+    @Test
+    public void test3672() throws Throwable {
+        if (debug)
+            java.lang.System.out.format("%n%s%n", "RegressionTest7.test3672");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profileList2 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Comment comment6 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<comments.model.Profile> profileList7 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile9 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Profile profile11 = mapCriticsRepository0.getProfile("");
+        comments.model.Comment comment13 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<comments.model.Profile> profileList14 = mapCriticsRepository0.getAllProfiles();
+        // Each of these three back-to-back calls must give a non-null list. The lists are never
+        // compared with each other, so the test does not check whether the same list or a fresh
+        // one comes back each time.
+        java.util.List<comments.model.Comment> commentList15 = mapCriticsRepository0.getAllComments();
+        java.util.List<comments.model.Comment> commentList16 = mapCriticsRepository0.getAllComments();
+        java.util.List<comments.model.Comment> commentList17 = mapCriticsRepository0.getAllComments();
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profileList2);
+        org.junit.Assert.assertNull(profile4);
+        org.junit.Assert.assertNull(comment6);
+        org.junit.Assert.assertNotNull(profileList7);
+        org.junit.Assert.assertNull(profile9);
+        org.junit.Assert.assertNull(profile11);
+        org.junit.Assert.assertNull(comment13);
+        org.junit.Assert.assertNotNull(profileList14);
+        org.junit.Assert.assertNotNull(commentList15);
+        org.junit.Assert.assertNotNull(commentList16);
+        org.junit.Assert.assertNotNull(commentList17);
+    }
+
+    /**
+     * Deletes "hi!" three times with reads in between, so repeated deletes of one missing id must
+     * not throw. getProfile("hi!") must give null between the deletes (profile9) and after the
+     * last one (profile19).
+     */
+    @Test
+    public void test3673() throws Throwable {
+        if (debug)
+            java.lang.System.out.format("%n%s%n", "RegressionTest7.test3673");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profileList2 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        comments.model.Profile profile9 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Comment comment11 = mapCriticsRepository0.getComment("");
+        mapCriticsRepository0.deleteProfile("hi!");
+        // Three profile-list reads in a row between two deletes of the same id. Each of them must
+        // be non-null on its own.
+        java.util.List<comments.model.Profile> profileList14 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<comments.model.Profile> profileList15 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<comments.model.Profile> profileList16 = mapCriticsRepository0.getAllProfiles();
+        mapCriticsRepository0.deleteProfile("hi!");
+        comments.model.Profile profile19 = mapCriticsRepository0.getProfile("hi!");
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profileList2);
+        org.junit.Assert.assertNull(profile4);
+        org.junit.Assert.assertNull(profile6);
+        org.junit.Assert.assertNull(profile9);
+        org.junit.Assert.assertNull(comment11);
+        org.junit.Assert.assertNotNull(profileList14);
+        org.junit.Assert.assertNotNull(profileList15);
+        org.junit.Assert.assertNotNull(profileList16);
+        org.junit.Assert.assertNull(profile19);
+    }
+
+    /**
+     * A single deleteProfile("hi!") early on is followed only by reads. The test holds only if the
+     * profile and comment lookups made afterwards stay null and every list read afterwards is
+     * non-null.
+     */
+    @Test
+    public void test3674() throws Throwable {
+        if (debug)
+            java.lang.System.out.format("%n%s%n", "RegressionTest7.test3674");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profileList2 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        java.util.List<comments.model.Profile> profileList7 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile9 = mapCriticsRepository0.getProfile("");
+        java.util.List<comments.model.Comment> commentList10 = mapCriticsRepository0.getAllComments();
+        java.util.List<comments.model.Comment> commentList11 = mapCriticsRepository0.getAllComments();
+        java.util.List<comments.model.Profile> profileList12 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Comment comment14 = mapCriticsRepository0.getComment("");
+        comments.model.Profile profile16 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Profile> profileList17 = mapCriticsRepository0.getAllProfiles();
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profileList2);
+        org.junit.Assert.assertNull(profile4);
+        org.junit.Assert.assertNotNull(profileList7);
+        org.junit.Assert.assertNull(profile9);
+        org.junit.Assert.assertNotNull(commentList10);
+        org.junit.Assert.assertNotNull(commentList11);
+        org.junit.Assert.assertNotNull(profileList12);
+        org.junit.Assert.assertNull(comment14);
+        org.junit.Assert.assertNull(profile16);
+        org.junit.Assert.assertNotNull(profileList17);
+    }
+
+    /**
+     * Follows the same pattern as the earlier delete tests but ends differently. It deletes ""
+     * right after getProfile("") returned null, then requires getComment("") to still be null.
+     */
+    @Test
+    public void test3675() throws Throwable {
+        if (debug)
+            java.lang.System.out.format("%n%s%n", "RegressionTest7.test3675");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profileList2 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        comments.model.Profile profile9 = mapCriticsRepository0.getProfile("");
+        java.util.List<comments.model.Profile> profileList10 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<comments.model.Profile> profileList11 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Comment comment13 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Comment> commentList14 = mapCriticsRepository0.getAllComments();
+        comments.model.Profile profile16 = mapCriticsRepository0.getProfile("");
+        // profile16 was null just before this call, so the delete targets an id the repository
+        // reported as absent. comment19 is the only value read after it.
+        mapCriticsRepository0.deleteProfile("");
+        comments.model.Comment comment19 = mapCriticsRepository0.getComment("");
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profileList2);
+        org.junit.Assert.assertNull(profile4);
+        org.junit.Assert.assertNull(profile6);
+        org.junit.Assert.assertNull(profile9);
+        org.junit.Assert.assertNotNull(profileList10);
+        org.junit.Assert.assertNotNull(profileList11);
+        org.junit.Assert.assertNull(comment13);
+        org.junit.Assert.assertNotNull(commentList14);
+        org.junit.Assert.assertNull(profile16);
+        org.junit.Assert.assertNull(comment19);
+    }
+
+    /**
+     * Has no lookups to check. It passes only if deleteProfile accepts "" and then "hi!" twice
+     * without throwing. Its sole assertion, that getInstance() gave a non-null object, is already
+     * implied by those three calls completing.
+     */
+    @Test
+    public void test3676() throws Throwable {
+        if (debug)
+            java.lang.System.out.format("%n%s%n", "RegressionTest7.test3676");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        mapCriticsRepository0.deleteProfile("");
+        mapCriticsRepository0.deleteProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    }
+
+    /**
+     * Turns the null from getProfile("") into a check that dereferencing that result fails.
+     */
+    @Test
+    public void test3677() throws Throwable {
+        if (debug)
+            java.lang.System.out.format("%n%s%n", "RegressionTest7.test3677");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profileList2 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Comment comment6 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<comments.model.Profile> profileList7 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Comment comment9 = mapCriticsRepository0.getComment("");
+        comments.model.Profile profile11 = mapCriticsRepository0.getProfile("");
+        // profile11 is null, as asserted below, so getClass() throws NullPointerException and
+        // control jumps to the empty catch. Reaching fail() would mean getProfile("") had returned
+        // an object. The catch accepts any NullPointerException and never inspects its message.
+        try {
+            java.lang.Class<?> wildcardClass13 = profile11.getClass();
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profileList2);
+        org.junit.Assert.assertNull(profile4);
+        org.junit.Assert.assertNull(comment6);
+        org.junit.Assert.assertNotNull(profileList7);
+        org.junit.Assert.assertNull(comment9);
+        // This assertion runs after the try block. It confirms that profile11 was null, the same
+        // fact the caught exception depended on.
+        org.junit.Assert.assertNull(profile11);
+    }
+
+    /**
+     * Runs a sequence of reads and deletes, then passes null to updateComment and expects a
+     * NullPointerException. Every value read before that call is asserted afterwards in the usual
+     * way.
+     */
+    @Test
+    public void test3678() throws Throwable {
+        if (debug)
+            java.lang.System.out.format("%n%s%n", "RegressionTest7.test3678");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profileList2 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> commentList5 = mapCriticsRepository0.getAllComments();
+        comments.model.Comment comment7 = mapCriticsRepository0.getComment("");
+        comments.model.Profile profile9 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        comments.model.Profile profile12 = mapCriticsRepository0.getProfile("");
+        java.util.List<comments.model.Comment> commentList13 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("hi!");
+        comments.model.Comment comment16 = mapCriticsRepository0.getComment("hi!");
+        mapCriticsRepository0.deleteProfile("");
+        java.util.List<comments.model.Profile> profileList19 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<comments.model.Comment> commentList20 = mapCriticsRepository0.getAllComments();
+        java.util.List<comments.model.Comment> commentList21 = mapCriticsRepository0.getAllComments();
+        comments.model.Comment comment22 = null;
+        // Any NullPointerException satisfies the catch. The text in the fail() call is used only
+        // if no exception occurs and is never compared with the caught exception, so a different
+        // message would still pass. If updateComment returned normally, fail() would end the test.
+        try {
+            mapCriticsRepository0.updateComment(comment22);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profileList2);
+        org.junit.Assert.assertNull(profile4);
+        org.junit.Assert.assertNotNull(commentList5);
+        org.junit.Assert.assertNull(comment7);
+        org.junit.Assert.assertNull(profile9);
+        org.junit.Assert.assertNull(profile12);
+        org.junit.Assert.assertNotNull(commentList13);
+        org.junit.Assert.assertNull(comment16);
+        org.junit.Assert.assertNotNull(profileList19);
+        org.junit.Assert.assertNotNull(commentList20);
+        org.junit.Assert.assertNotNull(commentList21);
+    }
+
+    /**
+     * Interleaves two deletes of "" and one of "hi!" with comment and profile reads. It requires
+     * getComment("hi!") after the first delete, and getComment("") after all three deletes, to be
+     * null.
+     */
+    @Test
+    public void test3679() throws Throwable {
+        if (debug)
+            java.lang.System.out.format("%n%s%n", "RegressionTest7.test3679");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profileList2 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        comments.model.Comment comment6 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<comments.model.Profile> profileList7 = mapCriticsRepository0.getAllProfiles();
+        mapCriticsRepository0.deleteProfile("");
+        comments.model.Comment comment10 = mapCriticsRepository0.getComment("hi!");
+        mapCriticsRepository0.deleteProfile("");
+        mapCriticsRepository0.deleteProfile("hi!");
+        comments.model.Profile profile15 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Profile> profileList16 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<comments.model.Comment> commentList17 = mapCriticsRepository0.getAllComments();
+        comments.model.Comment comment19 = mapCriticsRepository0.getComment("");
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profileList2);
+        org.junit.Assert.assertNull(profile4);
+        org.junit.Assert.assertNull(comment6);
+        org.junit.Assert.assertNotNull(profileList7);
+        org.junit.Assert.assertNull(comment10);
+        org.junit.Assert.assertNull(profile15);
+        org.junit.Assert.assertNotNull(profileList16);
+        org.junit.Assert.assertNotNull(commentList17);
+        org.junit.Assert.assertNull(comment19);
+    }
+
+    /**
+     * Besides the usual null and non-null checks, this test reads the repository's runtime class.
+     * For a non-null object, getClass() never returns null, so the assertion on wildcardClass19
+     * holds whenever getInstance() returned an object.
+     */
+    @Test
+    public void test3680() throws Throwable {
+        if (debug)
+            java.lang.System.out.format("%n%s%n", "RegressionTest7.test3680");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profileList2 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> commentList5 = mapCriticsRepository0.getAllComments();
+        comments.model.Comment comment7 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Comment comment10 = mapCriticsRepository0.getComment("");
+        // This delete sits between two reads of getComment(""), comment10 and comment15. Both must
+        // be null, so deleting a profile id does not affect comment lookup on that id.
+        mapCriticsRepository0.deleteProfile("");
+        java.util.List<comments.model.Profile> profileList13 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Comment comment15 = mapCriticsRepository0.getComment("");
+        comments.model.Profile profile17 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Profile> profileList18 = mapCriticsRepository0.getAllProfiles();
+        java.lang.Class<?> wildcardClass19 = mapCriticsRepository0.getClass();
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profileList2);
+        org.junit.Assert.assertNull(profile4);
+        org.junit.Assert.assertNotNull(commentList5);
+        org.junit.Assert.assertNull(comment7);
+        org.junit.Assert.assertNotNull(profileList8);
+        org.junit.Assert.assertNull(comment10);
+        org.junit.Assert.assertNotNull(profileList13);
+        org.junit.Assert.assertNull(comment15);
+        org.junit.Assert.assertNull(profile17);
+        org.junit.Assert.assertNotNull(profileList18);
+        org.junit.Assert.assertNotNull(wildcardClass19);
+    }
+
+    /**
+     * Ends by reading getProfile("") three times after deleteProfile(""): profile11, profile17 and
+     * profile19, each of which must be null. Comment lookups on both keys, before and after the
+     * delete, must be null as well.
+     */
+    @Test
+    public void test3681() throws Throwable {
+        if (debug)
+            java.lang.System.out.format("%n%s%n", "RegressionTest7.test3681");
+        comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<comments.model.Profile> profileList2 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> commentList5 = mapCriticsRepository0.getAllComments();
+        comments.model.Comment comment7 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<comments.model.Comment> commentList8 = mapCriticsRepository0.getAllComments();
+        // This is the only delete in the test. Every read above it records the state before the
+        // delete, and every read below it records the state after.
+        mapCriticsRepository0.deleteProfile("");
+        comments.model.Profile profile11 = mapCriticsRepository0.getProfile("");
+        java.util.List<comments.model.Profile> profileList12 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<comments.model.Profile> profileList13 = mapCriticsRepository0.getAllProfiles();
+        comments.model.Comment comment15 = mapCriticsRepository0.getComment("");
+        comments.model.Profile profile17 = mapCriticsRepository0.getProfile("");
+        comments.model.Profile profile19 = mapCriticsRepository0.getProfile("");
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profileList2);
+        org.junit.Assert.assertNull(profile4);
+        org.junit.Assert.assertNotNull(commentList5);
+        org.junit.Assert.assertNull(comment7);
+        org.junit.Assert.assertNotNull(commentList8);
+        org.junit.Assert.assertNull(profile11);
+        org.junit.Assert.assertNotNull(profileList12);
+        org.junit.Assert.assertNotNull(profileList13);
+        org.junit.Assert.assertNull(comment15);
+        org.junit.Assert.assertNull(profile17);
+        org.junit.Assert.assertNull(profile19);
+    }
+
+  /**
+   * Mixes repeated profile lookups and deletes for "hi!" and "" with comment lookups for "", then
+   * checks that every lookup stayed null and both list fetches returned a list.
+   */
+  @Test
+  public void test3682() throws Throwable {
+
+      if (debug)
+        System.out.format("%n%s%n", "RegressionTest7.test3682");
+
+      // The same repository object is used for every call below, so each step sees the effect of
+      // the deletes that came before it.
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment0 = mapCriticsRepository0.getComment("");
+      List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+      Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+      Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+      // Deleting "hi!" right after two lookups showed it absent must complete without an
+      // exception; the test would end here otherwise.
+      mapCriticsRepository0.deleteProfile("hi!");
+      Profile profile2 = mapCriticsRepository0.getProfile("");
+      Comment comment1 = mapCriticsRepository0.getComment("");
+      // The id "hi!" is deleted four times in total across this sequence, so repeated deletes of a
+      // missing profile must all be silent no-ops.
+      mapCriticsRepository0.deleteProfile("hi!");
+      mapCriticsRepository0.deleteProfile("");
+      Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+      mapCriticsRepository0.deleteProfile("hi!");
+      Comment comment2 = mapCriticsRepository0.getComment("");
+      mapCriticsRepository0.deleteProfile("hi!");
+      // Fetched after several deletes, the profile list is still expected to be a list object
+      // rather than null, even with nothing stored under the ids used here.
+      List<Profile> list1 = mapCriticsRepository0.getAllProfiles();
+      Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+      List<Comment> list2 = mapCriticsRepository0.getAllComments();
+      Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+      // Each assertion checks the value captured when its call ran, not a fresh lookup. For
+      // example, profile0 holds the result of the first "hi!" lookup, taken before any delete.
+      Assert.assertNotNull(mapCriticsRepository0);
+      Assert.assertNull(comment0);
+      Assert.assertNotNull(list0);
+      Assert.assertNull(profile0);
+      Assert.assertNull(profile1);
+      Assert.assertNull(profile2);
+      Assert.assertNull(comment1);
+      Assert.assertNull(profile3);
+      Assert.assertNull(comment2);
+      Assert.assertNotNull(list1);
+      Assert.assertNull(profile4);
+      Assert.assertNotNull(list2);
+      Assert.assertNull(profile5);
+  }
+
+  /**
+   * Reads and deletes under "", then checks that updateComment rejects a null comment with
+   * NullPointerException, and that every earlier lookup and list fetch kept its expected null or
+   * non-null result.
+   */
+  @Test
+  public void test3683() throws Throwable {
+
+      if (debug)
+        System.out.format("%n%s%n", "RegressionTest7.test3683");
+
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment0 = mapCriticsRepository0.getComment("");
+      List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+      Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+      List<Comment> list1 = mapCriticsRepository0.getAllComments();
+      List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+      mapCriticsRepository0.deleteProfile("");
+      Comment comment1 = mapCriticsRepository0.getComment("");
+      mapCriticsRepository0.deleteProfile("");
+      List<Comment> list3 = mapCriticsRepository0.getAllComments();
+      // A null reference held in a typed local, so the call below resolves to
+      // updateComment(Comment).
+      Comment comment2 = null;
+
+      try {
+        // The catch accepts any NullPointerException. The message in the fail text is only
+        // reported when no exception is thrown and is never compared with the caught exception.
+        mapCriticsRepository0.updateComment(comment2);
+        org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+      } catch (NullPointerException e) {}
+      // These checks run only after the expected exception has been caught. If updateComment
+      // returned normally, the fail call above would end the test first.
+      Assert.assertNotNull(mapCriticsRepository0);
+      Assert.assertNull(comment0);
+      Assert.assertNotNull(list0);
+      Assert.assertNull(profile0);
+      Assert.assertNotNull(list1);
+      Assert.assertNotNull(list2);
+      Assert.assertNull(comment1);
+      Assert.assertNotNull(list3);
+  }
+
+  /**
+   * Deletes "hi!" once, then repeats list fetches and lookups under both ids, checking that all
+   * three profile lists and both comment lists are non-null and every lookup is null.
+   */
+  @Test
+  public void test3684() throws Throwable {
+
+      if (debug)
+        System.out.format("%n%s%n", "RegressionTest7.test3684");
+
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment0 = mapCriticsRepository0.getComment("");
+      List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+      Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+      // The single delete here comes before the second profile list is taken, so list1 shows that
+      // fetching all profiles right after a delete still yields a list.
+      mapCriticsRepository0.deleteProfile("hi!");
+      List<Profile> list1 = mapCriticsRepository0.getAllProfiles();
+      Profile profile1 = mapCriticsRepository0.getProfile("");
+      List<Comment> list2 = mapCriticsRepository0.getAllComments();
+      List<Comment> list3 = mapCriticsRepository0.getAllComments();
+      List<Profile> list4 = mapCriticsRepository0.getAllProfiles();
+      Comment comment1 = mapCriticsRepository0.getComment("");
+      Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+      Profile profile3 = mapCriticsRepository0.getProfile("");
+      Profile profile4 = mapCriticsRepository0.getProfile("");
+      // None of the lists' contents are checked here, only that each fetch returned a list; a
+      // change in which profiles are stored would not be caught by this test.
+      Assert.assertNotNull(mapCriticsRepository0);
+      Assert.assertNull(comment0);
+      Assert.assertNotNull(list0);
+      Assert.assertNull(profile0);
+      Assert.assertNotNull(list1);
+      Assert.assertNull(profile1);
+      Assert.assertNotNull(list2);
+      Assert.assertNotNull(list3);
+      Assert.assertNotNull(list4);
+      Assert.assertNull(comment1);
+      Assert.assertNull(profile2);
+      Assert.assertNull(profile3);
+      Assert.assertNull(profile4);
+  }
+
+  /**
+   * Uses only reads, with no delete or update, checking that profile lookups for "" and "hi!" and
+   * a comment lookup for "hi!" all come back null.
+   */
+  @Test
+  public void test3685() throws Throwable {
+
+      if (debug)
+        System.out.format("%n%s%n", "RegressionTest7.test3685");
+
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment0 = mapCriticsRepository0.getComment("");
+      List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+      Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+      // Comments are looked up under "hi!" here as well as profiles, so a comment stored under
+      // that id would fail the assertion on comment1 below.
+      Comment comment1 = mapCriticsRepository0.getComment("hi!");
+      Profile profile1 = mapCriticsRepository0.getProfile("");
+      List<Comment> list1 = mapCriticsRepository0.getAllComments();
+      Profile profile2 = mapCriticsRepository0.getProfile("");
+      Profile profile3 = mapCriticsRepository0.getProfile("");
+      Assert.assertNotNull(mapCriticsRepository0);
+      Assert.assertNull(comment0);
+      Assert.assertNotNull(list0);
+      Assert.assertNull(profile0);
+      Assert.assertNull(comment1);
+      Assert.assertNull(profile1);
+      Assert.assertNotNull(list1);
+      Assert.assertNull(profile2);
+      Assert.assertNull(profile3);
+  }
+
+  /**
+   * Runs lookups and one delete, then shows that the last "hi!" profile lookup returned null by
+   * dereferencing it and expecting a NullPointerException.
+   */
+  @Test
+  public void test3686() throws Throwable {
+
+      if (debug)
+        System.out.format("%n%s%n", "RegressionTest7.test3686");
+
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment0 = mapCriticsRepository0.getComment("");
+      List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+      Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+      Comment comment1 = mapCriticsRepository0.getComment("hi!");
+      Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+      List<Profile> list1 = mapCriticsRepository0.getAllProfiles();
+      List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+      Comment comment2 = mapCriticsRepository0.getComment("");
+      Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+      // Only "" is deleted, so the "hi!" lookup that follows depends on no profile having been
+      // stored under "hi!" at any point in this sequence.
+      mapCriticsRepository0.deleteProfile("");
+      Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+      // Undeclared exception!
+      try {
+        // Any method call on a null reference throws NullPointerException. Here that exception is
+        // the evidence that profile3 is null, and the assertion on profile3 below checks the same
+        // fact directly.
+        profile3.getClass();
+        org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: null");
+      } catch (NullPointerException e) {}
+
+      // These checks are reached only because the NullPointerException above was caught; a
+      // non-null profile3 would reach the fail call instead.
+      Assert.assertNotNull(mapCriticsRepository0);
+      Assert.assertNull(comment0);
+      Assert.assertNotNull(list0);
+      Assert.assertNull(profile0);
+      Assert.assertNull(comment1);
+      Assert.assertNull(profile1);
+      Assert.assertNotNull(list1);
+      Assert.assertNotNull(list2);
+      Assert.assertNull(comment2);
+      Assert.assertNull(profile2);
+      Assert.assertNull(profile3);
+  }
+
+  /**
+   * Fetches the profile list five times around deletes of "hi!" and "", then expects
+   * updateComment(null) to throw NullPointerException. All five lists must be non-null.
+   */
+  @Test
+  public void test3687() throws Throwable {
+
+      if (debug)
+        System.out.format("%n%s%n", "RegressionTest7.test3687");
+
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment0 = mapCriticsRepository0.getComment("");
+      List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+      Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+      List<Comment> list1 = mapCriticsRepository0.getAllComments();
+      List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+      List<Profile> list3 = mapCriticsRepository0.getAllProfiles();
+      // The two deletes fall between list fetches, so list4 and list5 cover the lists returned
+      // after one delete and after both.
+      mapCriticsRepository0.deleteProfile("hi!");
+      List<Profile> list4 = mapCriticsRepository0.getAllProfiles();
+      List<Profile> list5 = mapCriticsRepository0.getAllProfiles();
+      mapCriticsRepository0.deleteProfile("");
+      // The typed null again selects updateComment(Comment) and supplies the input that the catch
+      // below expects to fail.
+      Comment comment1 = null;
+
+      try {
+        mapCriticsRepository0.updateComment(comment1);
+        org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+      } catch (NullPointerException e) {}
+      // Only comment0 of the comment lookups is asserted here; this sequence takes no other
+      // comment result.
+      Assert.assertNotNull(mapCriticsRepository0);
+      Assert.assertNull(comment0);
+      Assert.assertNotNull(list0);
+      Assert.assertNull(profile0);
+      Assert.assertNotNull(list1);
+      Assert.assertNotNull(list2);
+      Assert.assertNotNull(list3);
+      Assert.assertNotNull(list4);
+      Assert.assertNotNull(list5);
+  }
+
+  /**
+   * Checks that a "hi!" comment lookup is null both before and after the "hi!" profile is deleted,
+   * and ends with the null updateComment check.
+   */
+  @Test
+  public void test3688() throws Throwable {
+
+      if (debug)
+        System.out.format("%n%s%n", "RegressionTest7.test3688");
+
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment0 = mapCriticsRepository0.getComment("");
+      List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+      Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+      List<Comment> list1 = mapCriticsRepository0.getAllComments();
+      Comment comment1 = mapCriticsRepository0.getComment("hi!");
+      List<Comment> list2 = mapCriticsRepository0.getAllComments();
+      Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+      List<Profile> list3 = mapCriticsRepository0.getAllProfiles();
+      mapCriticsRepository0.deleteProfile("hi!");
+      // Deleting the profile "hi!" must leave a comment lookup under the same id still returning
+      // null, rather than throwing or returning a value.
+      Comment comment2 = mapCriticsRepository0.getComment("hi!");
+      List<Profile> list4 = mapCriticsRepository0.getAllProfiles();
+      Comment comment3 = null;
+
+      try {
+        mapCriticsRepository0.updateComment(comment3);
+        org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+      } catch (NullPointerException e) {}
+      Assert.assertNotNull(mapCriticsRepository0);
+      Assert.assertNull(comment0);
+      Assert.assertNotNull(list0);
+      Assert.assertNull(profile0);
+      Assert.assertNotNull(list1);
+      Assert.assertNull(comment1);
+      Assert.assertNotNull(list2);
+      Assert.assertNull(profile1);
+      Assert.assertNotNull(list3);
+      Assert.assertNull(comment2);
+      Assert.assertNotNull(list4);
+  }
+
+  /**
+   * Takes three consecutive "hi!" profile lookups with no write in between and expects each to be
+   * null. It then fetches two profile lists and confirms that updateComment(null) throws
+   * NullPointerException.
+   */
+  @Test
+  public void test3689() throws Throwable {
+
+      if (debug)
+        System.out.format("%n%s%n", "RegressionTest7.test3689");
+
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment0 = mapCriticsRepository0.getComment("");
+      List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+      Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+      Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+      Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+      List<Profile> list1 = mapCriticsRepository0.getAllProfiles();
+      List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+      // Passing this null to updateComment is the only failure path the test exercises; nothing
+      // before it writes to the repository.
+      Comment comment1 = null;
+
+      try {
+        mapCriticsRepository0.updateComment(comment1);
+        org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+      } catch (NullPointerException e) {}
+      Assert.assertNotNull(mapCriticsRepository0);
+      Assert.assertNull(comment0);
+      Assert.assertNotNull(list0);
+      Assert.assertNull(profile0);
+      Assert.assertNull(profile1);
+      Assert.assertNull(profile2);
+      Assert.assertNotNull(list1);
+      Assert.assertNotNull(list2);
+  }
+
+  /**
+   * Deletes "" twice around lookups, then checks that addProfile rejects a null profile with
+   * NullPointerException, along with the earlier null lookups and non-null lists.
+   */
+  @Test
+  public void test3690() throws Throwable {
+
+      if (debug)
+        System.out.format("%n%s%n", "RegressionTest7.test3690");
+
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment0 = mapCriticsRepository0.getComment("");
+      List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+      Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+      List<Comment> list1 = mapCriticsRepository0.getAllComments();
+      Comment comment1 = mapCriticsRepository0.getComment("hi!");
+      List<Comment> list2 = mapCriticsRepository0.getAllComments();
+      mapCriticsRepository0.deleteProfile("");
+      Profile profile1 = mapCriticsRepository0.getProfile("");
+      List<Profile> list3 = mapCriticsRepository0.getAllProfiles();
+      List<Profile> list4 = mapCriticsRepository0.getAllProfiles();
+      Comment comment2 = mapCriticsRepository0.getComment("");
+      mapCriticsRepository0.deleteProfile("");
+      // A typed null Profile, so the call below resolves to addProfile(Profile).
+      Profile profile2 = null;
+
+      try {
+        // Any NullPointerException satisfies the catch, whatever its message. If addProfile
+        // accepted null without throwing, the fail call would end the test.
+        mapCriticsRepository0.addProfile(profile2);
+        org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+      } catch (NullPointerException e) {}
+      Assert.assertNotNull(mapCriticsRepository0);
+      Assert.assertNull(comment0);
+      Assert.assertNotNull(list0);
+      Assert.assertNull(profile0);
+      Assert.assertNotNull(list1);
+      Assert.assertNull(comment1);
+      Assert.assertNotNull(list2);
+      Assert.assertNull(profile1);
+      Assert.assertNotNull(list3);
+      Assert.assertNotNull(list4);
+      Assert.assertNull(comment2);
+  }
+
+  /**
+   * Mixes comment and profile lookups under both ids with one "hi!" delete, then expects
+   * addProfile(null) to throw NullPointerException before the earlier results are asserted.
+   */
+  @Test
+  public void test3691() throws Throwable {
+
+      if (debug)
+        System.out.format("%n%s%n", "RegressionTest7.test3691");
+
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment0 = mapCriticsRepository0.getComment("");
+      List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+      Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+      List<Comment> list1 = mapCriticsRepository0.getAllComments();
+      Comment comment1 = mapCriticsRepository0.getComment("hi!");
+      Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+      List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+      Profile profile2 = mapCriticsRepository0.getProfile("");
+      List<Profile> list3 = mapCriticsRepository0.getAllProfiles();
+      // This is the only write in the sequence before the null addProfile call, and the comment
+      // list fetched right after it must still be non-null.
+      mapCriticsRepository0.deleteProfile("hi!");
+      List<Comment> list4 = mapCriticsRepository0.getAllComments();
+      Profile profile3 = null;
+
+      try {
+        // The exception is caught and discarded, so the assertions that follow only check the
+        // values captured before this call.
+        mapCriticsRepository0.addProfile(profile3);
+        org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+      } catch (NullPointerException e) {}
+      Assert.assertNotNull(mapCriticsRepository0);
+      Assert.assertNull(comment0);
+      Assert.assertNotNull(list0);
+      Assert.assertNull(profile0);
+      Assert.assertNotNull(list1);
+      Assert.assertNull(comment1);
+      Assert.assertNull(profile1);
+      Assert.assertNotNull(list2);
+      Assert.assertNull(profile2);
+      Assert.assertNotNull(list3);
+      Assert.assertNotNull(list4);
+  }
+
+  /**
+   * Runs deletes of "hi!", then "", then "hi!" again, interleaved with lookups. It ends with no
+   * exception check and only asserts the captured lookup and list results.
+   */
+  @Test
+  public void test3692() throws Throwable {
+
+      if (debug)
+        System.out.format("%n%s%n", "RegressionTest7.test3692");
+
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment0 = mapCriticsRepository0.getComment("");
+      List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+      Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+      Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+      mapCriticsRepository0.deleteProfile("hi!");
+      Profile profile2 = mapCriticsRepository0.getProfile("");
+      Comment comment1 = mapCriticsRepository0.getComment("");
+      List<Profile> list1 = mapCriticsRepository0.getAllProfiles();
+      // The last two deletes have no later reads; they only need to return without throwing, since
+      // an exception here would fail the test before its assertions run.
+      mapCriticsRepository0.deleteProfile("");
+      mapCriticsRepository0.deleteProfile("hi!");
+      Assert.assertNotNull(mapCriticsRepository0);
+      Assert.assertNull(comment0);
+      Assert.assertNotNull(list0);
+      Assert.assertNull(profile0);
+      Assert.assertNull(profile1);
+      Assert.assertNull(profile2);
+      Assert.assertNull(comment1);
+      Assert.assertNotNull(list1);
+  }
+
+  /**
+   * Deletes "hi!" and then "", and checks that a "" profile lookup taken after its delete is still
+   * null.
+   */
+  @Test
+  public void test3693() throws Throwable {
+
+      if (debug)
+        System.out.format("%n%s%n", "RegressionTest7.test3693");
+
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment0 = mapCriticsRepository0.getComment("");
+      List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+      Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+      Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+      mapCriticsRepository0.deleteProfile("hi!");
+      List<Comment> list1 = mapCriticsRepository0.getAllComments();
+      // Deleting "" before looking it up keeps profile2 null whether or not anything had been
+      // stored under "" before this test ran.
+      mapCriticsRepository0.deleteProfile("");
+      Profile profile2 = mapCriticsRepository0.getProfile("");
+      Assert.assertNotNull(mapCriticsRepository0);
+      Assert.assertNull(comment0);
+      Assert.assertNotNull(list0);
+      Assert.assertNull(profile0);
+      Assert.assertNull(profile1);
+      Assert.assertNotNull(list1);
+      Assert.assertNull(profile2);
+  }
+
+  /**
+   * The shortest sequence: one comment lookup for "" and one fetch of each list, with no deletes.
+   * The lookup must be null and both lists non-null.
+   */
+  @Test
+  public void test3694() throws Throwable {
+
+      if (debug)
+        System.out.format("%n%s%n", "RegressionTest7.test3694");
+
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment0 = mapCriticsRepository0.getComment("");
+      List<Comment> list0 = mapCriticsRepository0.getAllComments();
+      List<Profile> list1 = mapCriticsRepository0.getAllProfiles();
+      // These checks give the baseline the longer tests build on: an unknown id yields null and
+      // both list fetches yield a list.
+      Assert.assertNotNull(mapCriticsRepository0);
+      Assert.assertNull(comment0);
+      Assert.assertNotNull(list0);
+      Assert.assertNotNull(list1);
+  }
+
+  /**
+   * Covers comment lookups and comment list fetches before and after deletes of "hi!" and "", then
+   * ends with the null updateComment check.
+   */
+  @Test
+  public void test3695() throws Throwable {
+
+      if (debug)
+        System.out.format("%n%s%n", "RegressionTest7.test3695");
+
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment0 = mapCriticsRepository0.getComment("");
+      List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+      Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+      Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+      mapCriticsRepository0.deleteProfile("hi!");
+      Comment comment1 = mapCriticsRepository0.getComment("hi!");
+      List<Comment> list1 = mapCriticsRepository0.getAllComments();
+      mapCriticsRepository0.deleteProfile("");
+      List<Comment> list2 = mapCriticsRepository0.getAllComments();
+      Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+      Comment comment2 = null;
+
+      try {
+        // The exception check comes last in the sequence, so every lookup and list stored above
+        // has already been captured when updateComment throws.
+        mapCriticsRepository0.updateComment(comment2);
+        org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+      } catch (NullPointerException e) {}
+      Assert.assertNotNull(mapCriticsRepository0);
+      Assert.assertNull(comment0);
+      Assert.assertNotNull(list0);
+      Assert.assertNull(profile0);
+      Assert.assertNull(profile1);
+      Assert.assertNull(comment1);
+      Assert.assertNotNull(list1);
+      Assert.assertNotNull(list2);
+      Assert.assertNull(profile2);
+  }
+
+  /**
+   * Takes three "hi!" profile lookups, deletes both ids, and then expects updateComment(null) to
+   * throw NullPointerException.
+   */
+  @Test
+  public void test3696() throws Throwable {
+
+      if (debug)
+        System.out.format("%n%s%n", "RegressionTest7.test3696");
+
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment0 = mapCriticsRepository0.getComment("");
+      List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+      Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+      Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+      Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+      // The two deletes run back to back with no read between them, and both must complete without
+      // an exception for the update check to be reached.
+      mapCriticsRepository0.deleteProfile("hi!");
+      mapCriticsRepository0.deleteProfile("");
+      Comment comment1 = null;
+
+      try {
+        // The fail message repeats the one used in the other update tests; only the exception type
+        // decides whether this step passes.
+        mapCriticsRepository0.updateComment(comment1);
+        org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+      } catch (NullPointerException e) {}
+      Assert.assertNotNull(mapCriticsRepository0);
+      Assert.assertNull(comment0);
+      Assert.assertNotNull(list0);
+      Assert.assertNull(profile0);
+      Assert.assertNull(profile1);
+      Assert.assertNull(profile2);
+  }
+
+    /**
+     * Deletes "hi!" twice and "" once, with lookups before and after. None of these deletions may
+     * throw, so deleteProfile has to accept a key that holds nothing.
+     */
+    @Test
+    public void test3697() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3697");
+            
+        // The repository comes only from this static call. If it returns an object kept across
+        // calls, whatever earlier tests left in it feeds the lookups below.
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+
+        Comment comment1 = repository.getComment("");
+
+        List<Profile> profiles1 = repository.getAllProfiles();
+   
+        Profile profile1 = repository.getProfile("hi!");
+    
+        repository.deleteProfile("hi!");
+    
+        Comment comment2 = repository.getComment("hi!");
+    
+        Comment comment3 = repository.getComment("");
+    
+        // This is a repeat deletion of the same key, and the test passes only if the second call
+        // also returns normally.
+        repository.deleteProfile("hi!");
+    
+        repository.deleteProfile("");
+    
+        Profile profile2 = repository.getProfile("");
+    
+        List<Comment> comments1 = repository.getAllComments();
+    
+    
+        // Check evaluation results.
+        org.junit.Assert.assertNotNull(repository);
+        // Each assertion reads a local captured earlier, so the order of the checks does not
+        // matter. comment1 was read before any deletion and must still be null.
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profiles1);
+        org.junit.Assert.assertNull(profile1);
+        org.junit.Assert.assertNull(comment2);
+        org.junit.Assert.assertNull(comment3);
+        org.junit.Assert.assertNull(profile2);
+        // Only non-null is required, so an empty list also passes.
+        org.junit.Assert.assertNotNull(comments1);
+
+    }
+
+
+    /**
+     * Interleaves profile listings with three deletions of "" and one of "hi!". Every comment
+     * lookup for "hi!" must stay null, and every listing must be non-null, both before and after
+     * the deletions.
+     */
+    @Test
+    public void test3698() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3698");
+   
+
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+
+        Comment comment1 = repository.getComment("");
+    
+        List<Profile> profiles1 = repository.getAllProfiles();
+    
+        Profile profile1 = repository.getProfile("hi!");
+    
+        Comment comment2 = repository.getComment("hi!");
+
+        List<Profile> profiles2 = repository.getAllProfiles();
+    
+   
+        // comment3 is read after this deletion and is still expected to be null.
+        repository.deleteProfile("");
+    
+        Comment comment3 = repository.getComment("hi!");
+    
+        repository.deleteProfile("");
+    
+        repository.deleteProfile("hi!");
+    
+        List<Profile> profiles3 = repository.getAllProfiles();
+    
+        Comment comment4 = repository.getComment("hi!");
+
+        List<Profile> profiles4 = repository.getAllProfiles();
+    
+        // The result is not captured. This call only has to return normally, because any exception
+        // fails the test through the throws clause.
+        repository.deleteProfile("");
+
+
+        // Check evaluation results.
+        org.junit.Assert.assertNotNull(repository);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profiles1);
+        org.junit.Assert.assertNull(profile1);
+        org.junit.Assert.assertNull(comment2);
+        // profiles2 through profiles4 come from separate calls, so every call must return a list,
+        // not just the first.
+        org.junit.Assert.assertNotNull(profiles2);
+        org.junit.Assert.assertNull(comment3);
+        org.junit.Assert.assertNotNull(profiles3);
+        org.junit.Assert.assertNull(comment4);
+        org.junit.Assert.assertNotNull(profiles4);
+    }
+
+
+    /**
+     * Repeats comment lookups and full comment listings around a deletion of "hi!", then requires
+     * updateComment to reject null with a NullPointerException.
+     */
+    @Test
+    public void test3699() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3699");
+        
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+
+        Comment comment1 = repository.getComment("");
+    
+        List<Profile> profiles1 = repository.getAllProfiles();
+    
+        Profile profile1 = repository.getProfile("hi!");
+    
+        Comment comment2 = repository.getComment("hi!");
+    
+        List<Comment> comments1 = repository.getAllComments();
+    
+
+        Comment comment3 = repository.getComment("hi!");
+    
+        Comment comment4 = repository.getComment("");
+
+        List<Comment> comments2 = repository.getAllComments();
+    
+        Comment comment5 = repository.getComment("");
+    
+        repository.deleteProfile("hi!");
+    
+        // This listing is taken after the profile deletion and must still be a list.
+        List<Comment> comments3 = repository.getAllComments();
+
+        Comment comment6 = repository.getComment("hi!");
+    
+        // Holding the null in a Comment-typed local makes the call's static argument type Comment.
+        Comment nullComment = null ;
+        try{
+            // If this call returns, fail throws an AssertionError. The NullPointerException catch
+            // does not intercept that error, so the test fails.
+            repository.updateComment(nullComment);
+            // The message text is shown only on failure. The catch accepts any
+            // NullPointerException, whatever its message.
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        }
+        catch(NullPointerException ex){
+            // Expected exception.
+        }
+
+
+        // Check evaluation results.
+        org.junit.Assert.assertNotNull(repository);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profiles1);
+        org.junit.Assert.assertNull(profile1);
+        org.junit.Assert.assertNull(comment2);
+        org.junit.Assert.assertNotNull(comments1);
+        org.junit.Assert.assertNull(comment3);
+        org.junit.Assert.assertNull(comment4);
+        org.junit.Assert.assertNotNull(comments2);
+        org.junit.Assert.assertNull(comment5);
+        org.junit.Assert.assertNotNull(comments3);
+        org.junit.Assert.assertNull(comment6);
+
+    }
+
+
+    /**
+     * Looks up "hi!" twice and deletes it, then looks up and deletes "". Every profile and comment
+     * lookup must be null on either side of each deletion, and both listings must still be
+     * returned.
+     */
+    @Test
+    public void test3700() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3700");
+   
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+
+        Comment comment1 = repository.getComment("");
+
+        List<Profile> profiles1 = repository.getAllProfiles();
+
+        Profile profile1 = repository.getProfile("hi!");
+
+        // This repeats the previous lookup. If the first lookup had left an entry behind, profile2
+        // would be non-null and the test would fail.
+        Profile profile2 = repository.getProfile("hi!");
+    
+    
+        repository.deleteProfile("hi!");
+    
+        Profile profile3 = repository.getProfile("");
+    
+        Comment comment2 = repository.getComment("");
+    
+        repository.deleteProfile("");
+    
+        List<Profile> profiles2 = repository.getAllProfiles();
+    
+        List<Comment> comments1 = repository.getAllComments();
+    
+        // This lookup comes after "" was deleted and is expected to be null, as comment1 and
+        // comment2 were.
+        Comment comment3 = repository.getComment("");
+    
+    
+        // Check evaluation results.
+        org.junit.Assert.assertNotNull(repository);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profiles1);
+        org.junit.Assert.assertNull(profile1);
+        org.junit.Assert.assertNull(profile2);
+        org.junit.Assert.assertNull(profile3);
+        org.junit.Assert.assertNull(comment2);
+        org.junit.Assert.assertNotNull(profiles2);
+        org.junit.Assert.assertNotNull(comments1);
+        org.junit.Assert.assertNull(comment3);
+    
+    }
+
+
+    /**
+     * Makes three lookups of "hi!" and one of "" with no deletion at all, then requires addProfile
+     * to reject null with a NullPointerException.
+     */
+    @Test
+    public void test3701() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3701");
+   
+
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+    
+        Comment comment1 = repository.getComment("");
+    
+        List<Profile> profiles1 = repository.getAllProfiles();
+    
+        Profile profile1 = repository.getProfile("hi!");
+    
+        Profile profile2 = repository.getProfile("hi!");
+    
+        Profile profile3 = repository.getProfile("hi!");
+    
+
+        Profile profile4 = repository.getProfile("");
+    
+        Comment comment2 = repository.getComment("");
+    
+        // The null is typed as Profile, so the call's static argument type is Profile.
+        Profile nullProfile = null ;
+        try{
+            // If addProfile returns normally, fail raises an AssertionError that escapes this
+            // catch. Only the exception type is checked, not the message string.
+            repository.addProfile(nullProfile);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        }
+        catch(NullPointerException ex){
+            // Expected exception.
+        }
+        
+    
+        // Check evaluation results.
+        org.junit.Assert.assertNotNull(repository);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profiles1);
+        org.junit.Assert.assertNull(profile1);
+        org.junit.Assert.assertNull(profile2);
+        org.junit.Assert.assertNull(profile3);
+        org.junit.Assert.assertNull(profile4);
+        org.junit.Assert.assertNull(comment2);
+    
+    }
+
+
+    /**
+     * Deletes "hi!" and later "", takes four profile listings, and reads the runtime class of the
+     * last one.
+     */
+    @Test
+    public void test3702() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3702");
+    
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+
+        Comment comment1 = repository.getComment("");
+    
+        List<Profile> profiles1 = repository.getAllProfiles();
+    
+        Profile profile1 = repository.getProfile("hi!");
+    
+        Profile profile2 = repository.getProfile("hi!");
+    
+        repository.deleteProfile("hi!");
+    
+        // This lookup comes right after "hi!" was deleted and must still be null.
+        Profile profile3 = repository.getProfile("hi!");
+    
+        List<Comment> comments1 = repository.getAllComments();
+    
+    
+        Comment comment2 = repository.getComment("");
+    
+        Comment comment3 = repository.getComment("hi!");
+    
+        // These are two back-to-back listings with nothing between them, and both must be
+        // non-null.
+        List<Profile> profiles2 = repository.getAllProfiles();
+    
+        List<Profile> profiles3 = repository.getAllProfiles();
+    
+        repository.deleteProfile("");
+    
+        List<Profile> profiles4 = repository.getAllProfiles();
+    
+        // getClass throws if profiles4 is null and never returns null itself, so listClass passes
+        // its assertion whenever this line completes.
+        Class<?> listClass = profiles4.getClass();
+    
+
+        // Check evaluation results.
+        org.junit.Assert.assertNotNull(repository);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profiles1);
+        org.junit.Assert.assertNull(profile1);
+        org.junit.Assert.assertNull(profile2);
+        org.junit.Assert.assertNull(profile3);
+        org.junit.Assert.assertNotNull(comments1);
+        org.junit.Assert.assertNull(comment2);
+        org.junit.Assert.assertNull(comment3);
+        org.junit.Assert.assertNotNull(profiles2);
+        org.junit.Assert.assertNotNull(profiles3);
+        org.junit.Assert.assertNotNull(profiles4);
+        org.junit.Assert.assertNotNull(listClass);
+    
+    } 
+
+
+    /**
+     * Deletes "hi!" twice with a comment listing in between, then reads profiles and comments for
+     * "hi!" again. All single lookups must be null.
+     */
+    @Test
+    public void test3703() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3703");
+
+   
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+
+        Comment comment1 = repository.getComment("");
+    
+        List<Profile> profiles1 = repository.getAllProfiles();
+    
+        Profile profile1 = repository.getProfile("hi!");
+    
+        Profile profile2 = repository.getProfile("hi!");
+    
+        repository.deleteProfile("hi!");
+    
+        List<Comment> comments1 = repository.getAllComments();
+    
+
+        // This repeat deletion follows the listing and has to return normally.
+        repository.deleteProfile("hi!");
+    
+        List<Profile> profiles2 = repository.getAllProfiles();
+    
+        List<Profile> profiles3 = repository.getAllProfiles();
+    
+        Profile profile3 = repository.getProfile("hi!");
+    
+        // comment2 and comment3 are the same lookup made twice, and both must be null.
+        Comment comment2 = repository.getComment("hi!");
+    
+        Comment comment3 = repository.getComment("hi!");
+
+        // Check evaluation results.
+        org.junit.Assert.assertNotNull(repository);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profiles1);
+        org.junit.Assert.assertNull(profile1);
+        org.junit.Assert.assertNull(profile2);
+        org.junit.Assert.assertNotNull(comments1);
+        org.junit.Assert.assertNotNull(profiles2);
+        org.junit.Assert.assertNotNull(profiles3);
+        org.junit.Assert.assertNull(profile3);
+        org.junit.Assert.assertNull(comment2);
+        org.junit.Assert.assertNull(comment3);
+
+
+    }
+
+
+    /**
+     * Mixes deletions of "hi!" with lookups of "", and ends by reading the repository's runtime
+     * class.
+     */
+    @Test
+    public void test3704() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3704");
+   
+
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+
+        Comment comment1 = repository.getComment("");
+    
+        List<Profile> profiles1 = repository.getAllProfiles();
+    
+
+        Profile profile1 = repository.getProfile("hi!");
+    
+        Profile profile2 = repository.getProfile("hi!");
+    
+    
+        repository.deleteProfile("hi!");
+    
+        Profile profile3 = repository.getProfile("");
+    
+        Comment comment2 = repository.getComment("");
+    
+        List<Profile> profiles2 = repository.getAllProfiles();
+    
+        // This repeats the profile3 lookup after a listing in between, and both must be null.
+        Profile profile4 = repository.getProfile("");
+    
+        repository.deleteProfile("hi!");
+    
+        List<Comment> comments1 = repository.getAllComments();
+    
+        List<Profile> profiles3 = repository.getAllProfiles();
+    
+        // getClass never yields null, so repositoryClass is non-null whenever repository is.
+        Class<?> repositoryClass = repository.getClass();
+    
+
+        // Check evaluation results.
+        org.junit.Assert.assertNotNull(repository);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profiles1);
+        org.junit.Assert.assertNull(profile1);
+        org.junit.Assert.assertNull(profile2);
+        org.junit.Assert.assertNull(profile3);
+        org.junit.Assert.assertNull(comment2);
+        org.junit.Assert.assertNotNull(profiles2);
+        org.junit.Assert.assertNull(profile4);
+        org.junit.Assert.assertNotNull(comments1);
+        org.junit.Assert.assertNotNull(profiles3);
+        org.junit.Assert.assertNotNull(repositoryClass);
+        
+    
+    }
+
+
+    /**
+     * Reads comments and profiles around a deletion of "hi!", then repeats the null-argument check
+     * on updateComment.
+     */
+    @Test
+    public void test3705() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3705");
+    
+    
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+
+        Comment comment1 = repository.getComment("");
+
+        List<Profile> profiles1 = repository.getAllProfiles();
+    
+        Profile profile1 = repository.getProfile("hi!");
+    
+        List<Comment> comments1 = repository.getAllComments();
+    
+    
+        Comment comment2 = repository.getComment("");
+
+        Profile profile2 = repository.getProfile("hi!");
+
+        repository.deleteProfile("hi!");
+
+        // comments1 was listed before the deletion and comments2 after it, and both must be lists.
+        List<Comment> comments2 = repository.getAllComments();
+
+        Comment comment3 = repository.getComment("hi!");
+
+        Profile profile3 = repository.getProfile("hi!");
+
+        Profile profile4 = repository.getProfile("");
+
+        Comment nullComment = null ;
+        try{
+            // A normal return reaches fail, whose AssertionError is not caught here, so only a
+            // NullPointerException lets the test go on.
+            repository.updateComment(nullComment);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        }
+        catch(NullPointerException ex){
+            // Expected exception.
+        }
+
+
+        // Check evaluation results.
+        org.junit.Assert.assertNotNull(repository);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profiles1);
+        org.junit.Assert.assertNull(profile1);
+        org.junit.Assert.assertNotNull(comments1);
+        org.junit.Assert.assertNull(comment2);
+        org.junit.Assert.assertNull(profile2);
+        org.junit.Assert.assertNotNull(comments2);
+        org.junit.Assert.assertNull(comment3);
+        org.junit.Assert.assertNull(profile3);
+        org.junit.Assert.assertNull(profile4);
+
+    }
+
+
+    /**
+     * Makes only reads, alternating profile lookups, comment lookups and listings with no
+     * deletion. Both keys must give null and every list must be non-null throughout.
+     */
+    @Test
+    public void test3706() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3706");
+
+   
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+    
+        Comment comment1 = repository.getComment("");
+   
+        List<Profile> profiles1 = repository.getAllProfiles();
+    
+        Profile profile1 = repository.getProfile("hi!");
+    
+        Comment comment2 = repository.getComment("hi!");
+    
+        List<Profile> profiles2 = repository.getAllProfiles();
+    
+        Profile profile2 = repository.getProfile("hi!");
+    
+
+        // profile3 and profile5 both look up "". With no writes in this test, both must be null.
+        Profile profile3 = repository.getProfile("");
+    
+        Comment comment3 = repository.getComment("hi!");
+    
+        List<Profile> profiles3 = repository.getAllProfiles();
+    
+        List<Comment> comments1 = repository.getAllComments();
+    
+        // This is the third lookup of "hi!", after profile1 and profile2, and all three must be
+        // null.
+        Profile profile4 = repository.getProfile("hi!");
+    
+        List<Profile> profiles4 = repository.getAllProfiles();
+    
+        Profile profile5 = repository.getProfile("");
+    
+    
+        // Check evaluation results.
+        org.junit.Assert.assertNotNull(repository);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profiles1);
+        org.junit.Assert.assertNull(profile1);
+        org.junit.Assert.assertNull(comment2);
+        org.junit.Assert.assertNotNull(profiles2);
+        org.junit.Assert.assertNull(profile2);
+        org.junit.Assert.assertNull(profile3);
+        org.junit.Assert.assertNull(comment3);
+        org.junit.Assert.assertNotNull(profiles3);
+        org.junit.Assert.assertNotNull(comments1);
+        org.junit.Assert.assertNull(profile4);
+        org.junit.Assert.assertNotNull(profiles4);
+        org.junit.Assert.assertNull(profile5);
+    
+    
+    }
+
+
+    /**
+     * Calls getComment for "hi!" twice and for "" three times, with two comment listings among
+     * them, then deletes "hi!" and reads its profile.
+     */
+    @Test
+    public void test3707() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3707");
+         
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+    
+        Comment comment1 = repository.getComment("");
+    
+        List<Profile> profiles1 = repository.getAllProfiles();
+    
+        Profile profile1 = repository.getProfile("hi!");
+    
+        Comment comment2 = repository.getComment("hi!");
+    
+        List<Comment> comments1 = repository.getAllComments();
+    
+    
+        Comment comment3 = repository.getComment("hi!");
+    
+        Comment comment4 = repository.getComment("");
+    
+        List<Comment> comments2 = repository.getAllComments();
+    
+        Comment comment5 = repository.getComment("");
+    
+        repository.deleteProfile("hi!");
+    
+        // This is the only read after the deletion, and it must be null.
+        Profile profile2 = repository.getProfile("hi!");
+    
+    
+        // Check evaluation results.
+        org.junit.Assert.assertNotNull(repository);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profiles1);
+        org.junit.Assert.assertNull(profile1);
+        org.junit.Assert.assertNull(comment2);
+        org.junit.Assert.assertNotNull(comments1);
+        org.junit.Assert.assertNull(comment3);
+        org.junit.Assert.assertNull(comment4);
+        org.junit.Assert.assertNotNull(comments2);
+        org.junit.Assert.assertNull(comment5);
+        org.junit.Assert.assertNull(profile2);
+
+    
+    }
+
+
+    /**
+     * Deletes "hi!" once and "" twice, with repeated profile lookups and two comment listings, and
+     * ends on the runtime class of the final profile list.
+     */
+    @Test
+    public void test3708() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3708");
+
+ 
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+    
+        Comment comment1 = repository.getComment("");
+    
+        List<Profile> profiles1 = repository.getAllProfiles();
+    
+        Profile profile1 = repository.getProfile("hi!");
+    
+        Profile profile2 = repository.getProfile("hi!");
+    
+        repository.deleteProfile("hi!");
+    
+    
+        Profile profile3 = repository.getProfile("hi!");
+    
+        Profile profile4 = repository.getProfile("");
+    
+        Comment comment2 = repository.getComment("hi!");
+    
+        Profile profile5 = repository.getProfile("hi!");
+    
+        Profile profile6 = repository.getProfile("hi!");
+    
+        List<Comment> comments1 = repository.getAllComments();
+    
+        // comments1 and comments2 come just before and just after this first deletion of "", and
+        // both must be lists.
+        repository.deleteProfile("");
+    
+        List<Comment> comments2 = repository.getAllComments();
+    
+        // This second deletion of "" hits an empty key and has to return normally.
+        repository.deleteProfile("");
+    
+        List<Profile> profiles2 = repository.getAllProfiles();
+    
+        // As in test3702, this succeeds only if profiles2 is non-null, and its result is then
+        // non-null.
+        Class<?> listClass = profiles2.getClass();
+    
+    
+        // Check evaluation results.
+        org.junit.Assert.assertNotNull(repository);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profiles1);
+        org.junit.Assert.assertNull(profile1);
+        org.junit.Assert.assertNull(profile2);
+        org.junit.Assert.assertNull(profile3);
+        org.junit.Assert.assertNull(profile4);
+        org.junit.Assert.assertNull(comment2);
+        org.junit.Assert.assertNull(profile5);
+        org.junit.Assert.assertNull(profile6);
+        org.junit.Assert.assertNotNull(comments1);
+        org.junit.Assert.assertNotNull(comments2);
+        org.junit.Assert.assertNotNull(profiles2);
+        org.junit.Assert.assertNotNull(listClass);
+
+    }
+
+
+    /**
+     * Deletes "hi!" after two lookups, reads it once more, then takes three consecutive profile
+     * listings, each of which must be non-null.
+     */
+    @Test
+    public void test3709() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3709");
+
+    
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+    
+        Comment comment1 = repository.getComment("");
+    
+        List<Profile> profiles1 = repository.getAllProfiles();
+    
+        Profile profile1 = repository.getProfile("hi!");
+    
+        Profile profile2 = repository.getProfile("hi!");
+    
+        repository.deleteProfile("hi!");
+    
+    
+        // This read comes after the deletion and must be null, like the two reads before it.
+        Profile profile3 = repository.getProfile("hi!");
+    
+        List<Profile> profiles2 = repository.getAllProfiles();
+    
+        List<Profile> profiles3 = repository.getAllProfiles();
+    
+        List<Profile> profiles4 = repository.getAllProfiles();
+    
+
+        // Check evaluation results.
+        org.junit.Assert.assertNotNull(repository);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profiles1);
+        org.junit.Assert.assertNull(profile1);
+        org.junit.Assert.assertNull(profile2);
+        org.junit.Assert.assertNull(profile3);
+        org.junit.Assert.assertNotNull(profiles2);
+        org.junit.Assert.assertNotNull(profiles3);
+        org.junit.Assert.assertNotNull(profiles4);
+
+    
+    }
+
+
+    /**
+     * Deletes "hi!" twice around a comment listing and ends with a lookup of "".
+     */
+    @Test
+    public void test3710() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3710");
+
+    
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+
+        Comment comment1 = repository.getComment("");
+    
+        List<Profile> profiles1 = repository.getAllProfiles();
+    
+        Profile profile1 = repository.getProfile("hi!");
+    
+        Profile profile2 = repository.getProfile("hi!");
+    
+        repository.deleteProfile("hi!");
+    
+
+        List<Comment> comments1 = repository.getAllComments();
+    
+        // This repeat deletion must return normally, or the throws clause fails the test.
+        repository.deleteProfile("hi!");
+    
+        Profile profile3 = repository.getProfile("");
+    
+    
+        // Check evaluation results.
+        org.junit.Assert.assertNotNull(repository);
+        org.junit.Assert.assertNull(comment1);
+        org.junit.Assert.assertNotNull(profiles1);
+        org.junit.Assert.assertNull(profile1);
+        org.junit.Assert.assertNull(profile2);
+        org.junit.Assert.assertNotNull(comments1);
+        // This assertion covers the only lookup made after both deletions.
+        org.junit.Assert.assertNull(profile3);
+    
+    
+    }
+
+    /**
+     * Looks up "hi!" before and after repeated deletions of it and checks that it never appears,
+     * and that comment lookups and both listings keep working throughout.
+     */
+    @Test
+    public void test3711() throws Throwable {
+
+        // The format puts a blank line, then the qualified test name, then a line break, so each
+        // name stands apart in the console output.
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3711");
+
+
+		    // Every later call in this test goes through this one reference; the first assertion
+		    // also requires that getInstance does not yield null.
+		    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+
+		    // An empty id is accepted as a key here: the lookup must return null rather than
+		    // throw, as the assertion on comment2 requires.
+		    Comment comment2 = mapCriticsRepository0.getComment("");
+
+	        List<Profile> lp3 = mapCriticsRepository0.getAllProfiles();
+        
+
+		    Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+
+	        Profile	profile8 = mapCriticsRepository0.getProfile("hi!");
+
+		    // Deleting "hi!" while no profile with that key is found must return without an
+		    // exception, since nothing here catches one.
+		    mapCriticsRepository0.deleteProfile("hi!");
+
+		    Profile profile12 = mapCriticsRepository0.getProfile("hi!");
+
+    	    Profile profile14 = mapCriticsRepository0.getProfile("");
+
+    	    Comment comment15 = mapCriticsRepository0.getComment("hi!");
+
+    	    Profile profile17 = mapCriticsRepository0.getProfile("hi!");
+
+
+    	    List<Comment> lc18 = mapCriticsRepository0.getAllComments();
+    
+    	    mapCriticsRepository0.deleteProfile("hi!");
+			
+    	    List<Comment> lc21 = mapCriticsRepository0.getAllComments();
+
+	        List<Profile> lp23 = mapCriticsRepository0.getAllProfiles();
+
+
+			// A third delete of the same absent key must still be a no-op that leaves the later
+			// lookups returning null.
+			mapCriticsRepository0.deleteProfile("hi!");
+
+			Comment comment25 = mapCriticsRepository0.getComment("hi!");
+
+			Profile profile27 = mapCriticsRepository0.getProfile("hi!");
+
+
+
+	        // Checks run only after all calls, so a lookup that unexpectedly returned an object
+	        // fails here rather than at the call, and an exception thrown by any earlier call
+	        // fails the test before these lines are reached.
+	        Assert.assertNotNull(mapCriticsRepository0);
+	        Assert.assertNull(comment2);
+	        Assert.assertNotNull(lp3);
+	        Assert.assertNull(profile6);
+	        Assert.assertNull(profile8);
+	        Assert.assertNull(profile12);
+	        Assert.assertNull(profile14);
+	        Assert.assertNull(comment15);
+	        Assert.assertNull(profile17);
+	        Assert.assertNotNull(lc18);
+	        Assert.assertNotNull(lc21);
+	        Assert.assertNotNull(lp23);
+	        Assert.assertNull(comment25);
+	        Assert.assertNull(profile27);
+
+    }
+    
+
+    /**
+     * Repeats the opening of test3711 and then ends with two back-to-back deletes followed by a
+     * full listing, to check that the listing still comes back afterwards.
+     */
+    @Test
+	public void test3712() throws Throwable {
+	    
+        if (debug)
+			System.out.format("%n%s%n","RegressionTest7.test3712");
+
+
+		MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+
+
+		Comment comment2 = mapCriticsRepository0.getComment("");
+
+
+		List<Profile> lp3 = mapCriticsRepository0.getAllProfiles();
+
+
+		Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+
+		Profile	profile8 = mapCriticsRepository0.getProfile("hi!");
+
+		mapCriticsRepository0.deleteProfile("hi!");
+
+		Profile profile12 = mapCriticsRepository0.getProfile("hi!");
+
+		Profile profile14 = mapCriticsRepository0.getProfile("");
+
+		Comment comment15 = mapCriticsRepository0.getComment("hi!");
+
+		Profile profile17 = mapCriticsRepository0.getProfile("hi!");
+
+		List<Comment> lc18 = mapCriticsRepository0.getAllComments();
+    
+		mapCriticsRepository0.deleteProfile("hi!");
+			
+		List<Comment> lc21 = mapCriticsRepository0.getAllComments();
+
+		List<Profile> lp23 = mapCriticsRepository0.getAllProfiles();
+
+		// Four deletes of the same key occur in this test in total; each must return normally, so
+		// deleting an absent key has to be repeatable.
+		mapCriticsRepository0.deleteProfile("hi!");
+
+		mapCriticsRepository0.deleteProfile("hi!");
+
+		// Only a non-null result is required from this listing; its length is not compared with
+		// lp3 or lp23.
+		List<Profile> lp27 = mapCriticsRepository0.getAllProfiles();
+
+
+		Assert.assertNotNull(mapCriticsRepository0);
+	    Assert.assertNull(comment2);
+	    Assert.assertNotNull(lp3);
+	    Assert.assertNull(profile6);
+	    Assert.assertNull(profile8);
+	    Assert.assertNull(profile12);
+	    Assert.assertNull(profile14);
+	    Assert.assertNull(comment15);
+	    Assert.assertNull(profile17);
+	    Assert.assertNotNull(lc18);
+	    Assert.assertNotNull(lc21);
+	    Assert.assertNotNull(lp23);
+	    Assert.assertNotNull(lp27);
+
+	}
+	
+	/**
+	 * Mixes listings and lookups with a single delete near the end, checking that "hi!" stays
+	 * absent both before and after it.
+	 */
+	@Test
+	public void test3713() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n","RegressionTest7.test3713");
+
+
+		MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+
+		Comment comment2 = mapCriticsRepository0.getComment("");
+
+		List<Profile> lp3 = mapCriticsRepository0.getAllProfiles();
+
+		Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+
+		List<Comment> lc8 = mapCriticsRepository0.getAllComments();
+
+		Comment comment10 = mapCriticsRepository0.getComment("hi!");
+
+		Profile profile12 = mapCriticsRepository0.getProfile("hi!");
+	 
+
+		List<Profile>  lp14 = mapCriticsRepository0.getAllProfiles();
+	
+		// The empty key is probed as a profile id as well as a comment id; both must give null.
+		Profile profile16 = mapCriticsRepository0.getProfile("");
+
+		List<Profile> lp18 = mapCriticsRepository0.getAllProfiles();
+
+		Profile  profile20 = mapCriticsRepository0.getProfile("hi!");
+	
+		mapCriticsRepository0.deleteProfile("hi!");
+		
+		Profile profile23 = mapCriticsRepository0.getProfile("hi!");
+
+
+
+		Assert.assertNotNull(mapCriticsRepository0);
+	    Assert.assertNull(comment2);
+	    Assert.assertNotNull(lp3);
+	    Assert.assertNull(profile6);
+	    Assert.assertNotNull(lc8);
+	    Assert.assertNull(comment10);
+	    Assert.assertNull(profile12);
+	    Assert.assertNotNull(lp14);
+	    Assert.assertNull(profile16);
+	    Assert.assertNotNull(lp18);
+	    Assert.assertNull(profile20);
+	    Assert.assertNull(profile23);
+
+	}
+	
+
+	/**
+	 * Deletes both keys and then proves the later "hi!" lookup is null in two ways, by
+	 * dereferencing it and by assertNull.
+	 */
+	@Test
+    public void test3714() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n","RegressionTest7.test3714");
+
+
+		MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+
+		Comment comment2 = mapCriticsRepository0.getComment("");
+
+		List<Profile> lp3 = mapCriticsRepository0.getAllProfiles();
+
+		Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+
+
+		mapCriticsRepository0.deleteProfile("hi!");
+	
+		// Deleting the empty key must behave like deleting any other absent key: no exception.
+		mapCriticsRepository0.deleteProfile("");
+
+		Profile  profile11 = mapCriticsRepository0.getProfile("hi!");
+		
+		// Calling getClass() through a null reference throws NullPointerException, so reaching
+		// Assert.fail would mean profile11 was non-null; the empty catch accepts the expected
+		// exception and the test carries on to its assertions.
+		try {
+			((Object) profile11).getClass();
+			Assert.fail("Expected exception of type java.lang.NullPointerException; message: null");
+		}
+		catch(NullPointerException e) { }
+
+
+		Assert.assertNotNull(mapCriticsRepository0);
+	    Assert.assertNull(comment2);
+	    Assert.assertNotNull(lp3);
+	    Assert.assertNull(profile6);
+	    Assert.assertNull(profile11);
+ 	    
+	}
+	
+	/**
+	 * Deletes "hi!" once between repeated lookups of the empty key, which must return null before
+	 * and after the delete.
+	 */
+	@Test
+	public void test3715() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n","RegressionTest7.test3715");
+
+
+		MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+
+		Comment comment2 = mapCriticsRepository0.getComment("");
+
+		Profile profile4 = mapCriticsRepository0.getProfile("");
+
+	    mapCriticsRepository0.deleteProfile("hi!"); 
+
+	    List<Profile> lp9 = mapCriticsRepository0.getAllProfiles();
+
+		// This second getComment("") must agree with the first: still null after the delete of a
+		// different key.
+		Comment comment12 = mapCriticsRepository0.getComment("");
+
+		List<Comment> lc13 = mapCriticsRepository0.getAllComments();
+
+		Profile profile15 = mapCriticsRepository0.getProfile("");
+	
+		
+		Assert.assertNotNull(mapCriticsRepository0);
+	    Assert.assertNull(comment2);
+	    Assert.assertNull(profile4);
+	    Assert.assertNotNull(lp9);
+	    Assert.assertNull(comment12);
+	    Assert.assertNotNull(lc13);
+	    Assert.assertNull(profile15);
+
+
+	}
+	
+	/**
+	 * Deletes only the empty key, then checks that lookups of "hi!" as both a profile and a
+	 * comment still return null and that the listing still works.
+	 */
+	@Test
+	public void test3716() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n","RegressionTest7.test3716");
+
+
+		MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+
+		Comment comment2 = mapCriticsRepository0.getComment("");
+
+		List<Profile> lp3 = mapCriticsRepository0.getAllProfiles();
+
+		Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+
+
+		List<Comment> lc8 = mapCriticsRepository0.getAllComments();
+
+		Comment comment10 = mapCriticsRepository0.getComment("");
+
+		mapCriticsRepository0.deleteProfile("");
+
+		Profile  profile14 = mapCriticsRepository0.getProfile("hi!");
+	
+		Comment  comment16 = mapCriticsRepository0.getComment("hi!");
+	
+		List<Profile>  lp18 = mapCriticsRepository0.getAllProfiles();
+
+		Assert.assertNotNull(mapCriticsRepository0);
+	    Assert.assertNull(comment2);
+	    Assert.assertNotNull(lp3);
+	    Assert.assertNull(profile6);
+	    Assert.assertNotNull(lc8);
+	    Assert.assertNull(comment10);
+	    Assert.assertNull(profile14);
+	    Assert.assertNull(comment16);
+	    Assert.assertNotNull(lp18);
+
+
+	}
+
+	/**
+	 * After a run of deletes and listings, checks that updateComment rejects null by throwing
+	 * NullPointerException.
+	 */
+	@Test
+	public void test3717() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n","RegressionTest7.test3717");
+
+
+		MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+
+		Comment comment2 = mapCriticsRepository0.getComment("");
+
+		List <Profile> lp3 = mapCriticsRepository0.getAllProfiles();
+
+		Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+
+
+		Profile profile8 = mapCriticsRepository0.getProfile("hi!");
+
+
+		mapCriticsRepository0.deleteProfile("hi!");
+
+		Profile profile12 = mapCriticsRepository0.getProfile("");
+
+		List<Profile> lp13 = mapCriticsRepository0.getAllProfiles();
+	
+		List<Comment> lc14 = mapCriticsRepository0.getAllComments();
+
+		mapCriticsRepository0.deleteProfile("hi!");
+
+		List<Profile>  lp17 = mapCriticsRepository0.getAllProfiles();
+	
+		mapCriticsRepository0.deleteProfile("");
+
+		
+		try {	
+			// Only the exception type is checked; the message in the fail text is never compared
+			// with the caught exception's message, so any NullPointerException passes. If
+			// updateComment returns normally, Assert.fail throws an AssertionError, which this
+			// catch does not handle, so the test fails.
+			mapCriticsRepository0.updateComment(null);
+			Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+		}
+		catch(NullPointerException e) { }
+		
+		Assert.assertNotNull(mapCriticsRepository0);
+	    Assert.assertNull(comment2);
+	    Assert.assertNotNull(lp3);
+	    Assert.assertNull(profile6);
+	    Assert.assertNull(profile8);
+	    Assert.assertNull(profile12);
+	    Assert.assertNotNull(lp13);
+	    Assert.assertNotNull(lc14);
+	    Assert.assertNotNull(lp17);
+
+	}
+	
+	/**
+	 * Deletes the empty key and "hi!" and then requires addProfile(null) to throw
+	 * NullPointerException.
+	 */
+	@Test
+	public void test3718() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n","RegressionTest7.test3718");
+
+
+		MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+
+
+		Comment comment2 = mapCriticsRepository0.getComment("");
+
+		List<Profile> lp3 = mapCriticsRepository0.getAllProfiles();
+
+		Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+
+		List<Comment> lc8 = mapCriticsRepository0.getAllComments();
+
+		Comment comment10 = mapCriticsRepository0.getComment("");
+
+		List<Profile>  lp12 = mapCriticsRepository0.getAllProfiles();
+	
+		Comment  comment14 = mapCriticsRepository0.getComment("");
+
+		// Deletes here go empty key first, then "hi!" twice; none may throw, and the listings
+		// taken in between must still be non-null.
+		mapCriticsRepository0.deleteProfile("");
+
+		mapCriticsRepository0.deleteProfile("hi!");
+
+		List<Profile>  lp18 = mapCriticsRepository0.getAllProfiles();
+		
+		List<Comment> lc20 = mapCriticsRepository0.getAllComments();
+	
+		mapCriticsRepository0.deleteProfile("hi!");
+		
+        List<Profile>  lp23 = mapCriticsRepository0.getAllProfiles();	
+
+		// Taken after all deletes, this lookup must still be null, like the two earlier lookups of
+		// the same key.
+		Comment  comment25 = mapCriticsRepository0.getComment("");
+
+		// The call must fail with NullPointerException; returning normally reaches Assert.fail,
+		// whose AssertionError escapes the catch and fails the test.
+		try {	 
+			mapCriticsRepository0.addProfile(null);
+			Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+		}
+		catch(NullPointerException e) { }
+		
+		Assert.assertNotNull(mapCriticsRepository0);
+	    Assert.assertNull(comment2);
+	    Assert.assertNotNull(lp3);
+	    Assert.assertNull(profile6);
+	    Assert.assertNotNull(lc8);
+	    Assert.assertNull(comment10);
+	    Assert.assertNotNull(lp12);
+	    Assert.assertNull(comment14);
+	    Assert.assertNotNull(lp18);
+	    Assert.assertNotNull(lc20);
+	    Assert.assertNotNull(lp23);
+	    Assert.assertNull(comment25);
+
+	}
+    
+	/**
+	 * Deletes "hi!" once, then calls getAllProfiles twice in a row and checks lookups of both keys
+	 * afterwards.
+	 */
+	@Test
+    public void test3719() throws Throwable {
+
+		if (debug)
+			System.out.format("%n%s%n","RegressionTest7.test3719");
+		
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+
+        Comment comment2 = mapCriticsRepository0.getComment("");
+    
+        List<Profile> lp3 = mapCriticsRepository0.getAllProfiles();
+
+        Profile  profile6 = mapCriticsRepository0.getProfile("hi!");
+
+        Profile  profile8 = mapCriticsRepository0.getProfile("hi!");
+
+		mapCriticsRepository0.deleteProfile("hi!");
+    
+		Profile profile11 = mapCriticsRepository0.getProfile("");
+
+
+		// Two consecutive listings with nothing in between; each is only required to be non-null,
+		// not equal to the other.
+		List<Profile> lp12 = mapCriticsRepository0.getAllProfiles();
+
+		List<Profile> lp13 = mapCriticsRepository0.getAllProfiles();
+
+
+		Profile profile15 = mapCriticsRepository0.getProfile("hi!");
+
+		Comment comment17 = mapCriticsRepository0.getComment("hi!");
+
+
+		List<Comment>  lc18 = mapCriticsRepository0.getAllComments();
+
+		Comment  comment20 = mapCriticsRepository0.getComment("");
+
+	
+		Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(lp3);
+        Assert.assertNull(profile6);
+        Assert.assertNull(profile8);
+        Assert.assertNull(profile11);
+        Assert.assertNotNull(lp12);
+        Assert.assertNotNull(lp13);
+        Assert.assertNull(profile15);
+        Assert.assertNull(comment17);
+        Assert.assertNotNull(lc18);
+        Assert.assertNull(comment20);
+		
+
+	}
+
+	/**
+	 * Interleaves comment listings with a delete of "hi!" and ends on a delete of the empty key
+	 * whose only check is that it returns normally.
+	 */
+	@Test
+    public void test3720() throws Throwable {
+        
+
+		if (debug)
+			System.out.format("%n%s%n","RegressionTest7.test3720");
+
+
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+
+        Comment comment2 = mapCriticsRepository0.getComment("");
+
+		List<Profile> lp3 = mapCriticsRepository0.getAllProfiles();
+
+	    Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+
+
+		List<Comment> lc8 = mapCriticsRepository0.getAllComments();
+
+		Comment comment10 = mapCriticsRepository0.getComment("hi!");
+
+		    List<Comment>  lc12 = mapCriticsRepository0.getAllComments();
+
+		    Profile  profile14 = mapCriticsRepository0.getProfile("hi!");
+
+		    List<Profile>  lp15 = mapCriticsRepository0.getAllProfiles();
+
+		    List<Comment>  lc16 = mapCriticsRepository0.getAllComments();
+
+		    mapCriticsRepository0.deleteProfile("hi!");
+
+		    List<Comment>  lc18 = mapCriticsRepository0.getAllComments();
+
+		    List<Profile>  lp19 = mapCriticsRepository0.getAllProfiles();
+
+			// No assertion reads state after this delete, so it tests only that deleting the empty
+			// key at the end of the sequence does not throw.
+			mapCriticsRepository0.deleteProfile("");
+
+		
+		Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(lp3);
+        Assert.assertNull(profile6);
+        Assert.assertNotNull(lc8);
+        Assert.assertNull(comment10);
+		Assert.assertNotNull(lc12);
+        Assert.assertNull(profile14);
+        Assert.assertNotNull(lp15);
+        Assert.assertNotNull(lc16);
+        Assert.assertNotNull(lc18);
+        Assert.assertNotNull(lp19);
+		
+	}
+    
+
+
+	/**
+	 * Deletes the empty key and then checks that lookups of that same key, as a profile and as a
+	 * comment, both still give null.
+	 */
+	@Test
+    public void test3721() throws Throwable {
+
+
+		if (debug)
+			System.out.format("%n%s%n","RegressionTest7.test3721");
+
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+
+
+        Comment comment2 = mapCriticsRepository0.getComment("");
+
+		List<Profile> lp3 = mapCriticsRepository0.getAllProfiles();   
+        
+		Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+
+        List<Comment> lc8 = mapCriticsRepository0.getAllComments();
+
+		Comment comment10 =  mapCriticsRepository0.getComment("");
+
+        List<Profile> lp12 = mapCriticsRepository0.getAllProfiles();
+
+		mapCriticsRepository0.deleteProfile("");
+    
+		Profile profile15 = mapCriticsRepository0.getProfile("");
+
+
+		Comment comment17 = mapCriticsRepository0.getComment("");
+    
+		List<Comment> lc18 = mapCriticsRepository0.getAllComments();
+
+		List<Profile> lp20 = mapCriticsRepository0.getAllProfiles();
+
+        List<Comment> lc22 = mapCriticsRepository0.getAllComments();
+
+
+		// getClass on a non-null reference always yields a Class object, so c23 is non-null
+		// whenever execution gets this far.
+		Class<?> c23 = mapCriticsRepository0.getClass();
+ 	    
+
+		Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(lp3);
+        Assert.assertNull(profile6);
+        Assert.assertNotNull(lc8);
+        Assert.assertNull(comment10);
+        Assert.assertNotNull(lp12);
+        Assert.assertNull(profile15);
+		Assert.assertNull(comment17);
+		Assert.assertNotNull(lc18);
+        Assert.assertNotNull(lp20);
+        Assert.assertNotNull(lc22);
+        Assert.assertNotNull(c23);
+		
+	}
+    
+	/**
+	 * Deletes the empty key once and "hi!" twice, bracketing each step with comment lookups of the
+	 * empty key that must keep returning null.
+	 */
+	@Test
+    public void test3722() throws Throwable {
+    
+
+
+		if (debug)
+			System.out.format("%n%s%n","RegressionTest7.test3722");
+
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+
+
+        Comment comment2 = mapCriticsRepository0.getComment("");
+      
+		List<Profile> lp3 = mapCriticsRepository0.getAllProfiles();
+   
+
+		Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+
+		Profile profile8 = mapCriticsRepository0.getProfile("hi!");
+
+        List<Profile> lp10 = mapCriticsRepository0.getAllProfiles();
+
+		mapCriticsRepository0.deleteProfile("");
+
+        List<Comment> lc13 = mapCriticsRepository0.getAllComments();
+ 
+		Comment comment15 = mapCriticsRepository0.getComment("");
+
+		Comment comment17 = mapCriticsRepository0.getComment("");
+
+
+		mapCriticsRepository0.deleteProfile("hi!");
+
+		// A repeated delete of the same key, right after the first, must also return normally.
+		mapCriticsRepository0.deleteProfile("hi!");
+
+		Comment comment22 = mapCriticsRepository0.getComment("");
+
+		Comment comment24 = mapCriticsRepository0.getComment("");
+
+
+		Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(lp3);
+        Assert.assertNull(profile6);
+		Assert.assertNull(profile8);
+        Assert.assertNotNull(lp10);
+        Assert.assertNotNull(lc13);
+        Assert.assertNull(comment15);
+        Assert.assertNull(comment17);
+		Assert.assertNull(comment22);
+		Assert.assertNull(comment24);
+ 		
+
+	}
+		    
+
+	/**
+	 * Makes no deletes at all: only lookups of both keys, one listing of each kind and a getClass
+	 * call, all checked at the end.
+	 */
+	@Test
+	public void test3723() throws Throwable {
+	    
+
+		if (debug)
+			System.out.format("%n%s%n","RegressionTest7.test3723");
+
+
+		MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+
+
+		Comment comment2 = mapCriticsRepository0.getComment("");
+
+		List<Profile> lp3 = mapCriticsRepository0.getAllProfiles();
+
+	    Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+
+
+		Comment comment8 = mapCriticsRepository0.getComment("hi!");
+
+		List<Comment> lc10 = mapCriticsRepository0.getAllComments();
+
+		Comment comment12 = mapCriticsRepository0.getComment("");
+
+
+		Profile profile14 = mapCriticsRepository0.getProfile("");
+
+
+		Class<?> c15 = mapCriticsRepository0.getClass();
+
+
+		Assert.assertNotNull(mapCriticsRepository0);
+	    Assert.assertNull(comment2);
+	    Assert.assertNotNull(lp3);
+		Assert.assertNull(profile6);
+		Assert.assertNull(comment8);
+		Assert.assertNotNull(lc10);
+	    Assert.assertNull(comment12);
+		Assert.assertNull(profile14);
+	    Assert.assertNotNull(c15);
+
+
+	}
+	
+	/**
+	 * Deletes "hi!" once, re-checks both keys by lookup and listing, then requires
+	 * addProfile(null) to throw NullPointerException.
+	 */
+	@Test
+	public void test3724() throws Throwable {
+	    
+
+		if (debug)
+			System.out.format("%n%s%n","RegressionTest7.test3724");
+
+
+		MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+
+
+		Comment comment2 = mapCriticsRepository0.getComment("");
+
+		List<Profile>  lp3 = mapCriticsRepository0.getAllProfiles();
+
+		Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+
+		Profile profile8 = mapCriticsRepository0.getProfile("hi!");
+		
+		mapCriticsRepository0.deleteProfile("hi!");
+
+		Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+		
+		List<Comment> lc13 = mapCriticsRepository0.getAllComments();
+
+		Profile profile15 = mapCriticsRepository0.getProfile("hi!");
+		
+		Profile profile17 = mapCriticsRepository0.getProfile("");
+		
+		List<Comment> lc18 = mapCriticsRepository0.getAllComments();
+
+
+	    // As in test3718, any NullPointerException is accepted whatever its message, and a normal
+	    // return ends in Assert.fail.
+	    try {	
+			mapCriticsRepository0.addProfile(null);
+			Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+		}
+		catch(NullPointerException e) { }
+		
+
+		Assert.assertNotNull(mapCriticsRepository0);
+	    Assert.assertNull(comment2);
+		Assert.assertNotNull(lp3);
+		Assert.assertNull(profile6);
+		Assert.assertNull(profile8);
+		Assert.assertNull(profile11);
+	    Assert.assertNotNull(lc13);
+		Assert.assertNull(profile15);
+		Assert.assertNull(profile17);
+	    Assert.assertNotNull(lc18);
+	
+	
+	}
+
+  @Test
+  public void test3725() throws Throwable {
+
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest7.test3725");
+    // Every test gets the repository again through getInstance, and nothing here resets it between
+    // tests. So a profile added under "" or "hi!" anywhere in the same JVM before these tests run
+    // would turn the null expectations below into failures.
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    // A lookup under the empty key must yield null; this is checked at the end, together with the
+    // other captured values.
+    Comment comment0 = mapCriticsRepository0.getComment("");
+    List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+    Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+    List<Comment> list1 = mapCriticsRepository0.getAllComments();
+    List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+    Comment comment1 = mapCriticsRepository0.getComment("hi!");
+    Profile profile1 = mapCriticsRepository0.getProfile("");
+    Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    // Deleting a key that getProfile just reported as absent must return normally; any exception
+    // here ends the test as an error before any assertion runs.
+    mapCriticsRepository0.deleteProfile("hi!");
+    mapCriticsRepository0.deleteProfile("");
+    List<Comment> list3 = mapCriticsRepository0.getAllComments();
+    // A null profile is passed on purpose to pin that addProfile rejects it by throwing
+    // NullPointerException.
+    Profile profile3 = null;
+    try {
+      mapCriticsRepository0.addProfile(profile3);
+      // If addProfile returns normally, fail throws AssertionError, which the NullPointerException
+      // catch below does not trap, so the test fails. Only the exception type is checked; the
+      // message text in this string is never compared.
+      fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch (NullPointerException e) {
+    }
+
+    // This check can only pass, because a null repository would already have thrown
+    // NullPointerException at the first getComment call.
+    assertNotNull(mapCriticsRepository0);
+    assertNull(comment0);
+    assertNotNull(list0);
+    assertNull(profile0);
+    assertNotNull(list1);
+    assertNotNull(list2);
+    assertNull(comment1);
+    assertNull(profile1);
+    assertNull(profile2);
+    assertNull(comment2);
+    // list3 was read after both deletes, so this pins that getAllComments still yields a non-null
+    // list once deletes have run.
+    assertNotNull(list3);
+  }
+
+  @Test
+  public void test3726() throws Throwable {
+
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest7.test3726");
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment0 = mapCriticsRepository0.getComment("");
+    List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+    Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+    // A second lookup of the same missing key must again be null, so the earlier lookup must not
+    // leave a profile behind under "hi!".
+    Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+    mapCriticsRepository0.deleteProfile("hi!");
+    List<Comment> list1 = mapCriticsRepository0.getAllComments();
+    mapCriticsRepository0.deleteProfile("hi!");
+    Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+    Comment comment1 = mapCriticsRepository0.getComment("hi!");
+    Profile profile3 = mapCriticsRepository0.getProfile("");
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+    Profile profile4 = mapCriticsRepository0.getProfile("");
+    mapCriticsRepository0.deleteProfile("");
+    Comment comment3 = mapCriticsRepository0.getComment("hi!");
+
+    assertNotNull(mapCriticsRepository0);
+    assertNull(comment0);
+    assertNotNull(list0);
+    assertNull(profile0);
+    assertNull(profile1);
+    assertNotNull(list1);
+    assertNull(profile2);
+    assertNull(comment1);
+    assertNull(profile3);
+    assertNull(comment2);
+    assertNotNull(list2);
+    assertNull(profile4);
+    assertNull(comment3);
+  }
+
+  @Test
+  public void test3727() throws Throwable {
+
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest7.test3727");
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment0 = mapCriticsRepository0.getComment("");
+    List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+    Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+    Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+    // The delete sits between two pairs of lookups, so profile0 and profile1 capture the state
+    // before it and profile2 captures the state after it; all three must be null.
+    mapCriticsRepository0.deleteProfile("hi!");
+    Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+    List<Comment> list1 = mapCriticsRepository0.getAllComments();
+    // Two back-to-back getAllComments calls must each give a non-null list. The test does not
+    // compare the two lists or check whether they are the same object.
+    List<Comment> list2 = mapCriticsRepository0.getAllComments();
+    Profile profile3 = mapCriticsRepository0.getProfile("");
+    Comment comment1 = mapCriticsRepository0.getComment("hi!");
+    Comment comment2 = mapCriticsRepository0.getComment("hi!");
+    Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+    // The final delete runs after all captures, so its only requirement is that it returns
+    // normally; no assertion observes any effect it has.
+    mapCriticsRepository0.deleteProfile("hi!");
+
+    assertNotNull(mapCriticsRepository0);
+    assertNull(comment0);
+    assertNotNull(list0);
+    assertNull(profile0);
+    assertNull(profile1);
+    assertNull(profile2);
+    assertNotNull(list1);
+    assertNotNull(list2);
+    assertNull(profile3);
+    assertNull(comment1);
+    assertNull(comment2);
+    assertNull(profile4);
+  }
+
+  @Test
+  public void test3728() throws Throwable {
+
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest7.test3728");
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment0 = mapCriticsRepository0.getComment("");
+    List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+    Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+    Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+    mapCriticsRepository0.deleteProfile("hi!");
+    Profile profile2 = mapCriticsRepository0.getProfile("");
+    mapCriticsRepository0.deleteProfile("hi!");
+    Profile profile3 = mapCriticsRepository0.getProfile("");
+    List<Comment> list1 = mapCriticsRepository0.getAllComments();
+    Profile profile4 = mapCriticsRepository0.getProfile("");
+    // Deleting "" and then looking up "hi!" checks that a delete under one key leaves the other
+    // key absent, as profile5 must be null.
+    mapCriticsRepository0.deleteProfile("");
+    Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+
+    assertNotNull(mapCriticsRepository0);
+    assertNull(comment0);
+    assertNotNull(list0);
+    assertNull(profile0);
+    assertNull(profile1);
+    assertNull(profile2);
+    assertNull(profile3);
+    assertNotNull(list1);
+    assertNull(profile4);
+    assertNull(profile5);
+  }
+
+  @Test
+  public void test3729() throws Throwable {
+
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest7.test3729");
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    // This is the shortest sequence. It uses only comment lookups and two deletes under "", with
+    // no collection reads, so the deletes are checked against comment lookups alone.
+    Comment comment0 = mapCriticsRepository0.getComment("hi!");
+    mapCriticsRepository0.deleteProfile("");
+    Comment comment1 = mapCriticsRepository0.getComment("hi!");
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    mapCriticsRepository0.deleteProfile("");
+
+    assertNotNull(mapCriticsRepository0);
+    assertNull(comment0);
+    assertNull(comment1);
+    assertNull(comment2);
+  }
+
+  @Test
+  public void test3730() throws Throwable {
+
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest7.test3730");
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment0 = mapCriticsRepository0.getComment("");
+    List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+    Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+    List<Comment> list1 = mapCriticsRepository0.getAllComments();
+    Comment comment1 = mapCriticsRepository0.getComment("");
+    List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    // list2 is read before this delete and list3 after it, so both sides of the delete are pinned
+    // to give non-null profile lists.
+    mapCriticsRepository0.deleteProfile("");
+    List<Profile> list3 = mapCriticsRepository0.getAllProfiles();
+    Comment comment3 = mapCriticsRepository0.getComment("");
+    mapCriticsRepository0.deleteProfile("hi!");
+    List<Comment> list4 = mapCriticsRepository0.getAllComments();
+    Profile profile1 = null;
+    try {
+      // The add is attempted only after deletes under both keys. It shows that a null profile is
+      // rejected the same way no matter what the earlier calls did to the shared instance.
+      mapCriticsRepository0.addProfile(profile1);
+      fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch (NullPointerException e) {
+    }
+
+    assertNotNull(mapCriticsRepository0);
+    assertNull(comment0);
+    assertNotNull(list0);
+    assertNull(profile0);
+    assertNotNull(list1);
+    assertNull(comment1);
+    assertNotNull(list2);
+    assertNull(comment2);
+    assertNotNull(list3);
+    assertNull(comment3);
+    assertNotNull(list4);
+  }
+
+  @Test
+  public void test3731() throws Throwable {
+
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest7.test3731");
+    // This test makes no deletes or adds, so it checks only reads. Every keyed lookup must be null
+    // and every list read must be non-null, however the reads are interleaved.
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment0 = mapCriticsRepository0.getComment("");
+    List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+    Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+    Comment comment1 = mapCriticsRepository0.getComment("hi!");
+    List<Profile> list1 = mapCriticsRepository0.getAllProfiles();
+    Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+    Profile profile2 = mapCriticsRepository0.getProfile("");
+    Comment comment2 = mapCriticsRepository0.getComment("hi!");
+    // This is the third lookup of "hi!" in this test. It must still be null, so neither profile
+    // lookups nor comment lookups may create an entry under that key.
+    Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+    List<Comment> list2 = mapCriticsRepository0.getAllComments();
+    List<Profile> list3 = mapCriticsRepository0.getAllProfiles();
+
+    assertNotNull(mapCriticsRepository0);
+    assertNull(comment0);
+    assertNotNull(list0);
+    assertNull(profile0);
+    assertNull(comment1);
+    assertNotNull(list1);
+    assertNull(profile1);
+    assertNull(profile2);
+    assertNull(comment2);
+    assertNull(profile3);
+    assertNotNull(list2);
+    assertNotNull(list3);
+  }
+
+  @Test
+  public void test3732() throws Throwable {
+
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest7.test3732");
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment0 = mapCriticsRepository0.getComment("");
+    List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+    Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+    // The delete sits between the profile lookup and the comment lookups, so the comment lookups
+    // under both keys must be null after a profile delete.
+    mapCriticsRepository0.deleteProfile("hi!");
+    Comment comment1 = mapCriticsRepository0.getComment("hi!");
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    mapCriticsRepository0.deleteProfile("hi!");
+    List<Comment> list1 = mapCriticsRepository0.getAllComments();
+    List<Comment> list2 = mapCriticsRepository0.getAllComments();
+
+    assertNotNull(mapCriticsRepository0);
+    assertNull(comment0);
+    assertNotNull(list0);
+    assertNull(profile0);
+    assertNull(comment1);
+    assertNull(comment2);
+    assertNotNull(list1);
+    assertNotNull(list2);
+  }
+
+  @Test
+  public void test3733() throws Throwable {
+
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest7.test3733");
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment0 = mapCriticsRepository0.getComment("");
+    List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+    Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+    Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+    mapCriticsRepository0.deleteProfile("hi!");
+    Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+    List<Comment> list1 = mapCriticsRepository0.getAllComments();
+    List<Comment> list2 = mapCriticsRepository0.getAllComments();
+    Profile profile3 = mapCriticsRepository0.getProfile("");
+    Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+    List<Profile> list3 = mapCriticsRepository0.getAllProfiles();
+    Comment comment1 = mapCriticsRepository0.getComment("hi!");
+    try {
+      // Calling getClass on a null reference throws NullPointerException before the method runs,
+      // so reaching the catch shows that comment1 is null. If comment1 were non-null, fail would
+      // raise AssertionError instead.
+      comment1.getClass();
+      fail("Expected exception of type java.lang.NullPointerException; message: null");
+    } catch (NullPointerException e) {
+    }
+
+    assertNotNull(mapCriticsRepository0);
+    assertNull(comment0);
+    assertNotNull(list0);
+    assertNull(profile0);
+    assertNull(profile1);
+    assertNull(profile2);
+    assertNotNull(list1);
+    assertNotNull(list2);
+    assertNull(profile3);
+    assertNull(profile4);
+    assertNotNull(list3);
+    // This null check repeats what the try block above already showed, so both paths must agree
+    // that comment1 is absent.
+    assertNull(comment1);
+  }
+
+  @Test
+  public void test3734() throws Throwable {
+
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest7.test3734");
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment0 = mapCriticsRepository0.getComment("");
+    List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+    Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+    Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+    mapCriticsRepository0.deleteProfile("hi!");
+    Profile profile2 = mapCriticsRepository0.getProfile("");
+    // This is the same sequence as in test3728 up to this point, but it ends with list reads and a
+    // lookup under "" instead of a delete under "".
+    mapCriticsRepository0.deleteProfile("hi!");
+    List<Comment> list1 = mapCriticsRepository0.getAllComments();
+    Profile profile3 = mapCriticsRepository0.getProfile("");
+    List<Comment> list2 = mapCriticsRepository0.getAllComments();
+
+    assertNotNull(mapCriticsRepository0);
+    assertNull(comment0);
+    assertNotNull(list0);
+    assertNull(profile0);
+    assertNull(profile1);
+    assertNull(profile2);
+    assertNotNull(list1);
+    assertNull(profile3);
+    assertNotNull(list2);
+  }
+
+  @Test
+  public void test3735() throws Throwable {
+
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest7.test3735");
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment0 = mapCriticsRepository0.getComment("");
+    List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+    Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+    List<Comment> list1 = mapCriticsRepository0.getAllComments();
+    Comment comment1 = mapCriticsRepository0.getComment("hi!");
+    List<Comment> list2 = mapCriticsRepository0.getAllComments();
+    // The delete under "" comes before any profile lookup under that key, so profile1 captures the
+    // state after the delete and must be null.
+    mapCriticsRepository0.deleteProfile("");
+    Profile profile1 = mapCriticsRepository0.getProfile("");
+    Comment comment2 = mapCriticsRepository0.getComment("hi!");
+    Comment comment3 = mapCriticsRepository0.getComment("");
+    Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+    mapCriticsRepository0.deleteProfile("hi!");
+    // The last two deletes cover both keys again, one after the other. Both must return normally
+    // even though the lookups just before them found nothing under either key.
+    mapCriticsRepository0.deleteProfile("");
+
+    assertNotNull(mapCriticsRepository0);
+    assertNull(comment0);
+    assertNotNull(list0);
+    assertNull(profile0);
+    assertNotNull(list1);
+    assertNull(comment1);
+    assertNotNull(list2);
+    assertNull(profile1);
+    assertNull(comment2);
+    assertNull(comment3);
+    assertNull(profile2);
+  }
+
+  @Test
+  public void test3736() throws Throwable {
+
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest7.test3736");
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment0 = mapCriticsRepository0.getComment("");
+    List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+    Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+    Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+    mapCriticsRepository0.deleteProfile("hi!");
+    Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+    Comment comment1 = mapCriticsRepository0.getComment("");
+    mapCriticsRepository0.deleteProfile("hi!");
+    List<Profile> list1 = mapCriticsRepository0.getAllProfiles();
+    // Four deletes are spread over this stretch, with "hi!" deleted three times and "" once, and
+    // none of them may throw.
+    mapCriticsRepository0.deleteProfile("");
+    mapCriticsRepository0.deleteProfile("hi!");
+    Comment comment2 = mapCriticsRepository0.getComment("hi!");
+    Comment comment3 = mapCriticsRepository0.getComment("hi!");
+    // Three identical lookups in a row must each give null, so repeating a lookup never changes
+    // what the next one finds.
+    Comment comment4 = mapCriticsRepository0.getComment("hi!");
+
+    assertNotNull(mapCriticsRepository0);
+    assertNull(comment0);
+    assertNotNull(list0);
+    assertNull(profile0);
+    assertNull(profile1);
+    assertNull(profile2);
+    assertNull(comment1);
+    assertNotNull(list1);
+    assertNull(comment2);
+    assertNull(comment3);
+    assertNull(comment4);
+  }
+
+  @Test
+  public void test3737() throws Throwable {
+
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest7.test3737");
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment0 = mapCriticsRepository0.getComment("");
+    List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+    Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+    mapCriticsRepository0.deleteProfile("hi!");
+    List<Profile> list1 = mapCriticsRepository0.getAllProfiles();
+    Profile profile1 = mapCriticsRepository0.getProfile("");
+    // The delete under "" comes right after profile1 was captured as null under that key, so this
+    // pins a delete on an already-absent empty key.
+    mapCriticsRepository0.deleteProfile("");
+    Comment comment1 = mapCriticsRepository0.getComment("");
+    List<Comment> list2 = mapCriticsRepository0.getAllComments();
+    Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+    try {
+      profile2.getClass();
+      fail("Expected exception of type java.lang.NullPointerException; message: null");
+    } catch (NullPointerException e) {
+    }
+
+    assertNotNull(mapCriticsRepository0);
+    assertNull(comment0);
+    assertNotNull(list0);
+    assertNull(profile0);
+    assertNotNull(list1);
+    assertNull(profile1);
+    assertNull(comment1);
+    assertNotNull(list2);
+    assertNull(profile2);
+  }
+
+  @Test
+  public void test3738() throws Throwable {
+
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest7.test3738");
+    MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+    Comment comment0 = mapCriticsRepository0.getComment("");
+    List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+    Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+    List<Comment> list1 = mapCriticsRepository0.getAllComments();
+    Comment comment1 = mapCriticsRepository0.getComment("");
+    List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+    Comment comment2 = mapCriticsRepository0.getComment("");
+    mapCriticsRepository0.deleteProfile("");
+    List<Profile> list3 = mapCriticsRepository0.getAllProfiles();
+    Comment comment3 = mapCriticsRepository0.getComment("");
+    Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+    mapCriticsRepository0.deleteProfile("hi!");
+    mapCriticsRepository0.deleteProfile("");
+    Comment comment4 = mapCriticsRepository0.getComment("hi!");
+    List<Comment> list4 = mapCriticsRepository0.getAllComments();
+    Profile profile2 = null;
+    try {
+      // This is the same null-profile rejection as in test3725 and test3730, now tried after the
+      // longest run of deletes and reads in this class.
+      mapCriticsRepository0.addProfile(profile2);
+      fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch (NullPointerException e) {
+    }
+
+    assertNotNull(mapCriticsRepository0);
+    assertNull(comment0);
+    assertNotNull(list0);
+    assertNull(profile0);
+    assertNotNull(list1);
+    assertNull(comment1);
+    assertNotNull(list2);
+    assertNull(comment2);
+    assertNotNull(list3);
+    assertNull(comment3);
+    assertNull(profile1);
+    assertNull(comment4);
+    // list4 was read after every delete in this test, so a non-null comment list is required even
+    // at the end of this sequence.
+    assertNotNull(list4);
+  }
+
+    /**
+     * Deleting "" several times, between getComment and getAllComments calls, must not throw and
+     * must not change what the lookups return. comment0, comment1 and comment2 are all null,
+     * before and after the deletions.
+     */
+    @Test
+    public void test3739() throws Throwable {
+
+        // The format "%n%s%n" puts a line break before the test name and another after it.
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3739"); 
+
+
+        // Regression assertion (captures the current behavior of the code)
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        // The empty string is used as a key expected to match nothing, and getComment returns null
+        // for it rather than throwing.
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list1 = mapCriticsRepository0.getAllComments();
+        // Deleting a profile that was never stored must return without an exception. The same
+        // absent key is deleted three times in this test, so repeated deletion has to be tolerated
+        // too.
+        mapCriticsRepository0.deleteProfile("");
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Comment> list2 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("");
+        mapCriticsRepository0.deleteProfile("");
+        List<Profile> list3 = mapCriticsRepository0.getAllProfiles();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        Profile profile1 = null;
+        try {
+        	// The expected message shows that addProfile calls setComments on its argument, so a
+        	// null profile must end in NullPointerException. If the call returns normally, fail
+        	// ends the test.
+        	mapCriticsRepository0.addProfile(profile1);
+            // The catch accepts any NullPointerException and never compares its message, so the
+            // quoted text records the expected cause but is not checked.
+            fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch(NullPointerException e) {
+        }
+        // The assertions run only after every call above has finished, so a wrong value is
+        // reported here rather than at the call that produced it.
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment0);
+        // Only non-nullness of the lists is checked, not their size or contents, so the repository
+        // may hold entries under other keys without breaking this test.
+        assertNotNull(list0);
+        assertNull(profile0);
+        assertNotNull(list1);
+        assertNull(comment1);
+        assertNotNull(list2);
+        assertNotNull(list3);
+        assertNull(comment2);
+
+    }
+
+    /**
+     * Deletes the absent "hi!" profile and then expects getComment for both "hi!" and "" to still
+     * return null, so this deletion must not create a comment under either key.
+     */
+    @Test
+    public void test3740() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3740"); 
+
+
+        // Regression assertion (captures the current behavior of the code)
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        // getProfile("hi!") has just returned null, so this deletes a key the repository has
+        // already reported as absent.
+        mapCriticsRepository0.deleteProfile("hi!");
+        Comment comment1 = mapCriticsRepository0.getComment("hi!");
+        List<Comment> list1 = mapCriticsRepository0.getAllComments();
+        List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        // Two identical lookups in a row must agree, and both are null. A getComment call
+        // therefore must not change what the next getComment call sees.
+        Comment comment3 = mapCriticsRepository0.getComment("");
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment0);
+        assertNotNull(list0);
+        assertNull(profile0);
+        assertNull(comment1);
+        assertNotNull(list1);
+        assertNotNull(list2);
+        assertNull(comment2);
+        assertNull(comment3);
+
+    }
+
+    /**
+     * Interleaves getAllComments and getComment("hi!") around deleteProfile(""). List getters must
+     * keep returning non-null lists and lookups must keep returning null on both sides of the
+     * deletion.
+     */
+    @Test
+    public void test3741() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3741"); 
+
+
+        // Regression assertion (captures the current behavior of the code)
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list1 = mapCriticsRepository0.getAllComments();
+        Comment comment1 = mapCriticsRepository0.getComment("hi!");
+        List<Comment> list2 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("");
+        // getProfile("") is still null after deleteProfile(""), so deleting an absent key leaves
+        // nothing behind under it.
+        Profile profile1 = mapCriticsRepository0.getProfile("");
+        Comment comment2 = mapCriticsRepository0.getComment("hi!");
+        List<Comment> list3 = mapCriticsRepository0.getAllComments();
+        List<Comment> list4 = mapCriticsRepository0.getAllComments();
+        Comment comment3 = mapCriticsRepository0.getComment("hi!");
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        List<Profile> list5 = mapCriticsRepository0.getAllProfiles();
+        // getClass on a live object never returns null, so the matching assertion only confirms
+        // the repository reference can be dereferenced.
+        Class<?> wildcardClass0 = mapCriticsRepository0.getClass();
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment0);
+        assertNotNull(list0);
+        assertNull(profile0);
+        assertNotNull(list1);
+        assertNull(comment1);
+        assertNotNull(list2);
+        assertNull(profile1);
+        assertNull(comment2);
+        assertNotNull(list3);
+        assertNotNull(list4);
+        assertNull(comment3);
+        assertNull(profile2);
+        assertNotNull(list5);
+        assertNotNull(wildcardClass0);
+
+    }
+
+    /**
+     * Deletes both keys in a mixed order and then expects addProfile(null) to throw. The null
+     * rejection must therefore not depend on what was deleted earlier.
+     */
+    @Test
+    public void test3742() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3742"); 
+
+
+        // Regression assertion (captures the current behavior of the code)
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        // A second lookup of the same key must match the first; profile0 and profile1 are both
+        // null.
+        Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list1 = mapCriticsRepository0.getAllComments();
+        // Deletes "hi!", then "", then "hi!" again, all after "hi!" was already deleted. No
+        // deletion of an absent key may throw, whatever the order.
+        mapCriticsRepository0.deleteProfile("hi!");
+        mapCriticsRepository0.deleteProfile("");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Comment comment1 = mapCriticsRepository0.getComment("hi!");
+        Profile profile3 = null;
+        try {
+        	mapCriticsRepository0.addProfile(profile3);
+            fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch(NullPointerException e) {
+        }
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment0);
+        assertNotNull(list0);
+        assertNull(profile0);
+        assertNull(profile1);
+        assertNull(profile2);
+        assertNotNull(list1);
+        assertNull(comment1);
+
+    }
+
+    /**
+     * Reads profiles and comments under "" after deleting "hi!". It ends with a deleteProfile("")
+     * that no assertion checks, so that last call only has to return normally.
+     */
+    @Test
+    public void test3743() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3743"); 
+
+
+        // Regression assertion (captures the current behavior of the code)
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile2 = mapCriticsRepository0.getProfile("");
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> list1 = mapCriticsRepository0.getAllProfiles();
+        Profile profile3 = mapCriticsRepository0.getProfile("");
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        // No later assertion looks at what this deletion did, so it passes as long as it does not
+        // throw.
+        mapCriticsRepository0.deleteProfile("");
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment0);
+        assertNotNull(list0);
+        assertNull(profile0);
+        assertNull(profile1);
+        assertNull(profile2);
+        assertNull(comment1);
+        assertNotNull(list1);
+        assertNull(profile3);
+        assertNull(comment2);
+
+    }
+
+    /**
+     * Alternates getAllProfiles and getAllComments with two deletions of "". Each list read must
+     * stay non-null, and getProfile("") must still be null after both deletions.
+     */
+    @Test
+    public void test3744() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3744"); 
+
+
+        // Regression assertion (captures the current behavior of the code)
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list1 = mapCriticsRepository0.getAllComments();
+        List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+        mapCriticsRepository0.deleteProfile("");
+        // Reading the profile list right after a deletion must still return a list, not null.
+        List<Profile> list3 = mapCriticsRepository0.getAllProfiles();
+        List<Comment> list4 = mapCriticsRepository0.getAllComments();
+        List<Comment> list5 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("");
+        Profile profile1 = mapCriticsRepository0.getProfile("");
+        // This final deletion is not followed by any read, so only its returning without an
+        // exception matters.
+        mapCriticsRepository0.deleteProfile("hi!");
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment0);
+        assertNotNull(list0);
+        assertNull(profile0);
+        assertNotNull(list1);
+        assertNotNull(list2);
+        assertNotNull(list3);
+        assertNotNull(list4);
+        assertNotNull(list5);
+        assertNull(profile1);
+
+    }
+
+    /**
+     * Deletes "hi!" twice with a getAllComments read in between. Both list reads must be non-null
+     * and profile2, read after the first deletion, must be null.
+     */
+    @Test
+    public void test3745() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3745"); 
+
+
+        // Regression assertion (captures the current behavior of the code)
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        // Still null after the deletion, matching profile0 and profile1 from before it.
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list1 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("hi!");
+        List<Comment> list2 = mapCriticsRepository0.getAllComments();
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment0);
+        assertNotNull(list0);
+        assertNull(profile0);
+        assertNull(profile1);
+        assertNull(profile2);
+        assertNotNull(list1);
+        assertNotNull(list2);
+
+    }
+
+    /**
+     * Reads profiles and comments under "hi!" and then calls getAllProfiles four times in a row.
+     * Each call must return a non-null list whether or not it is the same list object.
+     */
+    @Test
+    public void test3746() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3746"); 
+
+
+        // Regression assertion (captures the current behavior of the code)
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment1 = mapCriticsRepository0.getComment("hi!");
+        Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        List<Profile> list1 = mapCriticsRepository0.getAllProfiles();
+        List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+        List<Profile> list3 = mapCriticsRepository0.getAllProfiles();
+        List<Profile> list4 = mapCriticsRepository0.getAllProfiles();
+        // Calling getClass on list4 throws if the list is null, so this line fails early if the
+        // earlier list reads change behavior. The assertion on wildcardClass0 adds nothing beyond
+        // that.
+        Class<?> wildcardClass0 = list4.getClass();
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment0);
+        assertNotNull(list0);
+        assertNull(profile0);
+        assertNull(comment1);
+        assertNull(profile1);
+        assertNotNull(list1);
+        assertNotNull(list2);
+        assertNotNull(list3);
+        assertNotNull(list4);
+        assertNotNull(wildcardClass0);
+
+    }
+
+    /**
+     * After deleting "hi!", every repeated lookup under "hi!" and "" must keep returning null.
+     * Three getComment("hi!") calls and two getProfile calls all have to agree.
+     */
+    @Test
+    public void test3747() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3747"); 
+
+
+        // Regression assertion (captures the current behavior of the code)
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        List<Comment> list1 = mapCriticsRepository0.getAllComments();
+        Comment comment1 = mapCriticsRepository0.getComment("hi!");
+        Comment comment2 = mapCriticsRepository0.getComment("hi!");
+        // The profile lookup for "" sits between comment lookups for "hi!", so a lookup on one key
+        // must not affect the other.
+        Profile profile2 = mapCriticsRepository0.getProfile("");
+        Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment3 = mapCriticsRepository0.getComment("hi!");
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment0);
+        assertNotNull(list0);
+        assertNull(profile0);
+        assertNull(profile1);
+        assertNotNull(list1);
+        assertNull(comment1);
+        assertNull(comment2);
+        assertNull(profile2);
+        assertNull(profile3);
+        assertNull(comment3);
+
+    }
+
+    /**
+     * Ends by dereferencing a profile that must be null, so the test expects a
+     * NullPointerException from its own call rather than from the repository.
+     */
+    @Test
+    public void test3748() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3748"); 
+
+
+        // Regression assertion (captures the current behavior of the code)
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        List<Profile> list1 = mapCriticsRepository0.getAllProfiles();
+        Profile profile1 = mapCriticsRepository0.getProfile("");
+        List<Comment> list2 = mapCriticsRepository0.getAllComments();
+        List<Comment> list3 = mapCriticsRepository0.getAllComments();
+        List<Profile> list4 = mapCriticsRepository0.getAllProfiles();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        // Re-reads "hi!" after the deletion, the profile list reads and getComment(""). It must
+        // still be null for the dereference below to throw.
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        try {
+            // profile2 should be null, so getClass throws NullPointerException. If a profile
+            // existed under "hi!", getClass would return, fail would end the test, and
+            // assertNull(profile2) below could never be reached.
+            profile2.getClass();
+            fail("Expected exception of type java.lang.NullPointerException; message: null");
+        } catch(NullPointerException e) {
+        }
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment0);
+        assertNotNull(list0);
+        assertNull(profile0);
+        assertNotNull(list1);
+        assertNull(profile1);
+        assertNotNull(list2);
+        assertNotNull(list3);
+        assertNotNull(list4);
+        assertNull(comment1);
+        assertNull(profile2);
+
+    }
+
+    /**
+     * Deletes both keys one after the other and then reads both lists. The lists must still be
+     * non-null once every deletion has run.
+     */
+    @Test
+    public void test3749() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3749"); 
+
+
+        // Regression assertion (captures the current behavior of the code)
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        // The "" key is deleted right after "hi!", and neither deletion may throw even though both
+        // keys are absent.
+        mapCriticsRepository0.deleteProfile("");
+        List<Profile> list1 = mapCriticsRepository0.getAllProfiles();
+        List<Comment> list2 = mapCriticsRepository0.getAllComments();
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment0);
+        assertNotNull(list0);
+        assertNull(profile0);
+        assertNotNull(list1);
+        assertNotNull(list2);
+
+    }
+
+    /**
+     * Deletes "hi!" and "" four more times in mixed order and then expects addProfile(null) to
+     * throw. profile3, read between these deletions, must be null.
+     */
+    @Test
+    public void test3750() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3750"); 
+
+
+        // Regression assertion (captures the current behavior of the code)
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile2 = mapCriticsRepository0.getProfile("");
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        mapCriticsRepository0.deleteProfile("hi!");
+        mapCriticsRepository0.deleteProfile("");
+        // Read between deletions; it has to be null for the assertNull(profile3) below to pass.
+        Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        mapCriticsRepository0.deleteProfile("");
+        Profile profile4 = null;
+        try {
+        	// The same NullPointerException as in the other addProfile checks is expected here.
+        	// Seven deletions of absent keys earlier in this test must not change that.
+        	mapCriticsRepository0.addProfile(profile4);
+            fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch(NullPointerException e) {
+        }
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment0);
+        assertNotNull(list0);
+        assertNull(profile0);
+        assertNull(profile1);
+        assertNull(profile2);
+        assertNull(comment1);
+        assertNull(profile3);
+
+    }
+
+    /**
+     * Expects updateComment(null) to throw NullPointerException. The quoted message shows
+     * updateComment calls getId on its argument.
+     */
+    @Test
+    public void test3751() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3751"); 
+
+
+        // Regression assertion (captures the current behavior of the code)
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list1 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("");
+        List<Comment> list2 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("");
+        Comment comment1 = null;
+        try {
+        	// If updateComment returned normally for null, fail would end the test. The catch does
+        	// not check the message, so any NullPointerException passes.
+        	mapCriticsRepository0.updateComment(comment1);
+            fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch(NullPointerException e) {
+        }
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment0);
+        assertNotNull(list0);
+        assertNull(profile0);
+        assertNotNull(list1);
+        assertNotNull(list2);
+
+    }
+
+    /**
+     * Makes only lookups and list reads, with no deletions. It checks that reads alone leave both
+     * keys absent, with every comment and profile lookup returning null.
+     */
+    @Test
+    public void test3752() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3752"); 
+
+
+        // Regression assertion (captures the current behavior of the code)
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list1 = mapCriticsRepository0.getAllComments();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+        // getProfile("") is read twice in this test, here and after getComment(""), and must be
+        // null both times.
+        Profile profile1 = mapCriticsRepository0.getProfile("");
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        Profile profile3 = mapCriticsRepository0.getProfile("");
+        Comment comment3 = mapCriticsRepository0.getComment("");
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment0);
+        assertNotNull(list0);
+        assertNull(profile0);
+        assertNotNull(list1);
+        assertNull(comment1);
+        assertNotNull(list2);
+        assertNull(profile1);
+        assertNull(profile2);
+        assertNull(comment2);
+        assertNull(profile3);
+        assertNull(comment3);
+
+    }
+
+    /**
+     * Deletes "hi!" twice around a getProfile("") read and a getAllProfiles read, then reads
+     * getAllComments twice. profile2 must be null and all four lists non-null.
+     */
+    @Test
+    public void test3753() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3753"); 
+
+
+        // Regression assertion (captures the current behavior of the code)
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile2 = mapCriticsRepository0.getProfile("");
+        List<Profile> list1 = mapCriticsRepository0.getAllProfiles();
+        // A second deletion of the key already deleted above, which must not throw.
+        mapCriticsRepository0.deleteProfile("hi!");
+        List<Comment> list2 = mapCriticsRepository0.getAllComments();
+        // A repeated read straight after the one above; both must return non-null lists.
+        List<Comment> list3 = mapCriticsRepository0.getAllComments();
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment0);
+        assertNotNull(list0);
+        assertNull(profile0);
+        assertNull(profile1);
+        assertNull(profile2);
+        assertNotNull(list1);
+        assertNotNull(list2);
+        assertNotNull(list3);
+
+    }
+
+    /**
+     * Covers lookups before and after deleting "hi!", then checks that updateComment rejects a
+     * null comment.
+     */
+    @Test
+    public void test3754() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3754"); 
+
+        // Nothing is added in this test, so the null results asserted below hold only while no
+        // profile or comment with id "" or "hi!" exists when the test starts.
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+        Comment comment5 = repository.getComment("");
+        List<Profile> profiles6 = repository.getAllProfiles();
+        Profile profile8 = repository.getProfile("hi!");
+        List<Comment> comments9 = repository.getAllComments();
+        List<Profile> profiles10 = repository.getAllProfiles();
+        Comment comment14 = repository.getComment("hi!");
+        // The earlier getProfile call already found no "hi!" profile, so this deletes an absent id
+        // and is expected to return normally; an exception here would skip every assertion below.
+        repository.deleteProfile("hi!");
+        List<Comment> comments16 = repository.getAllComments();
+        Comment comment18 = repository.getComment("hi!");
+        Comment comment20 = repository.getComment("");
+        List<Profile> profiles21 = repository.getAllProfiles();
+        // The null goes through a Comment-typed local so the call binds to the Comment parameter
+        // of updateComment.
+        Comment nullComment = null;
+        try {
+            repository.updateComment(nullComment);
+            // Reached only if updateComment returns normally. The text records the message
+            // expected from the failing getId call, but the catch below accepts any
+            // NullPointerException without comparing messages.
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+            // Expected exception.
+        }
+
+        // All checks run after the whole sequence. The repository and each list must be non-null,
+        // and every single lookup must be null, whether it was made before or after the delete.
+        Assert.assertNotNull(repository); 
+        Assert.assertNull(comment5); 
+        Assert.assertNotNull(profiles6); 
+        Assert.assertNull(profile8); 
+        Assert.assertNotNull(comments9); 
+        Assert.assertNotNull(profiles10); 
+        Assert.assertNull(comment14); 
+        Assert.assertNotNull(comments16); 
+        Assert.assertNull(comment18); 
+        Assert.assertNull(comment20); 
+        Assert.assertNotNull(profiles21); 
+    }
+
+    /**
+     * Deletes "" once and "hi!" twice, checking that repeated deletion of the same id returns
+     * normally and that lookups stay null in between.
+     */
+    @Test
+    public void test3755() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3755"); 
+
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+        Comment comment5 = repository.getComment("");
+        List<Profile> profiles6 = repository.getAllProfiles();
+        Profile profile8 = repository.getProfile("hi!");
+        List<Comment> comments9 = repository.getAllComments();
+        List<Profile> profiles10 = repository.getAllProfiles();
+        repository.deleteProfile("");
+        List<Profile> profiles13 = repository.getAllProfiles();
+        List<Comment> comments14 = repository.getAllComments();
+        List<Comment> comments15 = repository.getAllComments();
+        repository.deleteProfile("hi!");
+        Comment comment18 = repository.getComment("hi!");
+        // The second delete of "hi!" in this test has no assertion of its own, so the test only
+        // requires that it not throw.
+        repository.deleteProfile("hi!");
+
+        Assert.assertNotNull(repository); 
+        Assert.assertNull(comment5); 
+        Assert.assertNotNull(profiles6); 
+        Assert.assertNull(profile8); 
+        Assert.assertNotNull(comments9); 
+        Assert.assertNotNull(profiles10); 
+        // Lists fetched after deleting "" must still be non-null; their size and contents are not
+        // checked anywhere in this class.
+        Assert.assertNotNull(profiles13); 
+        Assert.assertNotNull(comments14); 
+        Assert.assertNotNull(comments15); 
+        Assert.assertNull(comment18); 
+    }
+
+    /**
+     * Checks that a missing profile stays missing across a delete, then that addProfile rejects
+     * null.
+     */
+    @Test
+    public void test3756() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3756"); 
+
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+        Comment comment5 = repository.getComment("");
+        List<Profile> profiles6 = repository.getAllProfiles();
+        Profile profile8 = repository.getProfile("hi!");
+        // The same lookup is repeated before and after deleteProfile("hi!"), and profile8,
+        // profile10 and profile12 are all asserted null, so the delete neither creates nor revives
+        // an entry.
+        Profile profile10 = repository.getProfile("hi!");
+        repository.deleteProfile("hi!");
+        Profile profile12 = repository.getProfile("hi!");
+        List<Profile> profiles13 = repository.getAllProfiles();
+        List<Comment> comments14 = repository.getAllComments();
+        Comment comment18 = repository.getComment("");
+        List<Comment> comments19 = repository.getAllComments();
+        Profile nullProfile = null;
+        try {
+            // The expected message places the failure at a setComments call on the argument. Any
+            // NullPointerException from inside addProfile satisfies the catch.
+            repository.addProfile(nullProfile);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+            // Expected exception.
+        }
+
+        // The assertions run only after the exception block, so a failed expectation there reports
+        // before any of these checks.
+        Assert.assertNotNull(repository); 
+        Assert.assertNull(comment5); 
+        Assert.assertNotNull(profiles6); 
+        Assert.assertNull(profile8); 
+        Assert.assertNull(profile10); 
+        Assert.assertNull(profile12); 
+        Assert.assertNotNull(profiles13); 
+        Assert.assertNotNull(comments14); 
+        Assert.assertNull(comment18); 
+        Assert.assertNotNull(comments19); 
+    }
+
+    /**
+     * Interleaves comment and profile queries around deleteProfile("hi!") and ends with a
+     * reflective call on the repository.
+     */
+    @Test
+    public void test3757() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3757"); 
+
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+        Comment comment5 = repository.getComment("");
+        List<Profile> profiles6 = repository.getAllProfiles();
+        Profile profile8 = repository.getProfile("hi!");
+        List<Comment> comments9 = repository.getAllComments();
+        Comment comment13 = repository.getComment("hi!");
+        List<Comment> comments14 = repository.getAllComments();
+        Profile profile16 = repository.getProfile("hi!");
+        List<Profile> profiles17 = repository.getAllProfiles();
+        List<Comment> comments18 = repository.getAllComments();
+        repository.deleteProfile("hi!");
+        Profile profile22 = repository.getProfile("hi!");
+        List<Comment> comments23 = repository.getAllComments();
+        // getClass on a non-null object never returns null, so the matching assertion only
+        // confirms that the repository reference was live at that point.
+        Class<?> repositoryClass = repository.getClass();
+
+        Assert.assertNotNull(repository); 
+        Assert.assertNull(comment5); 
+        Assert.assertNotNull(profiles6); 
+        Assert.assertNull(profile8); 
+        Assert.assertNotNull(comments9); 
+        Assert.assertNull(comment13); 
+        Assert.assertNotNull(comments14); 
+        Assert.assertNull(profile16); 
+        Assert.assertNotNull(profiles17); 
+        Assert.assertNotNull(comments18); 
+        // profile22 is read after the delete and must be null, as profile8 and profile16 were
+        // before it.
+        Assert.assertNull(profile22); 
+        Assert.assertNotNull(comments23); 
+        Assert.assertNotNull(repositoryClass); 
+    }
+
+    /**
+     * Compares lookups by both ids, for comments and profiles alike, before and after deleting
+     * "hi!".
+     */
+    @Test
+    public void test3758() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3758"); 
+
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+        Comment comment5 = repository.getComment("");
+        List<Profile> profiles6 = repository.getAllProfiles();
+        Profile profile8 = repository.getProfile("hi!");
+        List<Comment> comments9 = repository.getAllComments();
+        Comment comment11 = repository.getComment("");
+        Profile profile13 = repository.getProfile("hi!");
+        // The empty id is used as a profile key here, and like "hi!" it must come back null.
+        Profile profile15 = repository.getProfile("");
+        Profile profile17 = repository.getProfile("hi!");
+        Comment comment19 = repository.getComment("hi!");
+        repository.deleteProfile("hi!");
+        // Both lookups after the delete must still be null. Nothing is ever added, so this checks
+        // that deleting an id creates no comment or profile under it.
+        Comment comment22 = repository.getComment("hi!");
+        Profile profile24 = repository.getProfile("hi!");
+
+        Assert.assertNotNull(repository); 
+        Assert.assertNull(comment5); 
+        Assert.assertNotNull(profiles6); 
+        Assert.assertNull(profile8); 
+        Assert.assertNotNull(comments9); 
+        Assert.assertNull(comment11); 
+        Assert.assertNull(profile13); 
+        Assert.assertNull(profile15); 
+        Assert.assertNull(profile17); 
+        Assert.assertNull(comment19); 
+        Assert.assertNull(comment22); 
+        Assert.assertNull(profile24); 
+    }
+
+    /**
+     * Deletes "" and then "hi!", looking each id up afterwards as a comment and as a profile.
+     */
+    @Test
+    public void test3759() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3759"); 
+
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+        Comment comment5 = repository.getComment("");
+        List<Profile> profiles6 = repository.getAllProfiles();
+        Profile profile8 = repository.getProfile("hi!");
+        Comment comment10 = repository.getComment("hi!");
+        List<Profile> profiles11 = repository.getAllProfiles();
+        // The delete is followed by both a comment lookup and a profile lookup on the same empty
+        // id, and both must stay null.
+        repository.deleteProfile("");
+        Comment comment14 = repository.getComment("");
+        Profile profile16 = repository.getProfile("");
+        Comment comment18 = repository.getComment("hi!");
+        repository.deleteProfile("hi!");
+        // This is a final comment lookup by "" after both deletes, still expected to be null.
+        Comment comment21 = repository.getComment("");
+
+        Assert.assertNotNull(repository); 
+        Assert.assertNull(comment5); 
+        Assert.assertNotNull(profiles6); 
+        Assert.assertNull(profile8); 
+        Assert.assertNull(comment10); 
+        Assert.assertNotNull(profiles11); 
+        Assert.assertNull(comment14); 
+        Assert.assertNull(profile16); 
+        Assert.assertNull(comment18); 
+        Assert.assertNull(comment21); 
+    }
+
+    /**
+     * Repeats profile and comment lookups several times after a single delete of "hi!" to check
+     * that the results stay stable.
+     */
+    @Test
+    public void test3760() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3760"); 
+
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+        Comment comment5 = repository.getComment("");
+        List<Profile> profiles6 = repository.getAllProfiles();
+        Profile profile8 = repository.getProfile("hi!");
+        Profile profile10 = repository.getProfile("hi!");
+        repository.deleteProfile("hi!");
+        Profile profile12 = repository.getProfile("hi!");
+        // getAllComments is called twice around the comment lookups, and those lookups must still
+        // return null afterwards, so listing does not make entries appear.
+        List<Comment> comments13 = repository.getAllComments();
+        Comment comment17 = repository.getComment("");
+        Comment comment19 = repository.getComment("hi!");
+        List<Comment> comments20 = repository.getAllComments();
+        Comment comment22 = repository.getComment("hi!");
+        // Repeats the earliest profile lookup at the end of the sequence; profile24 must match
+        // profile8 in being null.
+        Profile profile24 = repository.getProfile("hi!");
+        List<Profile> profiles25 = repository.getAllProfiles();
+
+        Assert.assertNotNull(repository); 
+        Assert.assertNull(comment5); 
+        Assert.assertNotNull(profiles6); 
+        Assert.assertNull(profile8); 
+        Assert.assertNull(profile10); 
+        Assert.assertNull(profile12); 
+        Assert.assertNotNull(comments13); 
+        Assert.assertNull(comment17); 
+        Assert.assertNull(comment19); 
+        Assert.assertNotNull(comments20); 
+        Assert.assertNull(comment22); 
+        Assert.assertNull(profile24); 
+        Assert.assertNotNull(profiles25); 
+    }
+
+    /**
+     * Unlike the other tests, this one starts with deletions instead of lookups, checking that
+     * deleteProfile accepts ids not yet queried in the same test.
+     */
+    @Test
+    public void test3761() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3761"); 
+
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+        List<Comment> comments2 = repository.getAllComments();
+        repository.deleteProfile("hi!");
+        repository.deleteProfile("");
+        List<Comment> comments7 = repository.getAllComments();
+        Profile profile10 = repository.getProfile("");
+        // Deletes "" a second time, after its lookup returned null, which must also return
+        // normally.
+        repository.deleteProfile("");
+        Profile profile13 = repository.getProfile("hi!");
+        try {
+            // Calling getClass on profile13 checks its nullness by behaviour: the call must throw
+            // NullPointerException, and the fail line below runs only if profile13 refers to an
+            // object.
+            profile13.getClass();
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: null");
+        } catch (NullPointerException e) {
+            // Expected exception.
+        }
+
+        // profile13 is also asserted null directly, so the check above and this assertion both
+        // reflect the same value.
+        Assert.assertNotNull(repository); 
+        Assert.assertNotNull(comments2); 
+        Assert.assertNotNull(comments7); 
+        Assert.assertNull(profile10); 
+        Assert.assertNull(profile13); 
+    }
+
+    /**
+     * Deletes the empty id twice and looks up a comment by that id before, between and after the
+     * deletes.
+     */
+    @Test
+    public void test3762() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3762"); 
+
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+        Comment comment5 = repository.getComment("");
+        List<Profile> profiles6 = repository.getAllProfiles();
+        Profile profile8 = repository.getProfile("hi!");
+        List<Comment> comments9 = repository.getAllComments();
+        // The delete comes after getAllComments, and the lists captured before and after it are
+        // both required to be non-null.
+        repository.deleteProfile("");
+        Comment comment12 = repository.getComment("");
+        List<Profile> profiles13 = repository.getAllProfiles();
+        Comment comment15 = repository.getComment("");
+        // The second delete of "" is followed by one more lookup, comment18, which must be null
+        // like comment12 and comment15.
+        repository.deleteProfile("");
+        Comment comment18 = repository.getComment("");
+
+        Assert.assertNotNull(repository); 
+        Assert.assertNull(comment5); 
+        Assert.assertNotNull(profiles6); 
+        Assert.assertNull(profile8); 
+        Assert.assertNotNull(comments9); 
+        Assert.assertNull(comment12); 
+        Assert.assertNotNull(profiles13); 
+        Assert.assertNull(comment15); 
+        Assert.assertNull(comment18); 
+    }
+
+    /**
+     * Follows a delete of "" with lookups, then checks that updateComment rejects null, as in
+     * test3754.
+     */
+    @Test
+    public void test3763() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3763"); 
+
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+        Comment comment5 = repository.getComment("");
+        List<Profile> profiles6 = repository.getAllProfiles();
+        Profile profile8 = repository.getProfile("hi!");
+        List<Comment> comments9 = repository.getAllComments();
+        Comment comment13 = repository.getComment("hi!");
+        List<Comment> comments14 = repository.getAllComments();
+        repository.deleteProfile("");
+        Comment comment17 = repository.getComment("");
+        List<Profile> profiles18 = repository.getAllProfiles();
+        Profile profile20 = repository.getProfile("hi!");
+        // A Comment-typed null local again selects updateComment; the catch accepts any
+        // NullPointerException, so the quoted message is informational only.
+        Comment nullComment = null;
+        try {
+            repository.updateComment(nullComment);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+            // Expected exception.
+        }
+
+        // Covers every value captured before the exception block; none of them depends on the
+        // outcome of the updateComment call.
+        Assert.assertNotNull(repository); 
+        Assert.assertNull(comment5); 
+        Assert.assertNotNull(profiles6); 
+        Assert.assertNull(profile8); 
+        Assert.assertNotNull(comments9); 
+        Assert.assertNull(comment13); 
+        Assert.assertNotNull(comments14); 
+        Assert.assertNull(comment17); 
+        Assert.assertNotNull(profiles18); 
+        Assert.assertNull(profile20); 
+    }
+
+    /**
+     * Looks up both ids, deletes "hi!" and then "", and confirms through a method call that the
+     * final comment lookup is null.
+     */
+    @Test
+    public void test3764() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3764"); 
+
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+        Comment comment5 = repository.getComment("");
+        List<Profile> profiles6 = repository.getAllProfiles();
+        Profile profile8 = repository.getProfile("hi!");
+        Comment comment10 = repository.getComment("hi!");
+        List<Profile> profiles11 = repository.getAllProfiles();
+        Comment comment13 = repository.getComment("");
+        Comment comment15 = repository.getComment("");
+        Profile profile17 = repository.getProfile("");
+        // The profile list is fetched between the two deletes, so a non-null list is required in
+        // that intermediate state as well.
+        repository.deleteProfile("hi!");
+        List<Profile> profiles20 = repository.getAllProfiles();
+        repository.deleteProfile("");
+        List<Comment> comments22 = repository.getAllComments();
+        List<Profile> profiles23 = repository.getAllProfiles();
+        Comment comment25 = repository.getComment("");
+        try {
+            // getClass on comment25 must throw NullPointerException because the lookup above
+            // returned null; if it returned a comment, the fail call below ends the test.
+            comment25.getClass();
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: null");
+        } catch (NullPointerException e) {
+            // Expected exception.
+        }
+
+        // comment25 is asserted null here as well, so the behavioural check above and this
+        // assertion cover the same value.
+        Assert.assertNotNull(repository); 
+        Assert.assertNull(comment5); 
+        Assert.assertNotNull(profiles6); 
+        Assert.assertNull(profile8); 
+        Assert.assertNull(comment10); 
+        Assert.assertNotNull(profiles11); 
+        Assert.assertNull(comment13); 
+        Assert.assertNull(comment15); 
+        Assert.assertNull(profile17); 
+        Assert.assertNotNull(profiles20); 
+        Assert.assertNotNull(comments22); 
+        Assert.assertNotNull(profiles23); 
+        Assert.assertNull(comment25); 
+    }
+
+    /**
+     * Alternates deletes of "" and "hi!", deleting "" twice, with many list and lookup calls in
+     * between.
+     */
+    @Test
+    public void test3765() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3765"); 
+
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+        Comment comment5 = repository.getComment("");
+        List<Profile> profiles6 = repository.getAllProfiles();
+        Profile profile8 = repository.getProfile("hi!");
+        List<Comment> comments9 = repository.getAllComments();
+        Comment comment11 = repository.getComment("");
+        repository.deleteProfile("");
+        Profile profile14 = repository.getProfile("hi!");
+        List<Comment> comments15 = repository.getAllComments();
+        repository.deleteProfile("hi!");
+        Comment comment18 = repository.getComment("");
+        List<Comment> comments19 = repository.getAllComments();
+        List<Comment> comments20 = repository.getAllComments();
+        Comment comment22 = repository.getComment("");
+        // This is the second delete of "" in this test. The lookups and lists taken after it,
+        // comments25, profile27 and profile29, keep the same null and non-null outcomes as before.
+        repository.deleteProfile("");
+        List<Comment> comments25 = repository.getAllComments();
+        Profile profile27 = repository.getProfile("hi!");
+        Profile profile29 = repository.getProfile("hi!");
+
+        // Fifteen values are checked; each list must be non-null and each lookup null regardless
+        // of which deletes preceded it.
+        Assert.assertNotNull(repository); 
+        Assert.assertNull(comment5); 
+        Assert.assertNotNull(profiles6); 
+        Assert.assertNull(profile8); 
+        Assert.assertNotNull(comments9); 
+        Assert.assertNull(comment11); 
+        Assert.assertNull(profile14); 
+        Assert.assertNotNull(comments15); 
+        Assert.assertNull(comment18); 
+        Assert.assertNotNull(comments19); 
+        Assert.assertNotNull(comments20); 
+        Assert.assertNull(comment22); 
+        Assert.assertNotNull(comments25); 
+        Assert.assertNull(profile27); 
+        Assert.assertNull(profile29); 
+    }
+
+    /**
+     * Deletes "hi!" twice and "" once, then looks up a comment by each id.
+     */
+    @Test
+    public void test3766() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3766"); 
+
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+        Comment comment5 = repository.getComment("");
+        List<Profile> profiles6 = repository.getAllProfiles();
+        Profile profile8 = repository.getProfile("hi!");
+        List<Comment> comments9 = repository.getAllComments();
+        Comment comment11 = repository.getComment("");
+        repository.deleteProfile("hi!");
+        List<Profile> profiles14 = repository.getAllProfiles();
+        // The two deletes run back to back with no call in between, checking that they return
+        // normally when repeated immediately.
+        repository.deleteProfile("hi!");
+        repository.deleteProfile("");
+        Comment comment19 = repository.getComment("hi!");
+        Comment comment21 = repository.getComment("");
+
+        // comment19 and comment21 are read only after all three deletes and must both be null.
+        Assert.assertNotNull(repository); 
+        Assert.assertNull(comment5); 
+        Assert.assertNotNull(profiles6); 
+        Assert.assertNull(profile8); 
+        Assert.assertNotNull(comments9); 
+        Assert.assertNull(comment11); 
+        Assert.assertNotNull(profiles14); 
+        Assert.assertNull(comment19); 
+        Assert.assertNull(comment21); 
+    }
+
+    /**
+     * Deletes "hi!" twice around a comment lookup, queries the empty id as a profile, then checks
+     * that addProfile rejects null, as in test3756.
+     */
+    @Test
+    public void test3767() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3767"); 
+
+        MapCriticsRepository repository = MapCriticsRepository.getInstance();
+        Comment comment5 = repository.getComment("");
+        List<Profile> profiles6 = repository.getAllProfiles();
+        Profile profile8 = repository.getProfile("hi!");
+        Profile profile10 = repository.getProfile("hi!");
+        repository.deleteProfile("hi!");
+        Comment comment13 = repository.getComment("hi!");
+        repository.deleteProfile("hi!");
+        Profile profile16 = repository.getProfile("");
+        List<Profile> profiles17 = repository.getAllProfiles();
+        Profile profile19 = repository.getProfile("");
+        // The null goes through a Profile-typed local so the call binds to the Profile parameter
+        // of addProfile.
+        Profile nullProfile = null;
+        try {
+            repository.addProfile(nullProfile);
+            // Reached only if addProfile accepts null without throwing; the message records the
+            // setComments failure the expected exception describes.
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+            // Expected exception.
+        }
+
+        // These checks repeat the null and non-null pattern used throughout this class; none of
+        // them looks at the contents of the lists.
+        Assert.assertNotNull(repository); 
+        Assert.assertNull(comment5); 
+        Assert.assertNotNull(profiles6); 
+        Assert.assertNull(profile8); 
+        Assert.assertNull(profile10); 
+        Assert.assertNull(comment13); 
+        Assert.assertNull(profile16); 
+        Assert.assertNotNull(profiles17); 
+        Assert.assertNull(profile19); 
+    }
+
+    /**
+     * Mixes comment and profile lookups with three deletes, two of them under the empty key, and
+     * expects every comment lookup to stay null throughout.
+     */
+    @Test
+    public void test3768() throws Throwable {
+
+        // Each %n in the format string is the platform line separator, so the test name is printed
+        // with a blank line before it.
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3768");
+
+        // Obtain the shared repository instance
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+
+        // Attempt to get nonexistent comment
+        Comment nullComment1 = mapCriticsRepository0.getComment("");
+
+        // Despite the variable name, the assertion at the end expects a non-null list. Its size
+        // and contents are never checked, so an empty list passes.
+        List<Profile> nullProfiles1 = mapCriticsRepository0.getAllProfiles();
+
+        // Get nonexistent profile
+        Profile nullProfile1 = mapCriticsRepository0.getProfile("hi!");
+
+        // Attempt to get nonexistent comment            
+        Comment comment2 = mapCriticsRepository0.getComment("hi!");
+
+        // A second profile list is taken after the failed lookups. It is also checked only for
+        // non-null, so it need not equal the first one.
+        List<Profile> retrievedProfilesAfter= mapCriticsRepository0.getAllProfiles();
+        
+        // Deleting under the empty key must return normally, because no exception is caught here.
+        // A throw would fail the test before any assertion.
+        mapCriticsRepository0.deleteProfile("");
+        // The comment lookup for "hi!" is repeated after a profile delete and must still give
+        // null.
+        Comment nullComment3 = mapCriticsRepository0.getComment("hi!");
+        
+        // The same key is deleted a second time, so deleteProfile has to tolerate a key with no
+        // stored profile without throwing.
+        mapCriticsRepository0.deleteProfile("");
+        // "hi!" is deleted even though the profile lookup for it returned null earlier, and this
+        // must not throw either.
+        mapCriticsRepository0.deleteProfile("hi!");
+        // This is the last lookup, made after all three deletes, and it is still expected to be
+        // null.
+        Comment nullComment4 = mapCriticsRepository0.getComment("hi!");
+
+        // Now verify everything
+        Assert.assertNotNull(mapCriticsRepository0);
+        // Each lookup result is compared with null only. Any comment stored under these keys would
+        // fail here, whatever its content.
+        Assert.assertNull(nullComment1);
+        Assert.assertNotNull(nullProfiles1);
+        Assert.assertNull(nullProfile1);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(retrievedProfilesAfter);
+        Assert.assertNull(nullComment3);
+        Assert.assertNull(nullComment4);
+    }
+
+    /**
+     * Looks up "hi!" as a profile before and after deleting it. It deletes it a second time, then
+     * lists comments and profiles and reads the repository's runtime class.
+     */
+    @Test
+    public void test3769() throws Throwable {
+        if (debug) {System.out.format("%n%s%n", "RegressionTest7.test3769");}
+
+        // Obtain the shared repository instance
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+
+        // Attempt to get nonexistent comment
+        Comment null0 = mapCriticsRepository0.getComment("");
+        List<Profile> profiles0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+
+        // A second lookup of the same key just before the delete. Both this lookup and the first
+        // must be null.
+        Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        // Deletes a key whose lookup has just returned null, and the test requires this to return
+        // normally.
+        mapCriticsRepository0.deleteProfile("hi!");
+        // The lookup after the delete is also expected to be null, so a delete of a missing key
+        // must not create an entry.
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!"); 
+
+        Comment null1 = mapCriticsRepository0.getComment("");
+        // This second delete of "hi!" in the same test must also pass without an exception.
+        mapCriticsRepository0.deleteProfile("hi!");
+
+        // Comment lists are taken twice after the deletes. Each must be non-null, and the two
+        // lists are never compared.
+        List<Comment> comments0 = mapCriticsRepository0.getAllComments();
+        List<Profile> profiles1 = mapCriticsRepository0.getAllProfiles();
+
+        List<Comment> comments1 = mapCriticsRepository0.getAllComments();
+        // Casting to Object does not change what getClass returns. Because getClass never returns
+        // null, the matching assertion always holds.
+        Class<?> class0 = ((Object) mapCriticsRepository0).getClass();
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(null0);
+        Assert.assertNotNull(profiles0);
+        Assert.assertNull(profile0);
+        Assert.assertNull(profile1);
+        Assert.assertNull(profile2);
+        Assert.assertNull(null1);
+        Assert.assertNotNull(comments0);
+        Assert.assertNotNull(profiles1);
+        Assert.assertNotNull(comments1);
+        Assert.assertNotNull(class0);
+    }
+
+    /**
+     * Deletes "hi!" once between comment lookups under the empty key, which must return null both
+     * before and after the delete.
+     */
+    @Test
+    public void test3770() throws Throwable {
+        if (debug) {System.out.format("%n%s%n", "RegressionTest7.test3770");}
+
+        // Obtain the shared repository instance
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+
+        // Attempt to get nonexistent comment
+        Comment null0 = mapCriticsRepository0.getComment("");
+        List<Profile> profiles0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        // The key "hi!" is used here as a comment key, not a profile key, and the lookup must
+        // return null.
+        Comment null1 = mapCriticsRepository0.getComment("hi!");
+
+        Comment null2 = mapCriticsRepository0.getComment("");
+        // The delete sits between two identical comment lookups, so its only observable
+        // requirement is that it does not throw.
+        mapCriticsRepository0.deleteProfile("hi!");
+        Comment null3 = mapCriticsRepository0.getComment("");
+        // The comment list after the delete is checked only for being non-null.
+        List<Comment> comments2 = mapCriticsRepository0.getAllComments();
+        Class<?> class0 = ((Object) mapCriticsRepository0).getClass();
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(null0);
+        Assert.assertNotNull(profiles0);
+        Assert.assertNull(profile0);
+        Assert.assertNull(null1);
+        Assert.assertNull(null2);
+        Assert.assertNull(null3);
+        Assert.assertNotNull(comments2);
+        Assert.assertNotNull(class0);
+    }
+
+    /**
+     * Repeats list calls and lookups under both keys, then deletes "hi!" twice. Each delete is
+     * followed by a comment lookup under "".
+     */
+    @Test
+    public void test3771() throws Throwable {
+        if (debug) {System.out.format("%n%s%n", "RegressionTest7.test3771");}
+
+        // Obtain the shared repository instance
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+
+        // Attempt to get nonexistent comment
+        Comment null0 = mapCriticsRepository0.getComment("");
+        List<Profile> profiles0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> comments0 = mapCriticsRepository0.getAllComments();
+        // Profiles are listed a second time right after a comment list, and both profile lists
+        // only need to be non-null.
+        List<Profile> profiles1 = mapCriticsRepository0.getAllProfiles();
+        Comment null1 = mapCriticsRepository0.getComment("hi!");
+
+        // The empty key is also tried as a profile key, and like "hi!" it must give null.
+        Profile profile2 = mapCriticsRepository0.getProfile("");
+        Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        Comment null2 = mapCriticsRepository0.getComment("");
+        List<Comment> comments1 = mapCriticsRepository0.getAllComments();
+ 
+        // This is the first of two deletes of "hi!". The comment lookup and list after it must
+        // still give null and a non-null list.
+        mapCriticsRepository0.deleteProfile("hi!");
+        Comment null3 = mapCriticsRepository0.getComment("");
+        List<Comment> comments2 = mapCriticsRepository0.getAllComments();
+
+        // Repeating the delete on the same key must return normally.
+        mapCriticsRepository0.deleteProfile("hi!");
+        // This lookup comes after both deletes and is expected to be null.
+        Comment null4 = mapCriticsRepository0.getComment("");
+        Class<?> class0 = ((Object) mapCriticsRepository0).getClass();
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(null0);
+        Assert.assertNotNull(profiles0);
+        Assert.assertNull(profile0);
+        Assert.assertNotNull(comments0);
+        Assert.assertNotNull(profiles1);
+        Assert.assertNull(null1);
+        Assert.assertNull(profile2);
+        Assert.assertNull(profile3);
+        Assert.assertNull(null2);
+        Assert.assertNotNull(comments1);
+        Assert.assertNull(null3);
+        Assert.assertNotNull(comments2);
+        Assert.assertNull(null4);
+        Assert.assertNotNull(class0);
+    }
+
+    /**
+     * Deletes the empty key twice and lists profiles after each delete. It ends with a profile
+     * lookup under "".
+     */
+    @Test
+    public void test3772() throws Throwable {
+        if (debug) {System.out.format("%n%s%n", "RegressionTest7.test3772");}
+
+        // Obtain the shared repository instance
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+
+        // Attempt to get nonexistent comment
+        Comment null0 = mapCriticsRepository0.getComment("");
+        List<Profile> profiles0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        Comment null1 = mapCriticsRepository0.getComment("hi!");
+        List<Profile> profiles1 = mapCriticsRepository0.getAllProfiles();
+        // Deleting under "" must return normally, even though nothing in this test stores a
+        // profile there.
+        mapCriticsRepository0.deleteProfile("");
+
+        // Try to get nonexistent comment
+        Comment null2 = mapCriticsRepository0.getComment("");
+        // The profile list taken between the two deletes is checked only for non-null.
+        List<Profile> profiles2 = mapCriticsRepository0.getAllProfiles();
+        // The second delete of the same empty key must also not throw.
+        mapCriticsRepository0.deleteProfile("");
+        List<Profile> profiles3 = mapCriticsRepository0.getAllProfiles();
+
+        // This lookup under "" comes after both deletes and must be null.
+        Profile profile1 = mapCriticsRepository0.getProfile("");
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(null0);
+        Assert.assertNotNull(profiles0);
+        Assert.assertNull(profile0);
+        Assert.assertNull(null1);
+        Assert.assertNotNull(profiles1);
+        Assert.assertNull(null2);
+        Assert.assertNotNull(profiles2);
+        Assert.assertNotNull(profiles3);
+        Assert.assertNull(profile1);
+    }
+
+    /**
+     * Runs read-only lookups and lists under both keys, then requires updateComment to reject a
+     * null argument.
+     */
+    @Test
+    public void test3773() throws Throwable {
+        if (debug) {System.out.format("%n%s%n", "RegressionTest7.test3773");}
+
+        // Obtain the shared repository instance
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+
+        // Attempt to get nonexistent comment
+        Comment null0 = mapCriticsRepository0.getComment("");
+        List<Profile> profiles0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> comments0 = mapCriticsRepository0.getAllComments();
+        Comment null1 = mapCriticsRepository0.getComment("hi!");
+        List<Comment> comments1 = mapCriticsRepository0.getAllComments();
+        Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile2 = mapCriticsRepository0.getProfile("");
+        // The comment lookup for "hi!" is repeated for a third time and must still be null.
+        Comment comment3 = mapCriticsRepository0.getComment("hi!");
+        
+        // Updating a null comment is expected to throw a NullPointerException
+        Comment comment4 = null;
+        // Any NullPointerException from updateComment is accepted, and its message is never
+        // compared with the quoted text. If no exception is thrown, Assert.fail raises an
+        // AssertionError, which this catch does not take, so the test fails.
+        try {
+        mapCriticsRepository0.updateComment(comment4);
+        // The quoted message names getId on a parameter c. It is only reported when the expected
+        // exception does not occur.
+        Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch(NullPointerException e) {
+        }
+
+        // These assertions run only after the expected exception has been caught. They check
+        // values captured before updateComment was called.
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(null0);
+        Assert.assertNotNull(profiles0);
+        Assert.assertNull(profile0);
+        Assert.assertNotNull(comments0);
+        Assert.assertNull(null1);
+        Assert.assertNotNull(comments1);
+        Assert.assertNull(profile1);
+        Assert.assertNull(profile2);
+        Assert.assertNull(comment3);
+    }
+
+    /**
+     * Makes read-only calls, with lookups under both keys and repeated lists of profiles and
+     * comments. No delete or update happens here.
+     */
+    @Test
+    public void test3774() throws Throwable {
+        if (debug) {System.out.format("%n%s%n", "RegressionTest7.test3774");}
+
+        // Obtain the shared repository instance
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+
+        // Attempt to get nonexistent comment
+        Comment null0 = mapCriticsRepository0.getComment("");
+        List<Profile> profiles0 = mapCriticsRepository0.getAllProfiles();
+
+        // get nonexistent profile
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        Comment null1 = mapCriticsRepository0.getComment("hi!");
+        List<Comment> comments0 = mapCriticsRepository0.getAllComments();
+
+        // Lists profiles again after the comment list, and the result is checked only for
+        // non-null.
+        List<Profile> profiles1 = mapCriticsRepository0.getAllProfiles();
+        Comment null2 = mapCriticsRepository0.getComment("");
+        List<Comment> comments1 = mapCriticsRepository0.getAllComments();
+        // The second comment lookup for "hi!" must still be null.
+        Comment null3 = mapCriticsRepository0.getComment("hi!");
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(null0);
+        Assert.assertNotNull(profiles0);
+        Assert.assertNull(profile0);
+        Assert.assertNull(null1);
+        Assert.assertNotNull(comments0);
+        Assert.assertNotNull(profiles1);
+        Assert.assertNull(null2);
+        Assert.assertNotNull(comments1);
+        Assert.assertNull(null3);
+    }
+
+    /**
+     * Makes read calls under both keys, ending with a delete of "hi!" and a final comment list.
+     */
+    @Test
+    public void test3775() throws Throwable {
+        if (debug) {System.out.format("%n%s%n", "RegressionTest7.test3775");}
+
+        // Obtain the shared repository instance
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+
+        // Attempt to get nonexistent comment
+        Comment null0 = mapCriticsRepository0.getComment("");
+        List<Profile> profiles0 = mapCriticsRepository0.getAllProfiles();
+
+        // get nonexistent profile
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> comments0 = mapCriticsRepository0.getAllComments();
+
+        List<Profile> profiles1 = mapCriticsRepository0.getAllProfiles();
+        Comment null1 = mapCriticsRepository0.getComment("hi!");
+        // The empty key is used as a profile key here and must give null.
+        Profile profile1 = mapCriticsRepository0.getProfile("");
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        Comment null2 = mapCriticsRepository0.getComment("");
+        List<Comment> comments1 = mapCriticsRepository0.getAllComments();
+        // This lookup comes right before the delete and must still be null.
+        Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        // The delete must return normally. Nothing after it checks the profile again.
+        mapCriticsRepository0.deleteProfile("hi!");
+
+        // The comment list after the delete only needs to be non-null.
+        List<Comment> comments2 = mapCriticsRepository0.getAllComments();
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(null0);
+        Assert.assertNotNull(profiles0);
+        Assert.assertNull(profile0);
+        Assert.assertNotNull(comments0);
+        Assert.assertNotNull(profiles1);
+        Assert.assertNull(null1);
+        Assert.assertNull(profile1);
+        Assert.assertNull(profile2);
+        Assert.assertNull(null2);
+        Assert.assertNotNull(comments1);
+        Assert.assertNull(profile3);
+        Assert.assertNotNull(comments2);
+    }
+
+    /**
+     * Makes read calls and one delete of "hi!", then requires updateComment(null) to throw
+     * NullPointerException, as test3773 does.
+     */
+    @Test
+    public void test3776() throws Throwable {
+        if (debug) {System.out.format("%n%s%n", "RegressionTest7.test3776");}
+
+        // Obtain the shared repository instance
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+
+        // Attempt to get nonexistent comment
+        Comment null0 = mapCriticsRepository0.getComment("");
+        List<Profile> profiles0 = mapCriticsRepository0.getAllProfiles();
+
+        // get nonexistent profile
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> comments0 = mapCriticsRepository0.getAllComments();
+        Comment null1 = mapCriticsRepository0.getComment("hi!");
+        List<Comment> comments1 = mapCriticsRepository0.getAllComments();
+        Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        List<Profile> profiles1 = mapCriticsRepository0.getAllProfiles();
+
+        // Comments are listed a third time just before the delete, and the list must be non-null
+        // like the others.
+        List<Comment> comments2 = mapCriticsRepository0.getAllComments();
+        // The delete comes after several reads and must not throw.
+        mapCriticsRepository0.deleteProfile("hi!");
+        // The lookup after the delete must give null.
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> comments3 = mapCriticsRepository0.getAllComments();
+        List<Profile> profiles2 = mapCriticsRepository0.getAllProfiles();
+        // Two profile lists in a row are each checked only for non-null.
+        List<Profile> profiles3 = mapCriticsRepository0.getAllProfiles();
+
+        // Updating a null comment is expected to throw a NullPointerException
+        Comment comment0 = null;
+        // Any NullPointerException passes the test. Without one, Assert.fail's AssertionError
+        // escapes this catch and fails the test.
+        try {
+        mapCriticsRepository0.updateComment(comment0);
+        Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch(NullPointerException e) {
+        }
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(null0);
+        Assert.assertNotNull(profiles0);
+        Assert.assertNull(profile0);
+        Assert.assertNotNull(comments0);
+        Assert.assertNull(null1);
+        Assert.assertNotNull(comments1);
+        Assert.assertNull(profile1);
+        Assert.assertNotNull(profiles1);
+        Assert.assertNotNull(comments2);
+        Assert.assertNull(profile2);
+        Assert.assertNotNull(comments3);
+        Assert.assertNotNull(profiles2);
+        Assert.assertNotNull(profiles3);
+    }
+
+    /**
+     * Makes read-only calls under both keys, then requires addProfile to reject a null profile
+     * with NullPointerException.
+     */
+    @Test
+    public void test3777() throws Throwable {
+        if (debug) {System.out.format("%n%s%n", "RegressionTest7.test3777");}
+
+        // Obtain the shared repository instance
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+
+        // Attempt to get nonexistent comment
+        Comment null0 = mapCriticsRepository0.getComment("");
+        List<Profile> profiles0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        Comment null1 = mapCriticsRepository0.getComment("hi!");
+        Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        List<Profile> profiles1 = mapCriticsRepository0.getAllProfiles();
+        List<Profile> profiles2 = mapCriticsRepository0.getAllProfiles();
+        Comment null2 = mapCriticsRepository0.getComment("");
+        List<Comment> comments0 = mapCriticsRepository0.getAllComments();
+        Comment null3 = mapCriticsRepository0.getComment("hi!");
+        // The comment lookup under "" is repeated a third time, and it must still be null just
+        // before the null add.
+        Comment null4 = mapCriticsRepository0.getComment("");
+
+        // Adding a null profile is expected to throw a NullPointerException
+        Profile profile2 = null;
+        // Only the exception type is checked here. The message in the fail call names setComments
+        // on a parameter p and is not compared with the real message.
+        try {
+        mapCriticsRepository0.addProfile(profile2);
+        Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch(NullPointerException e) {
+        }
+
+        // These checks cover the values captured before addProfile, because nothing is read after
+        // the exception.
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(null0);
+        Assert.assertNotNull(profiles0);
+        Assert.assertNull(profile0);
+        Assert.assertNull(null1);
+        Assert.assertNull(profile1);
+        Assert.assertNotNull(profiles1);
+        Assert.assertNotNull(profiles2);
+        Assert.assertNull(null2);
+        Assert.assertNotNull(comments0);
+        Assert.assertNull(null3);
+        Assert.assertNull(null4);
+    }
+
+    /**
+     * Deletes "hi!" and then looks up profiles and comments under the empty key. The test also
+     * reads the runtime class.
+     */
+    @Test
+    public void test3778() throws Throwable {
+        if (debug) {System.out.format("%n%s%n", "RegressionTest7.test3778");}
+
+        // Obtain the shared repository instance
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+
+        // Attempt to get nonexistent comment
+        Comment null0 = mapCriticsRepository0.getComment("");
+        List<Profile> profiles0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        // A delete of "hi!" after two null lookups must return normally.
+        mapCriticsRepository0.deleteProfile("hi!");
+        // After deleting "hi!", the profile lookup under the other key must also be null.
+        Profile profile2 = mapCriticsRepository0.getProfile("");
+        Comment null1 = mapCriticsRepository0.getComment("");
+        List<Profile> profiles1 = mapCriticsRepository0.getAllProfiles();
+        // The lookup under "" is repeated after a profile list and must remain null.
+        Profile profile3 = mapCriticsRepository0.getProfile("");
+        Comment null2 = mapCriticsRepository0.getComment("hi!");
+        Class<?> class0 = ((Object) mapCriticsRepository0).getClass();
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(null0);
+        Assert.assertNotNull(profiles0);
+        Assert.assertNull(profile0);
+        Assert.assertNull(profile1);
+        Assert.assertNull(profile2);
+        Assert.assertNull(null1);
+        Assert.assertNotNull(profiles1);
+        Assert.assertNull(profile3);
+        Assert.assertNull(null2);
+        Assert.assertNotNull(class0);
+    }
+
+    /**
+     * Deletes "hi!" once, then makes repeated list calls and lookups under both keys.
+     */
+    @Test
+    public void test3779() throws Throwable {
+        if (debug) {System.out.format("%n%s%n", "RegressionTest7.test3779");}
+
+        // Obtain the shared repository instance
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+
+        // Attempt to get nonexistent comment
+        Comment null0 = mapCriticsRepository0.getComment("");
+        List<Profile> profiles0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        // The lookup right after the delete must return null.
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+
+        List<Comment> comments0 = mapCriticsRepository0.getAllComments();
+        // Two comment lists are taken back to back. Neither is compared with the other, and each
+        // only needs to be non-null.
+        List<Comment> comments1 = mapCriticsRepository0.getAllComments();
+        Profile profile3 = mapCriticsRepository0.getProfile("");
+        Comment null1 = mapCriticsRepository0.getComment("hi!");
+        List<Profile> profiles1 = mapCriticsRepository0.getAllProfiles();
+        List<Profile> profiles2 = mapCriticsRepository0.getAllProfiles();
+        // This third profile list in a row also only needs to be non-null.
+        List<Profile> profiles3 = mapCriticsRepository0.getAllProfiles();
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(null0);
+        Assert.assertNotNull(profiles0);
+        Assert.assertNull(profile0);
+        Assert.assertNull(profile1);
+        Assert.assertNull(profile2);
+        Assert.assertNotNull(comments0);
+        Assert.assertNotNull(comments1);
+        Assert.assertNull(profile3);
+        Assert.assertNull(null1);
+        Assert.assertNotNull(profiles1);
+        Assert.assertNotNull(profiles2);
+        Assert.assertNotNull(profiles3);
+    }
+
+    /**
+     * Makes read-only calls, with profile lookups under both keys, comment lookups and lists, and
+     * no deletes.
+     */
+    @Test
+    public void test3780() throws Throwable {
+        if (debug) {System.out.format("%n%s%n", "RegressionTest7.test3780");}
+
+        // Obtain the shared repository instance
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+
+        // Attempt to get nonexistent comment
+        Comment null0 = mapCriticsRepository0.getComment("");
+        List<Profile> profiles0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        // The same profile lookup is repeated, and both results must be null.
+        Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> comments0 = mapCriticsRepository0.getAllComments();
+        Comment null1 = mapCriticsRepository0.getComment("hi!");
+        // The empty key tried as a profile key must give null.
+        Profile profile2 = mapCriticsRepository0.getProfile("");
+        List<Profile> profiles1 = mapCriticsRepository0.getAllProfiles();
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(null0);
+        Assert.assertNotNull(profiles0);
+        Assert.assertNull(profile0);
+        Assert.assertNull(profile1);
+        Assert.assertNotNull(comments0);
+        Assert.assertNull(null1);
+        Assert.assertNull(profile2);
+        Assert.assertNotNull(profiles1);
+    }
+
+    /**
+     * Deletes "hi!" once and "" twice, with comment lists in between. It ends with a comment
+     * lookup under "".
+     */
+    @Test
+    public void test3781() throws Throwable {
+        if (debug) {System.out.format("%n%s%n", "RegressionTest7.test3781");}
+
+        // Obtain the shared repository instance
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+
+        // Attempt to get nonexistent comment
+        Comment null0 = mapCriticsRepository0.getComment("");
+        List<Profile> profiles0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        // Deletes "hi!" after two null lookups, and this must not throw.
+        mapCriticsRepository0.deleteProfile("hi!");
+        Comment null1 = mapCriticsRepository0.getComment("hi!");
+        List<Comment> comments0 = mapCriticsRepository0.getAllComments();
+        // The first delete under the empty key must return normally.
+        mapCriticsRepository0.deleteProfile("");
+
+        List<Comment> comments1 = mapCriticsRepository0.getAllComments();
+        // The repeated delete of "" must also not throw.
+        mapCriticsRepository0.deleteProfile("");
+        // After all three deletes, the comment lookup under "" must still be null.
+        Comment null2 = mapCriticsRepository0.getComment("");
+
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(null0);
+        Assert.assertNotNull(profiles0);
+        Assert.assertNull(profile0);
+        Assert.assertNull(profile1);
+        Assert.assertNull(null1);
+        Assert.assertNotNull(comments0);
+        Assert.assertNotNull(comments1);
+        Assert.assertNull(null2);
+    }
+
+    @Test
+    public void test3782() throws Throwable {
+
+        // %n emits the platform line separator, so the test name appears on its own line with an
+        // empty line above it.
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3782");
+
+        // Commands:
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        // The empty-string id is looked up first, and comment1 must be null. The repository
+        // therefore has to answer this key with null rather than throw.
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        // Only non-nullness of this list is checked below. Its size and contents are never
+        // inspected, so the test holds whatever profiles are stored.
+        java.util.List<Profile> profile_list2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<Comment> comment_list5 = mapCriticsRepository0.getAllComments();
+        Comment comment6 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profile_list7 = mapCriticsRepository0.getAllProfiles();
+        // Deleting the id "" must return normally, since any exception would escape the method and
+        // fail the test. The later getProfile("") calls (profile10, profile15) must still find no
+        // profile.
+        mapCriticsRepository0.deleteProfile("");
+        Profile profile10 = mapCriticsRepository0.getProfile("");
+        Comment comment12 = mapCriticsRepository0.getComment("");
+        Profile profile15 = mapCriticsRepository0.getProfile("");
+        Comment comment16 = mapCriticsRepository0.getComment("hi!");
+
+        // Assertions:
+        Assert.assertNotNull(mapCriticsRepository0);
+        // Each assertion checks a local captured above, so it pins the result of one specific
+        // call. comment1 was read before the deletion and comment12 after it, and both must be
+        // null.
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profile_list2);
+        Assert.assertNull(profile4);
+        Assert.assertNotNull(comment_list5);
+        Assert.assertNull(comment6);
+        Assert.assertNotNull(profile_list7);
+        Assert.assertNull(profile10);
+        Assert.assertNull(comment12);
+        Assert.assertNull(profile15);
+        Assert.assertNull(comment16);
+    }
+
+    @Test
+    public void test3783() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3783");
+
+        // Commands:
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profile_list2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+        // This deletes "hi!" after two lookups (profile4, profile6) already returned null for that
+        // id. The test requires only that the call returns without throwing.
+        mapCriticsRepository0.deleteProfile("hi!");
+        java.util.List<Profile> profile_list11 = mapCriticsRepository0.getAllProfiles();
+        // The same id is looked up again after the delete. The test passes whether or not the
+        // delete removed anything, but fails if a profile with this id is visible afterwards.
+        Profile profile13 = mapCriticsRepository0.getProfile("hi!");
+
+        // Assertions:
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profile_list2);
+        Assert.assertNull(profile4);
+        Assert.assertNull(profile6);
+        Assert.assertNotNull(profile_list11);
+        Assert.assertNull(profile13);
+    }
+
+    @Test
+    public void test3784() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3784");
+
+        // Commands:
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profile_list2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<Comment> comment_list5 = mapCriticsRepository0.getAllComments();
+        Comment comment6 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profile_list7 = mapCriticsRepository0.getAllProfiles();
+        Comment comment9 = mapCriticsRepository0.getComment("");
+        // deleteProfile("") runs three times in this test with other calls between them. Repeating
+        // the delete on the same id must not throw, even though no profile with that id is ever
+        // returned.
+        mapCriticsRepository0.deleteProfile("");
+        java.util.List<Comment> comment_list12 = mapCriticsRepository0.getAllComments();
+        java.util.List<Comment> comment_list13 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("");
+        Profile profile16 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("");
+        Comment comment19 = mapCriticsRepository0.getComment("");
+        // A null Comment is held in a local so that the next call receives exactly null.
+        Comment comment20 = null;
+
+        // The empty catch discards the expected NullPointerException. Assert.fail throws
+        // AssertionError, which this catch does not match, so the test fails if updateComment
+        // returns normally. Any other exception type also propagates and fails the test.
+        try {
+            mapCriticsRepository0.updateComment(comment20);
+            // The message text only documents the expected failure. The catch matches on type
+            // alone, so a NullPointerException with a different message still passes.
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {  }
+
+        // Assertions:
+        Assert.assertNotNull(mapCriticsRepository0);
+        // comment9 and comment19 bracket the three deletions of "", and both must be null.
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profile_list2);
+        Assert.assertNull(profile4);
+        Assert.assertNotNull(comment_list5);
+        Assert.assertNull(comment6);
+        Assert.assertNotNull(profile_list7);
+        Assert.assertNull(comment9);
+        // These two listings were taken back to back right after a delete. Only non-nullness is
+        // required, not that the lists are equal or of any size.
+        Assert.assertNotNull(comment_list12);
+        Assert.assertNotNull(comment_list13);
+        Assert.assertNull(profile16);
+        Assert.assertNull(comment19);
+    }
+
+    @Test
+    public void test3785() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3785");
+
+        // Commands:
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profile_list2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<Comment> comment_list5 = mapCriticsRepository0.getAllComments();
+        Comment comment6 = mapCriticsRepository0.getComment("");
+        mapCriticsRepository0.deleteProfile("");
+        Profile profile9 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<Comment> comment_list10 = mapCriticsRepository0.getAllComments();
+        // This deletion of "hi!" follows a lookup (profile9) that already found no such profile,
+        // so it too must simply return.
+        mapCriticsRepository0.deleteProfile("hi!");
+        java.util.List<Profile> profile_list14 = mapCriticsRepository0.getAllProfiles();
+        // getClass on a non-null reference never returns null, so the assertion on wildcardClass15
+        // always holds once this line is reached. The cast to Object only selects Object's method.
+        Class<?> wildcardClass15 = ((Object) mapCriticsRepository0).getClass();
+
+        // Assertions:
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profile_list2);
+        Assert.assertNull(profile4);
+        Assert.assertNotNull(comment_list5);
+        Assert.assertNull(comment6);
+        Assert.assertNull(profile9);
+        Assert.assertNotNull(comment_list10);
+        Assert.assertNotNull(profile_list14);
+        Assert.assertNotNull(wildcardClass15);
+    }
+
+    @Test
+    public void test3786() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3786");
+
+        // Commands:
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profile_list2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<Comment> comment_list5 = mapCriticsRepository0.getAllComments();
+        // getComment is probed with "hi!", the same key used for profiles. comment7 must be null,
+        // so no comment may be found under that id at this point.
+        Comment comment7 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<Comment> comment_list8 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("");
+        java.util.List<Comment> comment_list11 = mapCriticsRepository0.getAllComments();
+        java.util.List<Comment> comment_list12 = mapCriticsRepository0.getAllComments();
+        Profile profile14 = mapCriticsRepository0.getProfile("");
+        Profile profile15 = null;
+
+        try {
+            // The fail text names setComments(java.util.List) invoked on the parameter p. As in
+            // test3784, the catch checks only the exception type.
+            mapCriticsRepository0.addProfile(profile15);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {  }
+
+        // Assertions:
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profile_list2);
+        Assert.assertNull(profile4);
+        Assert.assertNotNull(comment_list5);
+        Assert.assertNull(comment7);
+        Assert.assertNotNull(comment_list8);
+        Assert.assertNotNull(comment_list11);
+        Assert.assertNotNull(comment_list12);
+        // profile14 is read after deleteProfile("") and before the addProfile(null) probe, so its
+        // null result cannot depend on anything that call might have stored.
+        Assert.assertNull(profile14);
+    }
+
+    @Test
+    public void test3787() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3787");
+
+        // Commands:
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profile_list2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<Comment> comment_list5 = mapCriticsRepository0.getAllComments();
+        Comment comment6 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profile_list7 = mapCriticsRepository0.getAllProfiles();
+        mapCriticsRepository0.deleteProfile("");
+        Profile profile10 = mapCriticsRepository0.getProfile("");
+        Comment comment12 = mapCriticsRepository0.getComment("");
+        // "hi!" is looked up between two lookups of "", all after deleting "". All three
+        // (profile10, profile15, profile17) must be null.
+        Profile profile15 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile17 = mapCriticsRepository0.getProfile("");
+        Class<?> wildcardClass18 = ((Object) mapCriticsRepository0).getClass();
+
+        // Assertions:
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profile_list2);
+        Assert.assertNull(profile4);
+        Assert.assertNotNull(comment_list5);
+        Assert.assertNull(comment6);
+        Assert.assertNotNull(profile_list7);
+        Assert.assertNull(profile10);
+        Assert.assertNull(comment12);
+        Assert.assertNull(profile15);
+        Assert.assertNull(profile17);
+        Assert.assertNotNull(wildcardClass18);
+    }
+
+    @Test
+    public void test3788() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3788");
+
+        // Commands:
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profile_list2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<Comment> comment_list5 = mapCriticsRepository0.getAllComments();
+        Comment comment6 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profile_list7 = mapCriticsRepository0.getAllProfiles();
+        mapCriticsRepository0.deleteProfile("");
+        Profile profile10 = mapCriticsRepository0.getProfile("");
+        Comment comment12 = mapCriticsRepository0.getComment("");
+        Profile profile15 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<Profile> profile_list16 = mapCriticsRepository0.getAllProfiles();
+        // Here "hi!" is deleted after "" was deleted earlier. The two final lookups of ""
+        // (profile19, profile21) must still be null, so deleting a different id must not make a
+        // profile appear under "".
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile19 = mapCriticsRepository0.getProfile("");
+        Profile profile21 = mapCriticsRepository0.getProfile("");
+
+        // Assertions:
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profile_list2);
+        Assert.assertNull(profile4);
+        Assert.assertNotNull(comment_list5);
+        Assert.assertNull(comment6);
+        Assert.assertNotNull(profile_list7);
+        Assert.assertNull(profile10);
+        Assert.assertNull(comment12);
+        Assert.assertNull(profile15);
+        Assert.assertNotNull(profile_list16);
+        Assert.assertNull(profile19);
+        Assert.assertNull(profile21);
+    }
+
+    @Test
+    public void test3789() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3789");
+
+        // Commands:
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profile_list2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        // This test deletes nothing and only interleaves lookups and listings. Every null here
+        // reflects the state left by getInstance and the tests that ran before it.
+        Comment comment6 = mapCriticsRepository0.getComment("hi!");
+        Profile profile8 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<Profile> profile_list9 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<Profile> profile_list10 = mapCriticsRepository0.getAllProfiles();
+        Comment comment12 = mapCriticsRepository0.getComment("");
+        Profile profile15 = mapCriticsRepository0.getProfile("hi!");
+        // This is the first of three consecutive getAllComments calls. Each result is asserted
+        // non-null separately, so repeated calls must keep returning a list.
+        java.util.List<Comment> comment_list16 = mapCriticsRepository0.getAllComments();
+        java.util.List<Comment> comment_list17 = mapCriticsRepository0.getAllComments();
+        java.util.List<Comment> comment_list18 = mapCriticsRepository0.getAllComments();
+
+        // Assertions:
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profile_list2);
+        Assert.assertNull(profile4);
+        Assert.assertNull(comment6);
+        Assert.assertNull(profile8);
+        Assert.assertNotNull(profile_list9);
+        Assert.assertNotNull(profile_list10);
+        Assert.assertNull(comment12);
+        Assert.assertNull(profile15);
+        Assert.assertNotNull(comment_list16);
+        Assert.assertNotNull(comment_list17);
+        Assert.assertNotNull(comment_list18);
+    }
+
+    @Test
+    public void test3790() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3790");
+
+        // Commands:
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profile_list2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<Comment> comment_list5 = mapCriticsRepository0.getAllComments();
+        Comment comment7 = mapCriticsRepository0.getComment("hi!");
+        Profile profile9 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<Profile> profile_list10 = mapCriticsRepository0.getAllProfiles();
+        // getProfile("") must be null here even though this test never deletes "", so the result
+        // cannot come from a deletion in this method.
+        Profile profile12 = mapCriticsRepository0.getProfile("");
+        java.util.List<Profile> profile_list13 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<Comment> comment_list14 = mapCriticsRepository0.getAllComments();
+        java.util.List<Comment> comment_list15 = mapCriticsRepository0.getAllComments();
+        Comment comment17 = mapCriticsRepository0.getComment("");
+
+        // Assertions:
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profile_list2);
+        Assert.assertNull(profile4);
+        Assert.assertNotNull(comment_list5);
+        Assert.assertNull(comment7);
+        Assert.assertNull(profile9);
+        Assert.assertNotNull(profile_list10);
+        Assert.assertNull(profile12);
+        Assert.assertNotNull(profile_list13);
+        Assert.assertNotNull(comment_list14);
+        Assert.assertNotNull(comment_list15);
+        Assert.assertNull(comment17);
+    }
+
+    @Test
+    public void test3791() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3791");
+
+        // Commands:
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profile_list2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+        // profile6 and profile9 bracket this delete, and both must be null.
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile9 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<Comment> comment_list10 = mapCriticsRepository0.getAllComments();
+        java.util.List<Comment> comment_list11 = mapCriticsRepository0.getAllComments();
+        Profile profile13 = mapCriticsRepository0.getProfile("");
+        // getComment("hi!") is called four times in this test after profile "hi!" was deleted.
+        // Every call must return null, so the profile deletion must not expose a comment with that
+        // id.
+        Comment comment15 = mapCriticsRepository0.getComment("hi!");
+        Comment comment17 = mapCriticsRepository0.getComment("hi!");
+        Profile profile19 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<Comment> comment_list20 = mapCriticsRepository0.getAllComments();
+        Comment comment22 = mapCriticsRepository0.getComment("hi!");
+        Comment comment24 = mapCriticsRepository0.getComment("hi!");
+
+        // Assertions:
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profile_list2);
+        Assert.assertNull(profile4);
+        Assert.assertNull(profile6);
+        Assert.assertNull(profile9);
+        Assert.assertNotNull(comment_list10);
+        Assert.assertNotNull(comment_list11);
+        Assert.assertNull(profile13);
+        Assert.assertNull(comment15);
+        Assert.assertNull(comment17);
+        Assert.assertNull(profile19);
+        Assert.assertNotNull(comment_list20);
+        Assert.assertNull(comment22);
+        Assert.assertNull(comment24);
+    }
+
+    @Test
+    public void test3792() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3792");
+
+        // Commands:
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profile_list2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment6 = mapCriticsRepository0.getComment("hi!");
+        Comment comment8 = mapCriticsRepository0.getComment("");
+        // Comments keyed "" are read both before (comment8) and after (comment11) deleting profile
+        // "hi!", and both must be null.
+        mapCriticsRepository0.deleteProfile("hi!");
+        Comment comment11 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profile_list12 = mapCriticsRepository0.getAllProfiles();
+
+        // Assertions:
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profile_list2);
+        Assert.assertNull(profile4);
+        Assert.assertNull(comment6);
+        Assert.assertNull(comment8);
+        Assert.assertNull(comment11);
+        Assert.assertNotNull(profile_list12);
+    }
+
+    @Test
+    public void test3793() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3793");
+
+        // Commands:
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profile_list2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment6 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<Profile> profile_list7 = mapCriticsRepository0.getAllProfiles();
+        mapCriticsRepository0.deleteProfile("");
+        // After the delete come four getAllComments calls in a row. Each local is asserted
+        // non-null on its own, so no single call may return null.
+        java.util.List<Comment> comment_list10 = mapCriticsRepository0.getAllComments();
+        java.util.List<Comment> comment_list11 = mapCriticsRepository0.getAllComments();
+        java.util.List<Comment> comment_list12 = mapCriticsRepository0.getAllComments();
+        java.util.List<Comment> comment_list13 = mapCriticsRepository0.getAllComments();
+        Profile profile15 = mapCriticsRepository0.getProfile("");
+        java.util.List<Profile> profile_list16 = mapCriticsRepository0.getAllProfiles();
+
+        // Assertions:
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profile_list2);
+        Assert.assertNull(profile4);
+        Assert.assertNull(comment6);
+        Assert.assertNotNull(profile_list7);
+        Assert.assertNotNull(comment_list10);
+        Assert.assertNotNull(comment_list11);
+        Assert.assertNotNull(comment_list12);
+        Assert.assertNotNull(comment_list13);
+        Assert.assertNull(profile15);
+        Assert.assertNotNull(profile_list16);
+    }
+
+    @Test
+    public void test3794() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3794");
+
+        // Commands:
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profile_list2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+        // "hi!" is deleted three times and "" once, with lookups in between. Every delete must
+        // return normally, and every lookup between them must stay null.
+        mapCriticsRepository0.deleteProfile("hi!");
+        java.util.List<Comment> comment_list10 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("hi!");
+        java.util.List<Comment> comment_list13 = mapCriticsRepository0.getAllComments();
+        Profile profile15 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile17 = mapCriticsRepository0.getProfile("");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile20 = mapCriticsRepository0.getProfile("");
+        java.util.List<Comment> comment_list21 = mapCriticsRepository0.getAllComments();
+        // The last delete runs just before the addProfile(null) probe, so the expected
+        // NullPointerException is checked against a repository on which every delete in this test
+        // has already run.
+        mapCriticsRepository0.deleteProfile("");
+        Profile profile24 = null;
+
+        try {
+            // This is the same null-argument case as test3786, and the catch again matches on type
+            // only.
+            mapCriticsRepository0.addProfile(profile24);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {  }
+
+        // Assertions:
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(profile_list2);
+        Assert.assertNull(profile4);
+        Assert.assertNull(profile6);
+        Assert.assertNotNull(comment_list10);
+        Assert.assertNotNull(comment_list13);
+        Assert.assertNull(profile15);
+        Assert.assertNull(profile17);
+        Assert.assertNull(profile20);
+        // No assertion follows the addProfile(null) probe, so the test does not check whether that
+        // call changed any stored state.
+        Assert.assertNotNull(comment_list21);
+    }
+
+    /**
+     * Reads both keys, deletes the empty key twice and lists profiles between each step. The later
+     * null checks show that deleting a key that resolves to nothing leaves the lookups unchanged.
+     */
+    @Test
+    public void test3795() throws Throwable {
+        if (debug) {
+            // The format "%n%s%n" with "RegressionTest7.test3795" prints a line separator, then
+            // the name, then another line separator, so names in the output are set apart by blank
+            // lines.
+            java.lang.System.out.format("%n%s%n", "RegressionTest7.test3795");
+        }
+        // The only way any test here gets the repository. It is asserted non-null only at the end,
+        // but a null here would already have failed the next call with a NullPointerException.
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        // Lookups with the empty string are checked only for a null result. An exception from this
+        // call would propagate out of the test, which declares throws Throwable, and fail it.
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list_profile1 = mapCriticsRepository0.getAllProfiles();
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list_comment3 = mapCriticsRepository0.getAllComments();
+        List<Profile> list_profile4 = mapCriticsRepository0.getAllProfiles();
+        // Deleting "" must return normally even though the lookup of "" gives null, since no try
+        // block guards this call.
+        mapCriticsRepository0.deleteProfile("");
+        List<Profile> list_profile7 = mapCriticsRepository0.getAllProfiles();
+        Profile profile8 = mapCriticsRepository0.getProfile("");
+        List<Profile> list_profile9 = mapCriticsRepository0.getAllProfiles();
+        // A repeated delete of the same key is expected to be harmless; the test has no other
+        // check on it beyond returning normally.
+        mapCriticsRepository0.deleteProfile("");
+        List<Profile> list_profile12 = mapCriticsRepository0.getAllProfiles();
+        List<Profile> list_profile13 = mapCriticsRepository0.getAllProfiles();
+        Profile profile14 = mapCriticsRepository0.getProfile("hi!");
+        // The assertions run only after all calls are made. Each local keeps the reference
+        // returned at its own call, so a later delete does not change what an earlier local is
+        // checked against.
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment0);
+        // List results are checked only for non-null. Their size and contents are never compared,
+        // so an empty list, or a list changed by a later delete, still passes.
+        org.junit.Assert.assertNotNull(list_profile1);
+        org.junit.Assert.assertNull(profile2);
+        org.junit.Assert.assertNotNull(list_comment3);
+        org.junit.Assert.assertNotNull(list_profile4);
+        org.junit.Assert.assertNotNull(list_profile7);
+        org.junit.Assert.assertNull(profile8);
+        org.junit.Assert.assertNotNull(list_profile9);
+        org.junit.Assert.assertNotNull(list_profile12);
+        org.junit.Assert.assertNotNull(list_profile13);
+        org.junit.Assert.assertNull(profile14);
+    }
+
+    /**
+     * Checks that updateComment rejects a null comment with a NullPointerException after an
+     * empty-key delete and a lookup of "hi!".
+     */
+    @Test
+    public void test3796() throws Throwable {
+        if (debug) {
+            java.lang.System.out.format("%n%s%n", "RegressionTest7.test3796");
+        }
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        List<Comment> list_comment1 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("");
+        Comment comment3 = mapCriticsRepository0.getComment("hi!");
+        // The variable is typed as Comment so the call resolves to the updateComment overload that
+        // takes a Comment.
+        Comment comment4 = null;
+        // If updateComment returns normally, fail throws an AssertionError. That is not a
+        // NullPointerException, so the catch below lets it through and the test fails.
+        try {
+            mapCriticsRepository0.updateComment(comment4);
+            // The message text here is only descriptive: the catch accepts any
+            // NullPointerException and never compares its message with this one, so a different
+            // message would still pass.
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        // These assertions are reached only after the expected exception was caught, so they check
+        // the state captured before the failing call.
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNotNull(list_comment1);
+        org.junit.Assert.assertNull(comment3);
+    }
+
+    /**
+     * Mixes comment and profile lookups with deletes of both keys, including "hi!", and needs
+     * every comment lookup, before and after the deletes, to be null.
+     */
+    @Test
+    public void test3797() throws Throwable {
+        if (debug) {
+            java.lang.System.out.format("%n%s%n", "RegressionTest7.test3797");
+        }
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list_profile1 = mapCriticsRepository0.getAllProfiles();
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list_comment3 = mapCriticsRepository0.getAllComments();
+        Comment comment4 = mapCriticsRepository0.getComment("");
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        // Two deletes of "" in a row; both must return normally for the test to reach the lookup
+        // of "hi!".
+        mapCriticsRepository0.deleteProfile("");
+        mapCriticsRepository0.deleteProfile("");
+        Comment comment9 = mapCriticsRepository0.getComment("hi!");
+        // Deleting "hi!" is followed only by a comment lookup, so this shows that a profile delete
+        // does not make getComment("") return a comment.
+        mapCriticsRepository0.deleteProfile("hi!");
+        Comment comment12 = mapCriticsRepository0.getComment("");
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment0);
+        org.junit.Assert.assertNotNull(list_profile1);
+        org.junit.Assert.assertNull(profile2);
+        org.junit.Assert.assertNotNull(list_comment3);
+        org.junit.Assert.assertNull(comment4);
+        org.junit.Assert.assertNull(profile5);
+        org.junit.Assert.assertNull(comment9);
+        org.junit.Assert.assertNull(comment12);
+    }
+
+    /**
+     * Looks up "hi!" twice, deletes it, then looks it up again. All three results must be null, so
+     * a lookup that gives nothing stays nothing after the delete.
+     */
+    @Test
+    public void test3798() throws Throwable {
+        if (debug) {
+            java.lang.System.out.format("%n%s%n", "RegressionTest7.test3798");
+        }
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list_profile1 = mapCriticsRepository0.getAllProfiles();
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        // The lookups just before and after this delete bracket it; profile3 and profile6 are the
+        // pair that show the state around the deletion.
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+        // The empty key is looked up only after "hi!" was deleted; it must still be null.
+        Profile profile7 = mapCriticsRepository0.getProfile("");
+        Comment comment8 = mapCriticsRepository0.getComment("hi!");
+        Profile profile9 = mapCriticsRepository0.getProfile("hi!");
+        List<Profile> list_profile10 = mapCriticsRepository0.getAllProfiles();
+        List<Comment> list_comment11 = mapCriticsRepository0.getAllComments();
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment0);
+        org.junit.Assert.assertNotNull(list_profile1);
+        org.junit.Assert.assertNull(profile2);
+        org.junit.Assert.assertNull(profile3);
+        org.junit.Assert.assertNull(profile6);
+        org.junit.Assert.assertNull(profile7);
+        org.junit.Assert.assertNull(comment8);
+        org.junit.Assert.assertNull(profile9);
+        org.junit.Assert.assertNotNull(list_profile10);
+        org.junit.Assert.assertNotNull(list_comment11);
+    }
+
+    /**
+     * Performs a long run of reads and two deletes, then needs addProfile to throw a
+     * NullPointerException for a null profile.
+     */
+    @Test
+    public void test3799() throws Throwable {
+        if (debug) {
+            java.lang.System.out.format("%n%s%n", "RegressionTest7.test3799");
+        }
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list_profile1 = mapCriticsRepository0.getAllProfiles();
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list_comment3 = mapCriticsRepository0.getAllComments();
+        Comment comment4 = mapCriticsRepository0.getComment("hi!");
+        List<Comment> list_comment5 = mapCriticsRepository0.getAllComments();
+        Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+        List<Profile> list_profile7 = mapCriticsRepository0.getAllProfiles();
+        List<Comment> list_comment8 = mapCriticsRepository0.getAllComments();
+        // Deleting "hi!" comes between two listing rounds; since only non-null is checked, any
+        // change in list contents is not observed.
+        mapCriticsRepository0.deleteProfile("hi!");
+        List<Profile> list_profile11 = mapCriticsRepository0.getAllProfiles();
+        List<Comment> list_comment12 = mapCriticsRepository0.getAllComments();
+        List<Profile> list_profile13 = mapCriticsRepository0.getAllProfiles();
+        mapCriticsRepository0.deleteProfile("");
+        List<Profile> list_profile16 = mapCriticsRepository0.getAllProfiles();
+        Profile profile17 = mapCriticsRepository0.getProfile("");
+        // Typed as Profile so the call binds to addProfile with a Profile parameter.
+        Profile profile18 = null;
+        // The expected message names setComments being called on p, so the NullPointerException is
+        // expected to come from that call inside addProfile.
+        try {
+            mapCriticsRepository0.addProfile(profile18);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        // The lookup of "" just before the failing addProfile is checked here as null, so the
+        // state is checked before any profile could have been added.
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment0);
+        org.junit.Assert.assertNotNull(list_profile1);
+        org.junit.Assert.assertNull(profile2);
+        org.junit.Assert.assertNotNull(list_comment3);
+        org.junit.Assert.assertNull(comment4);
+        org.junit.Assert.assertNotNull(list_comment5);
+        org.junit.Assert.assertNull(profile6);
+        org.junit.Assert.assertNotNull(list_profile7);
+        org.junit.Assert.assertNotNull(list_comment8);
+        org.junit.Assert.assertNotNull(list_profile11);
+        org.junit.Assert.assertNotNull(list_comment12);
+        org.junit.Assert.assertNotNull(list_profile13);
+        org.junit.Assert.assertNotNull(list_profile16);
+        org.junit.Assert.assertNull(profile17);
+    }
+
+    /**
+     * The shortest sequence: one comment lookup, an empty-key delete, the two listings and a
+     * second comment lookup, all expected to succeed with null lookups and non-null lists.
+     */
+    @Test
+    public void test3800() throws Throwable {
+        if (debug) {
+            java.lang.System.out.format("%n%s%n", "RegressionTest7.test3800");
+        }
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("hi!");
+        mapCriticsRepository0.deleteProfile("");
+        List<Profile> list_profile3 = mapCriticsRepository0.getAllProfiles();
+        List<Comment> list_comment4 = mapCriticsRepository0.getAllComments();
+        Comment comment5 = mapCriticsRepository0.getComment("");
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment0);
+        org.junit.Assert.assertNotNull(list_profile3);
+        org.junit.Assert.assertNotNull(list_comment4);
+        org.junit.Assert.assertNull(comment5);
+    }
+
+    /**
+     * Deletes "hi!" after two lookups of it, then lists and looks up "" twice. Both empty-key
+     * lookups must be null, so repeated reads agree.
+     */
+    @Test
+    public void test3801() throws Throwable {
+        if (debug) {
+            java.lang.System.out.format("%n%s%n", "RegressionTest7.test3801");
+        }
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list_profile1 = mapCriticsRepository0.getAllProfiles();
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        // No check follows for "hi!" itself; what follows shows the delete does not disturb the
+        // listing methods or the empty-key lookup.
+        mapCriticsRepository0.deleteProfile("hi!");
+        List<Comment> list_comment6 = mapCriticsRepository0.getAllComments();
+        List<Profile> list_profile7 = mapCriticsRepository0.getAllProfiles();
+        List<Profile> list_profile8 = mapCriticsRepository0.getAllProfiles();
+        Profile profile9 = mapCriticsRepository0.getProfile("");
+        Profile profile10 = mapCriticsRepository0.getProfile("");
+        List<Comment> list_comment11 = mapCriticsRepository0.getAllComments();
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment0);
+        org.junit.Assert.assertNotNull(list_profile1);
+        org.junit.Assert.assertNull(profile2);
+        org.junit.Assert.assertNull(profile3);
+        org.junit.Assert.assertNotNull(list_comment6);
+        org.junit.Assert.assertNotNull(list_profile7);
+        org.junit.Assert.assertNotNull(list_profile8);
+        org.junit.Assert.assertNull(profile9);
+        org.junit.Assert.assertNull(profile10);
+        org.junit.Assert.assertNotNull(list_comment11);
+    }
+
+    /**
+     * Deletes the empty key three times with comment lookups in between, then needs updateComment
+     * to throw for a null comment.
+     */
+    @Test
+    public void test3802() throws Throwable {
+        if (debug) {
+            java.lang.System.out.format("%n%s%n", "RegressionTest7.test3802");
+        }
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list_profile1 = mapCriticsRepository0.getAllProfiles();
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list_comment3 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("");
+        List<Comment> list_comment6 = mapCriticsRepository0.getAllComments();
+        // Two lookups of the same key in a row must both give null, so a lookup has no side effect
+        // that would make the second one differ.
+        Comment comment7 = mapCriticsRepository0.getComment("hi!");
+        Comment comment8 = mapCriticsRepository0.getComment("hi!");
+        Comment comment9 = mapCriticsRepository0.getComment("");
+        mapCriticsRepository0.deleteProfile("");
+        List<Profile> list_profile12 = mapCriticsRepository0.getAllProfiles();
+        // The third delete of "" has no lookup after it; only the null update follows.
+        mapCriticsRepository0.deleteProfile("");
+        // Like the other null cases, the catch accepts any NullPointerException whatever its
+        // message.
+        Comment comment15 = null;
+        try {
+            mapCriticsRepository0.updateComment(comment15);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment0);
+        org.junit.Assert.assertNotNull(list_profile1);
+        org.junit.Assert.assertNull(profile2);
+        org.junit.Assert.assertNotNull(list_comment3);
+        org.junit.Assert.assertNotNull(list_comment6);
+        org.junit.Assert.assertNull(comment7);
+        org.junit.Assert.assertNull(comment8);
+        org.junit.Assert.assertNull(comment9);
+        org.junit.Assert.assertNotNull(list_profile12);
+    }
+
+    /**
+     * Deletes "hi!" then "" with nothing read in between, and checks that the later comment
+     * listing is non-null and that both keys still give null lookups.
+     */
+    @Test
+    public void test3803() throws Throwable {
+        if (debug) {
+            java.lang.System.out.format("%n%s%n", "RegressionTest7.test3803");
+        }
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        List<Comment> list_comment1 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("hi!");
+        mapCriticsRepository0.deleteProfile("");
+        List<Comment> list_comment5 = mapCriticsRepository0.getAllComments();
+        Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment7 = mapCriticsRepository0.getComment("");
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNotNull(list_comment1);
+        org.junit.Assert.assertNotNull(list_comment5);
+        org.junit.Assert.assertNull(profile6);
+        org.junit.Assert.assertNull(comment7);
+    }
+
+    /**
+     * Alternates comment lookups with two deletes of "", then requires the null-comment update to
+     * fail with a NullPointerException.
+     */
+    @Test
+    public void test3804() throws Throwable {
+        if (debug) {
+            java.lang.System.out.format("%n%s%n", "RegressionTest7.test3804");
+        }
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list_profile1 = mapCriticsRepository0.getAllProfiles();
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment3 = mapCriticsRepository0.getComment("hi!");
+        List<Profile> list_profile4 = mapCriticsRepository0.getAllProfiles();
+        mapCriticsRepository0.deleteProfile("");
+        Comment comment7 = mapCriticsRepository0.getComment("hi!");
+        mapCriticsRepository0.deleteProfile("");
+        // The empty-key comment lookup after two deletes must still be null, matching comment0
+        // taken before them.
+        Comment comment10 = mapCriticsRepository0.getComment("");
+        List<Comment> list_comment11 = mapCriticsRepository0.getAllComments();
+        // Null is passed directly as a typed Comment; the exception is expected before any
+        // repository state could change.
+        Comment comment12 = null;
+        try {
+            mapCriticsRepository0.updateComment(comment12);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment0);
+        org.junit.Assert.assertNotNull(list_profile1);
+        org.junit.Assert.assertNull(profile2);
+        org.junit.Assert.assertNull(comment3);
+        org.junit.Assert.assertNotNull(list_profile4);
+        org.junit.Assert.assertNull(comment7);
+        org.junit.Assert.assertNull(comment10);
+        org.junit.Assert.assertNotNull(list_comment11);
+    }
+
+    /**
+     * Uses only read methods and never deletes, adds or updates. It shows that repeated lookups
+     * and listings give the same null or non-null results each time.
+     */
+    @Test
+    public void test3805() throws Throwable {
+        if (debug) {
+            java.lang.System.out.format("%n%s%n", "RegressionTest7.test3805");
+        }
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list_profile1 = mapCriticsRepository0.getAllProfiles();
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list_comment3 = mapCriticsRepository0.getAllComments();
+        // A second getComment("") matching comment0 shows the lookup gives the same result when
+        // repeated with no change in between.
+        Comment comment4 = mapCriticsRepository0.getComment("");
+        List<Profile> list_profile5 = mapCriticsRepository0.getAllProfiles();
+        List<Comment> list_comment6 = mapCriticsRepository0.getAllComments();
+        List<Profile> list_profile7 = mapCriticsRepository0.getAllProfiles();
+        List<Comment> list_comment8 = mapCriticsRepository0.getAllComments();
+        List<Comment> list_comment9 = mapCriticsRepository0.getAllComments();
+        Comment comment10 = mapCriticsRepository0.getComment("hi!");
+        List<Profile> list_profile11 = mapCriticsRepository0.getAllProfiles();
+        List<Profile> list_profile12 = mapCriticsRepository0.getAllProfiles();
+        Comment comment13 = mapCriticsRepository0.getComment("");
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment0);
+        org.junit.Assert.assertNotNull(list_profile1);
+        org.junit.Assert.assertNull(profile2);
+        org.junit.Assert.assertNotNull(list_comment3);
+        org.junit.Assert.assertNull(comment4);
+        org.junit.Assert.assertNotNull(list_profile5);
+        org.junit.Assert.assertNotNull(list_comment6);
+        org.junit.Assert.assertNotNull(list_profile7);
+        org.junit.Assert.assertNotNull(list_comment8);
+        org.junit.Assert.assertNotNull(list_comment9);
+        org.junit.Assert.assertNull(comment10);
+        org.junit.Assert.assertNotNull(list_profile11);
+        org.junit.Assert.assertNotNull(list_profile12);
+        org.junit.Assert.assertNull(comment13);
+    }
+
+    /**
+     * Reads across both keys and both listings, ends with one delete of "" and a final comment
+     * listing that must be non-null.
+     */
+    @Test
+    public void test3806() throws Throwable {
+        if (debug) {
+            java.lang.System.out.format("%n%s%n", "RegressionTest7.test3806");
+        }
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list_profile1 = mapCriticsRepository0.getAllProfiles();
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list_comment3 = mapCriticsRepository0.getAllComments();
+        List<Profile> list_profile4 = mapCriticsRepository0.getAllProfiles();
+        List<Profile> list_profile5 = mapCriticsRepository0.getAllProfiles();
+        Profile profile6 = mapCriticsRepository0.getProfile("");
+        List<Profile> list_profile7 = mapCriticsRepository0.getAllProfiles();
+        Comment comment8 = mapCriticsRepository0.getComment("hi!");
+        Profile profile9 = mapCriticsRepository0.getProfile("");
+        List<Profile> list_profile10 = mapCriticsRepository0.getAllProfiles();
+        // This is the only change in the test and comes after every lookup, so all the null checks
+        // reflect state before it.
+        mapCriticsRepository0.deleteProfile("");
+        List<Comment> list_comment13 = mapCriticsRepository0.getAllComments();
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment0);
+        org.junit.Assert.assertNotNull(list_profile1);
+        org.junit.Assert.assertNull(profile2);
+        org.junit.Assert.assertNotNull(list_comment3);
+        org.junit.Assert.assertNotNull(list_profile4);
+        org.junit.Assert.assertNotNull(list_profile5);
+        org.junit.Assert.assertNull(profile6);
+        org.junit.Assert.assertNotNull(list_profile7);
+        org.junit.Assert.assertNull(comment8);
+        org.junit.Assert.assertNull(profile9);
+        org.junit.Assert.assertNotNull(list_profile10);
+        org.junit.Assert.assertNotNull(list_comment13);
+    }
+
+    /**
+     * Deletes "hi!" twice and "" once, checking that a lookup of "hi!" between the two deletes and
+     * a lookup of "" are null.
+     */
+    @Test
+    public void test3807() throws Throwable {
+        if (debug) {
+            java.lang.System.out.format("%n%s%n", "RegressionTest7.test3807");
+        }
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list_profile1 = mapCriticsRepository0.getAllProfiles();
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment7 = mapCriticsRepository0.getComment("");
+        // A second delete of a key already deleted must return normally, as with repeated deletes
+        // of "".
+        mapCriticsRepository0.deleteProfile("hi!");
+        mapCriticsRepository0.deleteProfile("");
+        List<Profile> list_profile10 = mapCriticsRepository0.getAllProfiles();
+        List<Comment> list_comment11 = mapCriticsRepository0.getAllComments();
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment0);
+        org.junit.Assert.assertNotNull(list_profile1);
+        org.junit.Assert.assertNull(profile2);
+        org.junit.Assert.assertNull(profile3);
+        org.junit.Assert.assertNull(profile6);
+        org.junit.Assert.assertNull(comment7);
+        org.junit.Assert.assertNotNull(list_profile10);
+        org.junit.Assert.assertNotNull(list_comment11);
+    }
+
+    /**
+     * Repeats the delete pattern of the previous test, adds a comment listing, then needs
+     * addProfile to throw for a null profile.
+     */
+    @Test
+    public void test3808() throws Throwable {
+        if (debug) {
+            java.lang.System.out.format("%n%s%n", "RegressionTest7.test3808");
+        }
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list_profile1 = mapCriticsRepository0.getAllProfiles();
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list_comment7 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("hi!");
+        mapCriticsRepository0.deleteProfile("");
+        Comment comment11 = mapCriticsRepository0.getComment("");
+        List<Profile> list_profile12 = mapCriticsRepository0.getAllProfiles();
+        // Typed as Profile so addProfile(Profile) is called; the expected message points at
+        // setComments on p.
+        Profile profile13 = null;
+        try {
+            mapCriticsRepository0.addProfile(profile13);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment0);
+        org.junit.Assert.assertNotNull(list_profile1);
+        org.junit.Assert.assertNull(profile2);
+        org.junit.Assert.assertNull(profile3);
+        org.junit.Assert.assertNull(profile6);
+        org.junit.Assert.assertNotNull(list_comment7);
+        // The empty-key comment lookup is taken after both deletes and before the null add, so it
+        // reflects the post-delete state only.
+        org.junit.Assert.assertNull(comment11);
+        org.junit.Assert.assertNotNull(list_profile12);
+    }
+
+    /**
+     * Deletes "hi!" and then "", with a listing and a comment lookup between, and finishes with
+     * the null-comment update that must throw.
+     */
+    @Test
+    public void test3809() throws Throwable {
+        if (debug) {
+            java.lang.System.out.format("%n%s%n", "RegressionTest7.test3809");
+        }
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list_profile1 = mapCriticsRepository0.getAllProfiles();
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        List<Profile> list_profile5 = mapCriticsRepository0.getAllProfiles();
+        Comment comment6 = mapCriticsRepository0.getComment("hi!");
+        mapCriticsRepository0.deleteProfile("");
+        // The null update runs after both deletes; a thrown exception other than
+        // NullPointerException would not be caught and would fail the test.
+        Comment comment9 = null;
+        try {
+            mapCriticsRepository0.updateComment(comment9);
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+        // These checks repeat the pattern of the earlier tests: each lookup null and each list
+        // non-null.
+        org.junit.Assert.assertNotNull(mapCriticsRepository0);
+        org.junit.Assert.assertNull(comment0);
+        org.junit.Assert.assertNotNull(list_profile1);
+        org.junit.Assert.assertNull(profile2);
+        org.junit.Assert.assertNotNull(list_profile5);
+        org.junit.Assert.assertNull(comment6);
+    }
+
+    /**
+     * Methods run in ascending name order, so test3810 runs first. That order makes the sequence
+     * of repository calls repeatable from one run to the next, which matters if getInstance
+     * returns the same object every time and state carries over between tests.
+     */
+    @Test
+    public void test3810() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3810");
+
+        // The instance comes from a static factory instead of a constructor, so this test may see
+        // state left by earlier tests. The assertions only hold if neither key ever becomes a
+        // stored comment or profile.
+        MapCriticsRepository mapCritiRepo0 = MapCriticsRepository.getInstance();
+        // An empty string is looked up as an ordinary key, and the expected result is null, not an
+        // exception.
+        Comment comment3 = mapCritiRepo0.getComment("");
+        java.util.List<comments.model.Profile> allProfiles5 = mapCritiRepo0.getAllProfiles();
+        // The test expects no profile to be stored under "hi!". If anything adds one before this
+        // point, the null check on profile7 fails.
+        Profile profile7 = mapCritiRepo0.getProfile("hi!");
+        java.util.List<Comment> allComments9 = mapCritiRepo0.getAllComments();
+        List<Profile> allProfiles11 = mapCritiRepo0.getAllProfiles();
+        Comment comment13 = mapCritiRepo0.getComment("hi!");
+        Profile profile15 = mapCritiRepo0.getProfile("");
+        Profile profile17 = mapCritiRepo0.getProfile("hi!");
+        Comment comment19 = mapCritiRepo0.getComment("");
+        java.util.List<comments.model.Comment> allComments21 = mapCritiRepo0.getAllComments();
+        // The first deletion of a key that was just shown to be absent must return normally. The
+        // test has no try block, so any exception here fails it.
+        mapCritiRepo0.deleteProfile("hi!");
+        List<Profile> allProfiles24 = mapCritiRepo0.getAllProfiles();
+        java.util.List<comments.model.Comment> allComments26 = mapCritiRepo0.getAllComments();
+        // Deleting the same missing key twice in a row checks that repeated deletes are tolerated
+        // and do not throw.
+        mapCritiRepo0.deleteProfile("hi!");
+        mapCritiRepo0.deleteProfile("hi!");
+        // An empty-string key must also be accepted by deleteProfile without an exception.
+        mapCritiRepo0.deleteProfile("");
+        List<Profile> allProfiles31 = mapCritiRepo0.getAllProfiles();
+        // This runs after three deletions of "hi!", so it confirms the lookup still returns null
+        // afterwards. Nothing the deletions did should have created an entry.
+        Profile profile33 = mapCritiRepo0.getProfile("hi!");
+
+        // The list checks test only that each list is non-null, never its size or contents. They
+        // therefore pass whether the repository is empty or not.
+        Assert.assertNotNull(mapCritiRepo0);
+        Assert.assertNull(comment3);
+        Assert.assertNotNull(allProfiles5);
+        Assert.assertNull(profile7);
+        Assert.assertNotNull(allComments9);
+        Assert.assertNotNull(allProfiles11);
+        Assert.assertNull(comment13);
+        Assert.assertNull(profile15);
+        Assert.assertNull(profile17);
+        Assert.assertNull(comment19);
+        Assert.assertNotNull(allComments21);
+        Assert.assertNotNull(allProfiles24);
+        Assert.assertNotNull(allComments26);
+        Assert.assertNotNull(allProfiles31);
+        // Checked last, but captured after every deletion in the test.
+        Assert.assertNull(profile33);
+    }
+
+    @Test
+    public void test3811() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3811");
+
+        // The first calls repeat test3810's opening lookups. The two tests then diverge, and this
+        // one keeps to single lookups and deletions with only one list fetch.
+        MapCriticsRepository mapCritiRepo0 = MapCriticsRepository.getInstance();
+        Comment comment3 = mapCritiRepo0.getComment("");
+        java.util.List<comments.model.Profile> allProfiles5 = mapCritiRepo0.getAllProfiles();
+        Profile profile7 = mapCritiRepo0.getProfile("hi!");
+        Profile profile9 = mapCritiRepo0.getProfile("hi!");
+        // Deleting "hi!" here comes between two pairs of lookups on the same key, so the test
+        // shows the null result holds both before and after a delete.
+        mapCritiRepo0.deleteProfile("hi!");
+        Profile profile12 = mapCritiRepo0.getProfile("");
+        Comment comment14 = mapCritiRepo0.getComment("");
+        mapCritiRepo0.deleteProfile("hi!");
+        // At this point both keys have been deleted once each. The later lookups of "hi!" and ""
+        // check that neither delete created an entry.
+        mapCritiRepo0.deleteProfile("");
+        Profile profile18 = mapCritiRepo0.getProfile("hi!");
+        Profile profile20 = mapCritiRepo0.getProfile("hi!");
+        Profile profile22 = mapCritiRepo0.getProfile("");
+        Comment comment24 = mapCritiRepo0.getComment("");
+
+        // Only allProfiles5 is a list here. Every other captured value is expected to be null.
+        Assert.assertNotNull(mapCritiRepo0);
+        Assert.assertNull(comment3);
+        Assert.assertNotNull(allProfiles5);
+        Assert.assertNull(profile7);
+        Assert.assertNull(profile9);
+        Assert.assertNull(profile12);
+        Assert.assertNull(comment14);
+        Assert.assertNull(profile18);
+        Assert.assertNull(profile20);
+        Assert.assertNull(profile22);
+        Assert.assertNull(comment24);
+    }
+
+    @Test
+    public void test3812() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3812");
+
+        // This test reaches the null-argument path of updateComment after several ordinary reads
+        // and one delete of the empty key.
+        MapCriticsRepository mapCritiRepo0 = MapCriticsRepository.getInstance();
+        Comment comment3 = mapCritiRepo0.getComment("");
+        java.util.List<comments.model.Profile> allProfiles5 = mapCritiRepo0.getAllProfiles();
+        Profile profile7 = mapCritiRepo0.getProfile("hi!");
+        java.util.List<Comment> allComments9 = mapCritiRepo0.getAllComments();
+        // This deletes the "" profile before any comment lookups, and the later getComment("hi!")
+        // calls are still expected to return null.
+        mapCritiRepo0.deleteProfile("");
+        List<Comment> allComments12 = mapCritiRepo0.getAllComments();
+        Comment comment14 = mapCritiRepo0.getComment("hi!");
+        List<Comment> allComments16 = mapCritiRepo0.getAllComments();
+        Comment comment18 = mapCritiRepo0.getComment("hi!");
+        // A typed null local is what is handed to updateComment below.
+        Comment comment19 = null;
+
+        // The catch accepts any NullPointerException. The text passed to fail is printed only if
+        // no exception is thrown; it is not compared with the real exception message.
+        try {
+            mapCritiRepo0.updateComment(comment19);
+            // This line is reached only if updateComment returns normally with a null argument,
+            // and in that case the test fails.
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+            // Expected exception.
+        }
+
+        // These assertions run only after the expected exception has been caught. An exception of
+        // any other type would leave the method before they run.
+        Assert.assertNotNull(mapCritiRepo0);
+        Assert.assertNull(comment3);
+        Assert.assertNotNull(allProfiles5);
+        Assert.assertNull(profile7);
+        Assert.assertNotNull(allComments9);
+        Assert.assertNotNull(allComments12);
+        Assert.assertNull(comment14);
+        Assert.assertNotNull(allComments16);
+        Assert.assertNull(comment18);
+    }
+
+    @Test
+    public void test3813() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3813");
+
+        // The deletions in this test touch only "hi!", and comments are then fetched as lists and
+        // by the same key.
+        MapCriticsRepository mapCritiRepo0 = MapCriticsRepository.getInstance();
+        Comment comment3 = mapCritiRepo0.getComment("");
+        java.util.List<comments.model.Profile> allProfiles5 = mapCritiRepo0.getAllProfiles();
+        Profile profile7 = mapCritiRepo0.getProfile("hi!");
+        Profile profile9 = mapCritiRepo0.getProfile("hi!");
+        // This deletes "hi!" twice, with a list fetch between the two calls. That covers the case
+        // of a delete followed by a read followed by a delete on the same missing key.
+        mapCritiRepo0.deleteProfile("hi!");
+        java.util.List<comments.model.Comment> allComments12 = mapCritiRepo0.getAllComments();
+        mapCritiRepo0.deleteProfile("hi!");
+        java.util.List<comments.model.Comment> allComments15 = mapCritiRepo0.getAllComments();
+        java.util.List<comments.model.Comment> allComments17 = mapCritiRepo0.getAllComments();
+        // Lookups after both deletions are still expected to return null, for the profile and for
+        // two comment lookups in a row.
+        Profile profile19 = mapCritiRepo0.getProfile("hi!");
+        Comment comment21 = mapCritiRepo0.getComment("hi!");
+        Comment comment23 = mapCritiRepo0.getComment("hi!");
+
+        Assert.assertNotNull(mapCritiRepo0);
+        Assert.assertNull(comment3);
+        Assert.assertNotNull(allProfiles5);
+        Assert.assertNull(profile7);
+        Assert.assertNull(profile9);
+        Assert.assertNotNull(allComments12);
+        Assert.assertNotNull(allComments15);
+        Assert.assertNotNull(allComments17);
+        Assert.assertNull(profile19);
+        Assert.assertNull(comment21);
+        Assert.assertNull(comment23);
+    }
+
+    @Test
+    public void test3814() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3814");
+
+        // The test mixes reads of both keys with three deletions and ends by calling getClass on
+        // the repository.
+        MapCriticsRepository mapCritiRepo0 = MapCriticsRepository.getInstance();
+        Comment comment3 = mapCritiRepo0.getComment("");
+        java.util.List<comments.model.Profile> allProfiles5 = mapCritiRepo0.getAllProfiles();
+        Profile profile7 = mapCritiRepo0.getProfile("hi!");
+        java.util.List<Comment> allComments9 = mapCritiRepo0.getAllComments();
+        List<Profile> allProfiles11 = mapCritiRepo0.getAllProfiles();
+        Comment comment13 = mapCritiRepo0.getComment("hi!");
+        mapCritiRepo0.deleteProfile("hi!");
+        Profile profile16 = mapCritiRepo0.getProfile("");
+        // Deleting "" twice in a row mirrors the repeated "hi!" deletions in other tests, this
+        // time with the empty key.
+        mapCritiRepo0.deleteProfile("");
+        mapCritiRepo0.deleteProfile("");
+        List<Profile> allProfiles20 = mapCritiRepo0.getAllProfiles();
+        // getClass never returns null, so the matching assertion only records that the call
+        // completed.
+        java.lang.Class<?> wildcardClass22 = mapCritiRepo0.getClass();
+
+        Assert.assertNotNull(mapCritiRepo0);
+        Assert.assertNull(comment3);
+        Assert.assertNotNull(allProfiles5);
+        Assert.assertNull(profile7);
+        Assert.assertNotNull(allComments9);
+        Assert.assertNotNull(allProfiles11);
+        Assert.assertNull(comment13);
+        Assert.assertNull(profile16);
+        Assert.assertNotNull(allProfiles20);
+        Assert.assertNotNull(wildcardClass22);
+    }
+
+    @Test
+    public void test3815() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3815");
+
+        // This test holds the largest run of repeated deletions in the class, with three in a row
+        // for the empty key.
+        MapCriticsRepository mapCritiRepo0 = MapCriticsRepository.getInstance();
+        Comment comment3 = mapCritiRepo0.getComment("");
+        java.util.List<comments.model.Profile> allProfiles5 = mapCritiRepo0.getAllProfiles();
+        Profile profile7 = mapCritiRepo0.getProfile("hi!");
+        Profile profile9 = mapCritiRepo0.getProfile("hi!");
+        mapCritiRepo0.deleteProfile("hi!");
+        Profile profile12 = mapCritiRepo0.getProfile("hi!");
+        java.util.List<comments.model.Comment> allComments14 = mapCritiRepo0.getAllComments();
+        java.util.List<comments.model.Comment> allComments16 = mapCritiRepo0.getAllComments();
+        Profile profile18 = mapCritiRepo0.getProfile("");
+        java.util.List<comments.model.Profile> allProfiles20 = mapCritiRepo0.getAllProfiles();
+        // Each of these three deletes must return normally even though the "" profile was looked
+        // up as null just before.
+        mapCritiRepo0.deleteProfile("");
+        mapCritiRepo0.deleteProfile("");
+        mapCritiRepo0.deleteProfile("");
+        List<Profile> allProfiles26 = mapCritiRepo0.getAllProfiles();
+
+        // allProfiles20 and allProfiles26 bracket the three deletions, and both must be non-null.
+        Assert.assertNotNull(mapCritiRepo0);
+        Assert.assertNull(comment3);
+        Assert.assertNotNull(allProfiles5);
+        Assert.assertNull(profile7);
+        Assert.assertNull(profile9);
+        Assert.assertNull(profile12);
+        Assert.assertNotNull(allComments14);
+        Assert.assertNotNull(allComments16);
+        Assert.assertNull(profile18);
+        Assert.assertNotNull(allProfiles20);
+        Assert.assertNotNull(allProfiles26);
+    }
+
+    @Test
+    public void test3816() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3816");
+
+        // Comment lookups are checked here before and after profile deletions, so the test
+        // confirms that deleting profiles does not make "hi!" resolve to a comment.
+        MapCriticsRepository mapCritiRepo0 = MapCriticsRepository.getInstance();
+        Comment comment3 = mapCritiRepo0.getComment("");
+        java.util.List<comments.model.Profile> allProfiles5 = mapCritiRepo0.getAllProfiles();
+        Profile profile7 = mapCritiRepo0.getProfile("hi!");
+        Comment comment9 = mapCritiRepo0.getComment("hi!");
+        List<Profile> allProfiles11 = mapCritiRepo0.getAllProfiles();
+        mapCritiRepo0.deleteProfile("");
+        Comment comment14 = mapCritiRepo0.getComment("hi!");
+        mapCritiRepo0.deleteProfile("");
+        // Two "hi!" deletions follow the two "" deletions, so by this point each key has been
+        // deleted twice.
+        mapCritiRepo0.deleteProfile("hi!");
+        mapCritiRepo0.deleteProfile("hi!");
+        Comment comment19 = mapCritiRepo0.getComment("hi!");
+        Comment comment21 = mapCritiRepo0.getComment("hi!");
+
+        // The three comment lookups of "hi!" are taken before, between and after the deletions,
+        // and all must be null.
+        Assert.assertNotNull(mapCritiRepo0);
+        Assert.assertNull(comment3);
+        Assert.assertNotNull(allProfiles5);
+        Assert.assertNull(profile7);
+        Assert.assertNull(comment9);
+        Assert.assertNotNull(allProfiles11);
+        Assert.assertNull(comment14);
+        Assert.assertNull(comment19);
+        Assert.assertNull(comment21);
+    }
+
+    @Test
+    public void test3817() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3817");
+
+        // The test alternates lookups of "" and "hi!" with two deletions of "hi!" and one lookup
+        // of the empty profile key.
+        MapCriticsRepository mapCritiRepo0 = MapCriticsRepository.getInstance();
+        Comment comment3 = mapCritiRepo0.getComment("");
+        java.util.List<comments.model.Profile> allProfiles5 = mapCritiRepo0.getAllProfiles();
+        Profile profile7 = mapCritiRepo0.getProfile("hi!");
+        java.util.List<Comment> allComments9 = mapCritiRepo0.getAllComments();
+        Comment comment11 = mapCritiRepo0.getComment("");
+        Profile profile13 = mapCritiRepo0.getProfile("hi!");
+        mapCritiRepo0.deleteProfile("hi!");
+        Profile profile16 = mapCritiRepo0.getProfile("");
+        // The second deletion of "hi!" comes after an unrelated lookup of "", so the two deletes
+        // are not back to back.
+        mapCritiRepo0.deleteProfile("hi!");
+        Comment comment19 = mapCritiRepo0.getComment("hi!");
+        Profile profile21 = mapCritiRepo0.getProfile("hi!");
+
+        // Every single-item lookup in this test is expected to be null. Only the two lists must be
+        // non-null.
+        Assert.assertNotNull(mapCritiRepo0);
+        Assert.assertNull(comment3);
+        Assert.assertNotNull(allProfiles5);
+        Assert.assertNull(profile7);
+        Assert.assertNotNull(allComments9);
+        Assert.assertNull(comment11);
+        Assert.assertNull(profile13);
+        Assert.assertNull(profile16);
+        Assert.assertNull(comment19);
+        Assert.assertNull(profile21);
+    }
+
+    @Test
+    public void test3818() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3818");
+
+        // The test makes eight single-key lookups and one deletion, then ends with list fetches
+        // and getClass.
+        MapCriticsRepository mapCritiRepo0 = MapCriticsRepository.getInstance();
+        Comment comment3 = mapCritiRepo0.getComment("");
+        java.util.List<comments.model.Profile> allProfiles5 = mapCritiRepo0.getAllProfiles();
+        Profile profile7 = mapCritiRepo0.getProfile("hi!");
+        Comment comment9 = mapCritiRepo0.getComment("hi!");
+        List<Profile> allProfiles11 = mapCritiRepo0.getAllProfiles();
+        Comment comment13 = mapCritiRepo0.getComment("");
+        Comment comment15 = mapCritiRepo0.getComment("");
+        Profile profile17 = mapCritiRepo0.getProfile("");
+        // This is the only deletion in the test, and every lookup after it repeats one made before
+        // it, so each before-and-after pair must give the same null result.
+        mapCritiRepo0.deleteProfile("hi!");
+        Comment comment20 = mapCritiRepo0.getComment("");
+        Profile profile22 = mapCritiRepo0.getProfile("");
+        Profile profile24 = mapCritiRepo0.getProfile("hi!");
+        Comment comment26 = mapCritiRepo0.getComment("");
+        List<Profile> allProfiles28 = mapCritiRepo0.getAllProfiles();
+        java.util.List<comments.model.Comment> allComments30 = mapCritiRepo0.getAllComments();
+        java.lang.Class<?> wildcardClass32 = mapCritiRepo0.getClass();
+
+        Assert.assertNotNull(mapCritiRepo0);
+        Assert.assertNull(comment3);
+        Assert.assertNotNull(allProfiles5);
+        Assert.assertNull(profile7);
+        Assert.assertNull(comment9);
+        Assert.assertNotNull(allProfiles11);
+        Assert.assertNull(comment13);
+        Assert.assertNull(comment15);
+        Assert.assertNull(profile17);
+        Assert.assertNull(comment20);
+        Assert.assertNull(profile22);
+        Assert.assertNull(profile24);
+        Assert.assertNull(comment26);
+        Assert.assertNotNull(allProfiles28);
+        Assert.assertNotNull(allComments30);
+        // getClass cannot return null, so this assertion always holds.
+        Assert.assertNotNull(wildcardClass32);
+    }
+
+    @Test
+    public void test3819() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3819");
+
+        // The test ends on a deletion instead of a read, so the last two deletes of "hi!" have no
+        // later lookup to check them. They are covered only by not throwing.
+        MapCriticsRepository mapCritiRepo0 = MapCriticsRepository.getInstance();
+        Comment comment3 = mapCritiRepo0.getComment("");
+        java.util.List<comments.model.Profile> allProfiles5 = mapCritiRepo0.getAllProfiles();
+        Profile profile7 = mapCritiRepo0.getProfile("hi!");
+        java.util.List<Comment> allComments9 = mapCritiRepo0.getAllComments();
+        Comment comment11 = mapCritiRepo0.getComment("");
+        // The empty-key profile is deleted before "hi!" is looked up, and that lookup is still
+        // expected to be null.
+        mapCritiRepo0.deleteProfile("");
+        Profile profile14 = mapCritiRepo0.getProfile("hi!");
+        java.util.List<comments.model.Comment> allComments16 = mapCritiRepo0.getAllComments();
+        mapCritiRepo0.deleteProfile("hi!");
+        Comment comment19 = mapCritiRepo0.getComment("");
+        mapCritiRepo0.deleteProfile("hi!");
+
+        // The assertions check values captured before the final deleteProfile call, which has no
+        // return value to check.
+        Assert.assertNotNull(mapCritiRepo0);
+        Assert.assertNull(comment3);
+        Assert.assertNotNull(allProfiles5);
+        Assert.assertNull(profile7);
+        Assert.assertNotNull(allComments9);
+        Assert.assertNull(comment11);
+        Assert.assertNull(profile14);
+        Assert.assertNotNull(allComments16);
+        Assert.assertNull(comment19);
+    }
+
+    @Test
+    public void test3820() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3820");
+
+        // Most calls here are comment lookups. The single deletion near the end is followed only
+        // by a comment lookup of "".
+        MapCriticsRepository mapCritiRepo0 = MapCriticsRepository.getInstance();
+        Comment comment3 = mapCritiRepo0.getComment("");
+        java.util.List<comments.model.Profile> allProfiles5 = mapCritiRepo0.getAllProfiles();
+        Profile profile7 = mapCritiRepo0.getProfile("hi!");
+        Comment comment9 = mapCritiRepo0.getComment("hi!");
+        java.util.List<comments.model.Comment> allComments11 = mapCritiRepo0.getAllComments();
+        Comment comment13 = mapCritiRepo0.getComment("hi!");
+        Comment comment15 = mapCritiRepo0.getComment("");
+        Profile profile17 = mapCritiRepo0.getProfile("");
+        Comment comment19 = mapCritiRepo0.getComment("");
+        // A profile deletion is followed by a comment lookup, so the test checks that the delete
+        // does not affect the result for the "" comment key.
+        mapCritiRepo0.deleteProfile("hi!");
+        Comment comment22 = mapCritiRepo0.getComment("");
+
+        Assert.assertNotNull(mapCritiRepo0);
+        Assert.assertNull(comment3);
+        Assert.assertNotNull(allProfiles5);
+        Assert.assertNull(profile7);
+        Assert.assertNull(comment9);
+        Assert.assertNotNull(allComments11);
+        Assert.assertNull(comment13);
+        Assert.assertNull(comment15);
+        Assert.assertNull(profile17);
+        Assert.assertNull(comment19);
+        Assert.assertNull(comment22);
+    }
+
+    @Test
+    public void test3821() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3821");
+
+        // Ordinary reads and one deletion come before the null-argument call to addProfile, so any
+        // failure in those steps shows up before the exception is tested.
+        MapCriticsRepository mapCritiRepo0 = MapCriticsRepository.getInstance();
+        Comment comment3 = mapCritiRepo0.getComment("");
+        java.util.List<comments.model.Profile> allProfiles5 = mapCritiRepo0.getAllProfiles();
+        Profile profile7 = mapCritiRepo0.getProfile("hi!");
+        Comment comment9 = mapCritiRepo0.getComment("hi!");
+        List<Profile> allProfiles11 = mapCritiRepo0.getAllProfiles();
+        java.util.List<comments.model.Comment> allComments13 = mapCritiRepo0.getAllComments();
+        mapCritiRepo0.deleteProfile("hi!");
+        // A typed null local is what is handed to addProfile.
+        Profile profile16 = null;
+
+        // As in test3812, any NullPointerException passes. The detail in the fail text is never
+        // checked against the exception that is actually thrown.
+        try {
+            mapCritiRepo0.addProfile(profile16);
+            // This is reached only if addProfile accepts a null profile without throwing, and the
+            // test then fails.
+            org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+            // Expected exception.
+        }
+
+        // These checks run once the exception has been caught and assert the values captured
+        // before the addProfile call.
+        Assert.assertNotNull(mapCritiRepo0);
+        Assert.assertNull(comment3);
+        Assert.assertNotNull(allProfiles5);
+        Assert.assertNull(profile7);
+        Assert.assertNull(comment9);
+        Assert.assertNotNull(allProfiles11);
+        Assert.assertNotNull(allComments13);
+    }
+
+    @Test
+    public void test3822() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3822");
+
+        // This test makes no profile lookups by key. It reads both lists, deletes the "" profile
+        // and then inspects the class of a returned list.
+        MapCriticsRepository mapCritiRepo0 = MapCriticsRepository.getInstance();
+        Comment comment3 = mapCritiRepo0.getComment("");
+        java.util.List<comments.model.Profile> allProfiles5 = mapCritiRepo0.getAllProfiles();
+        List<Profile> allProfiles7 = mapCritiRepo0.getAllProfiles();
+        Comment comment9 = mapCritiRepo0.getComment("hi!");
+        List<Comment> allComments11 = mapCritiRepo0.getAllComments();
+        List<Comment> allComments13 = mapCritiRepo0.getAllComments();
+        // The empty-key profile is deleted between two comment lookups of "hi!", and both lookups
+        // must stay null.
+        mapCritiRepo0.deleteProfile("");
+        Comment comment16 = mapCritiRepo0.getComment("hi!");
+        java.util.List<comments.model.Profile> allProfiles18 = mapCritiRepo0.getAllProfiles();
+        // getClass is called on the returned list, not on the repository. This would throw a
+        // NullPointerException if getAllProfiles returned null, and it happens before the
+        // assertion on allProfiles18 is reached.
+        java.lang.Class<?> wildcardClass20 = allProfiles18.getClass();
+
+        Assert.assertNotNull(mapCritiRepo0);
+        Assert.assertNull(comment3);
+        Assert.assertNotNull(allProfiles5);
+        Assert.assertNotNull(allProfiles7);
+        Assert.assertNull(comment9);
+        Assert.assertNotNull(allComments11);
+        Assert.assertNotNull(allComments13);
+        Assert.assertNull(comment16);
+        Assert.assertNotNull(allProfiles18);
+        // Because getClass never returns null, this adds nothing beyond the line that computes it
+        // having run.
+        Assert.assertNotNull(wildcardClass20);
+    }
+
+    @Test
+    public void test3823() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3823");
+
+        // This test only reads. It has no deletions and no null arguments.
+        MapCriticsRepository mapCritiRepo0 = MapCriticsRepository.getInstance();
+        Comment comment3 = mapCritiRepo0.getComment("");
+        java.util.List<comments.model.Profile> allProfiles5 = mapCritiRepo0.getAllProfiles();
+        Profile profile7 = mapCritiRepo0.getProfile("hi!");
+        Profile profile9 = mapCritiRepo0.getProfile("hi!");
+        java.util.List<comments.model.Profile> allProfiles11 = mapCritiRepo0.getAllProfiles();
+        java.util.List<comments.model.Profile> allProfiles13 = mapCritiRepo0.getAllProfiles();
+        // This test checks that getClass completes on the repository after a run of reads.
+        java.lang.Class<?> wildcardClass15 = mapCritiRepo0.getClass();
+
+        // Since this test never mutates the repository, any failure here would come from state
+        // left over from earlier tests or from how the repository starts.
+        Assert.assertNotNull(mapCritiRepo0);
+        Assert.assertNull(comment3);
+        Assert.assertNotNull(allProfiles5);
+        Assert.assertNull(profile7);
+        Assert.assertNull(profile9);
+        Assert.assertNotNull(allProfiles11);
+        Assert.assertNotNull(allProfiles13);
+        Assert.assertNotNull(wildcardClass15);
+    }
+
+	@Test
+	public void test3824() throws Throwable {
+		
+		// The trace line is printed before any repository call, so if a test throws, the last
+		// printed name identifies it.
+		if (debug) System.out.format("%n%s%n","RegressionTest7.test3824"); 
+		
+
+		// getInstance is called in every test and yields the object the other tests use. Any
+		// profile or comment stored under "" or "hi!" by an earlier test would therefore make the
+		// assertNull checks below fail.
+		comments.repository.MapCriticsRepository repository = comments.repository.MapCriticsRepository.getInstance();
+		// The lookups run before any assertion, and the checks at the end read the captured
+		// locals. A lookup that returns the wrong value is reported only after the whole call
+		// sequence has run.
+		comments.model.Comment c10 = repository.getComment("");
+		java.util.List<comments.model.Profile> profileList12 = repository.getAllProfiles();
+		comments.model.Profile p15 = repository.getProfile("hi!");
+		java.util.List<comments.model.Comment> commentList17 = repository.getAllComments();
+		java.util.List<comments.model.Profile> profileList18 = repository.getAllProfiles();
+		java.util.List<comments.model.Profile> profileList19 = repository.getAllProfiles();
+		comments.model.Profile p21 = repository.getProfile("");
+		java.util.List<comments.model.Profile> profileList22 = repository.getAllProfiles();
+		comments.model.Comment c24 = repository.getComment("hi!");
+		// Deleting a key whose lookup just returned null must not throw. The later getProfile("")
+		// on the same key confirms the key still resolves to null after the deletion.
+		repository.deleteProfile("");
+		comments.model.Profile p27 = repository.getProfile("");
+		java.util.List<comments.model.Comment> commentList28 = repository.getAllComments();
+		comments.model.Profile p29 = null;
+		
+		try {
+			// With a null profile, the expected exception text names setComments on the parameter
+			// p. The catch block only checks the exception type; it never compares the message, so
+			// any NullPointerException passes.
+			repository.addProfile(p29);
+			// Reached only if addProfile returns normally with a null argument, which turns that
+			// outcome into a test failure.
+			org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+		} catch (java.lang.NullPointerException e) {
+		}
+		
+		// These checks read values captured before the failed add. They show that a lookup with no
+		// matching entry yields null, while the list getters return a list object, possibly empty,
+		// rather than null.
+		org.junit.Assert.assertNotNull(repository);
+		org.junit.Assert.assertNull(c10);
+		org.junit.Assert.assertNotNull(profileList12);
+		org.junit.Assert.assertNull(p15);
+		org.junit.Assert.assertNotNull(commentList17);
+		org.junit.Assert.assertNotNull(profileList18);
+		org.junit.Assert.assertNotNull(profileList19);
+		org.junit.Assert.assertNull(p21);
+		org.junit.Assert.assertNotNull(profileList22);
+		org.junit.Assert.assertNull(c24);
+		org.junit.Assert.assertNull(p27);
+		org.junit.Assert.assertNotNull(commentList28);
+	}
+
+	@Test
+	public void test3825() throws Throwable {
+		
+		if (debug) System.out.format("%n%s%n","RegressionTest7.test3825"); 
+		
+
+		// This test calls only read methods, so it mutates nothing and depends only on whatever
+		// state earlier tests left behind under "" and "hi!".
+		comments.repository.MapCriticsRepository repository = comments.repository.MapCriticsRepository.getInstance();
+		comments.model.Comment c10 = repository.getComment("");
+		java.util.List<comments.model.Profile> profileList12 = repository.getAllProfiles();
+		comments.model.Profile p15 = repository.getProfile("hi!");
+		java.util.List<comments.model.Comment> commentList17 = repository.getAllComments();
+		comments.model.Comment c19 = repository.getComment("hi!");
+		comments.model.Profile p21 = repository.getProfile("hi!");
+		java.util.List<comments.model.Profile> profileList22 = repository.getAllProfiles();
+		comments.model.Profile p24 = repository.getProfile("");
+		java.util.List<comments.model.Profile> profileList25 = repository.getAllProfiles();
+		java.util.List<comments.model.Comment> commentList26 = repository.getAllComments();
+		java.util.List<comments.model.Profile> profileList27 = repository.getAllProfiles();
+		// Consecutive identical list reads are each checked for non-null on their own. A getter
+		// that returned null only on a later call would still be caught.
+		java.util.List<comments.model.Profile> profileList28 = repository.getAllProfiles();
+		java.util.List<comments.model.Comment> commentList29 = repository.getAllComments();
+		java.util.List<comments.model.Profile> profileList30 = repository.getAllProfiles();
+		
+		org.junit.Assert.assertNotNull(repository);
+		org.junit.Assert.assertNull(c10);
+		org.junit.Assert.assertNotNull(profileList12);
+		org.junit.Assert.assertNull(p15);
+		org.junit.Assert.assertNotNull(commentList17);
+		org.junit.Assert.assertNull(c19);
+		org.junit.Assert.assertNull(p21);
+		org.junit.Assert.assertNotNull(profileList22);
+		org.junit.Assert.assertNull(p24);
+		org.junit.Assert.assertNotNull(profileList25);
+		org.junit.Assert.assertNotNull(commentList26);
+		org.junit.Assert.assertNotNull(profileList27);
+		org.junit.Assert.assertNotNull(profileList28);
+		org.junit.Assert.assertNotNull(commentList29);
+		org.junit.Assert.assertNotNull(profileList30);
+	}
+
+	@Test
+	public void test3826() throws Throwable {
+		
+		if (debug) System.out.format("%n%s%n","RegressionTest7.test3826"); 
+		
+
+		comments.repository.MapCriticsRepository repository = comments.repository.MapCriticsRepository.getInstance();
+		comments.model.Comment c10 = repository.getComment("");
+		java.util.List<comments.model.Profile> profileList12 = repository.getAllProfiles();
+		comments.model.Profile p15 = repository.getProfile("hi!");
+		java.util.List<comments.model.Comment> commentList17 = repository.getAllComments();
+		comments.model.Comment c19 = repository.getComment("hi!");
+		java.util.List<comments.model.Comment> commentList20 = repository.getAllComments();
+		comments.model.Profile p22 = repository.getProfile("hi!");
+		java.util.List<comments.model.Profile> profileList23 = repository.getAllProfiles();
+		java.util.List<comments.model.Comment> commentList24 = repository.getAllComments();
+		// Deletes "hi!" right after getProfile("hi!") returned null, so the deletion targets an
+		// absent key. The two lookups that follow confirm the key still resolves to null.
+		repository.deleteProfile("hi!");
+		java.util.List<comments.model.Profile> profileList27 = repository.getAllProfiles();
+		comments.model.Profile p29 = repository.getProfile("hi!");
+		comments.model.Comment c31 = repository.getComment("");
+		comments.model.Profile p33 = repository.getProfile("hi!");
+		
+		try {
+			((Object)p33).getClass();
+			// Reached only if p33 is non-null, meaning a profile exists under "hi!" after the
+			// deletion above.
+			org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: null");
+		}
+		catch (java.lang.NullPointerException e) {
+		}
+		
+		org.junit.Assert.assertNotNull(repository);
+		org.junit.Assert.assertNull(c10);
+		org.junit.Assert.assertNotNull(profileList12);
+		org.junit.Assert.assertNull(p15);
+		org.junit.Assert.assertNotNull(commentList17);
+		org.junit.Assert.assertNull(c19);
+		org.junit.Assert.assertNotNull(commentList20);
+		org.junit.Assert.assertNull(p22);
+		org.junit.Assert.assertNotNull(profileList23);
+		org.junit.Assert.assertNotNull(commentList24);
+		org.junit.Assert.assertNotNull(profileList27);
+		org.junit.Assert.assertNull(p29);
+		org.junit.Assert.assertNull(c31);
+		org.junit.Assert.assertNull(p33);
+	}
+
+	@Test
+	public void test3827() throws Throwable {
+		
+		if (debug) System.out.format("%n%s%n","RegressionTest7.test3827"); 
+		
+
+		comments.repository.MapCriticsRepository repository = comments.repository.MapCriticsRepository.getInstance();
+		comments.model.Comment c10 = repository.getComment("");
+		java.util.List<comments.model.Profile> profileList12 = repository.getAllProfiles();
+		comments.model.Profile p15 = repository.getProfile("hi!");
+		comments.model.Profile p17 = repository.getProfile("hi!");
+		// First of two deletions of "hi!" in this test. The second, further down, repeats it on a
+		// key already deleted, and neither call may throw.
+		repository.deleteProfile("hi!");
+		comments.model.Profile p21 = repository.getProfile("");
+		java.util.List<comments.model.Profile> profileList22 = repository.getAllProfiles();
+		java.util.List<comments.model.Profile> profileList23 = repository.getAllProfiles();
+		java.util.List<comments.model.Profile> profileList24 = repository.getAllProfiles();
+		comments.model.Comment c26 = repository.getComment("");
+		java.util.List<comments.model.Comment> commentList28 = repository.getAllComments();
+		comments.model.Comment c30 = repository.getComment("hi!");
+		// Deleting a profile by key is followed by comment reads under the same strings. The
+		// assertions require those comment lookups to stay null and the comment list to stay
+		// non-null.
+		repository.deleteProfile("");
+		java.util.List<comments.model.Comment> commentList31 = repository.getAllComments();
+		comments.model.Comment c32 = repository.getComment("");
+		// A repeated deletion of an absent key; the test needs only that it returns normally.
+		repository.deleteProfile("hi!");
+		comments.model.Comment c33 = repository.getComment("hi!");
+		
+		org.junit.Assert.assertNotNull(repository);
+		org.junit.Assert.assertNull(c10);
+		org.junit.Assert.assertNotNull(profileList12);
+		org.junit.Assert.assertNull(p15);
+		org.junit.Assert.assertNull(p17);
+		org.junit.Assert.assertNull(p21);
+		org.junit.Assert.assertNotNull(profileList22);
+		org.junit.Assert.assertNotNull(profileList23);
+		org.junit.Assert.assertNotNull(profileList24);
+		org.junit.Assert.assertNull(c26);
+		org.junit.Assert.assertNotNull(commentList28);
+		org.junit.Assert.assertNull(c30);
+		org.junit.Assert.assertNotNull(commentList31);
+		org.junit.Assert.assertNull(c32);
+		org.junit.Assert.assertNull(c33);
+	}
+
+	@Test
+	public void test3828() throws Throwable {
+		
+		if (debug) System.out.format("%n%s%n","RegressionTest7.test3828"); 
+		
+
+		comments.repository.MapCriticsRepository repository = comments.repository.MapCriticsRepository.getInstance();
+		comments.model.Comment c10 = repository.getComment("");
+		java.util.List<comments.model.Profile> profileList12 = repository.getAllProfiles();
+		comments.model.Profile p15 = repository.getProfile("hi!");
+		// Deletion happens before any comment lookup under "hi!". The comment lookup that follows
+		// must still return null.
+		repository.deleteProfile("hi!");
+		comments.model.Comment c18 = repository.getComment("hi!");
+		comments.model.Comment c20 = repository.getComment("");
+		// The same key is deleted twice in a row, so deleteProfile must tolerate a key that the
+		// call just before it removed or never held.
+		repository.deleteProfile("");
+		repository.deleteProfile("");
+		// The final read follows three deletions and must still yield a non-null list.
+		java.util.List<comments.model.Comment> commentList23 = repository.getAllComments();
+		
+		org.junit.Assert.assertNotNull(repository);
+		org.junit.Assert.assertNull(c10);
+		org.junit.Assert.assertNotNull(profileList12);
+		org.junit.Assert.assertNull(p15);
+		org.junit.Assert.assertNull(c18);
+		org.junit.Assert.assertNull(c20);
+		org.junit.Assert.assertNotNull(commentList23);
+	}
+
+	@Test
+	public void test3829() throws Throwable {
+		
+		if (debug) System.out.format("%n%s%n","RegressionTest7.test3829"); 
+		
+
+		comments.repository.MapCriticsRepository repository = comments.repository.MapCriticsRepository.getInstance();
+		comments.model.Comment c10 = repository.getComment("");
+		java.util.List<comments.model.Profile> profileList12 = repository.getAllProfiles();
+		comments.model.Profile p15 = repository.getProfile("hi!");
+		java.util.List<comments.model.Comment> commentList17 = repository.getAllComments();
+		// Three deletions of "" are interleaved with reads, the last two back to back. Each lookup
+		// after a deletion is asserted null and each list read non-null.
+		repository.deleteProfile("");
+		comments.model.Comment c20 = repository.getComment("");
+		java.util.List<comments.model.Comment> commentList21 = repository.getAllComments();
+		comments.model.Profile p23 = repository.getProfile("hi!");
+		repository.deleteProfile("");
+		repository.deleteProfile("");
+		// Lookups after repeated deletions check that deleting an absent profile does not create a
+		// comment entry under the same key.
+		comments.model.Comment c28 = repository.getComment("");
+		comments.model.Comment c30 = repository.getComment("hi!");
+		java.util.List<comments.model.Profile> profileList31 = repository.getAllProfiles();
+		
+		org.junit.Assert.assertNotNull(repository);
+		org.junit.Assert.assertNull(c10);
+		org.junit.Assert.assertNotNull(profileList12);
+		org.junit.Assert.assertNull(p15);
+		org.junit.Assert.assertNotNull(commentList17);
+		org.junit.Assert.assertNull(c20);
+		org.junit.Assert.assertNotNull(commentList21);
+		org.junit.Assert.assertNull(p23);
+		org.junit.Assert.assertNull(c28);
+		org.junit.Assert.assertNull(c30);
+		org.junit.Assert.assertNotNull(profileList31);
+	}
+
+	@Test
+	public void test3830() throws Throwable {
+		
+		if (debug) System.out.format("%n%s%n","RegressionTest7.test3830"); 
+		
+
+		comments.repository.MapCriticsRepository repository = comments.repository.MapCriticsRepository.getInstance();
+		comments.model.Comment c10 = repository.getComment("");
+		java.util.List<comments.model.Profile> profileList12 = repository.getAllProfiles();
+		comments.model.Profile p15 = repository.getProfile("hi!");
+		comments.model.Comment c17 = repository.getComment("hi!");
+		java.util.List<comments.model.Comment> commentList19 = repository.getAllComments();
+		comments.model.Comment c21 = repository.getComment("hi!");
+		// Deleting "" is followed by a comment-list read and a profile lookup under the other key.
+		// The assertions show that deleting one key does not make the other key resolve.
+		repository.deleteProfile("");
+		java.util.List<comments.model.Comment> commentList24 = repository.getAllComments();
+		comments.model.Profile p26 = repository.getProfile("hi!");
+		// This last deletion has no assertion tied to it; the test fails only if the call throws.
+		repository.deleteProfile("hi!");
+		
+		org.junit.Assert.assertNotNull(repository);
+		org.junit.Assert.assertNull(c10);
+		org.junit.Assert.assertNotNull(profileList12);
+		org.junit.Assert.assertNull(p15);
+		org.junit.Assert.assertNull(c17);
+		org.junit.Assert.assertNotNull(commentList19);
+		org.junit.Assert.assertNull(c21);
+		org.junit.Assert.assertNotNull(commentList24);
+		org.junit.Assert.assertNull(p26);
+	}
+
+	@Test
+	public void test3831() throws Throwable {
+		
+		if (debug) System.out.format("%n%s%n","RegressionTest7.test3831"); 
+		
+
+		comments.repository.MapCriticsRepository repository = comments.repository.MapCriticsRepository.getInstance();
+		// Unlike the other tests, this one starts with a comment-list read rather than a
+		// single-item lookup, so getAllComments is exercised as the first call on the instance.
+		java.util.List<comments.model.Comment> commentList7 = repository.getAllComments();
+		repository.deleteProfile("hi!");
+		java.util.List<comments.model.Profile> profileList11 = repository.getAllProfiles();
+		// The second deletion of "hi!" repeats the first with only a list read in between, so it
+		// also targets an absent key.
+		repository.deleteProfile("hi!");
+		java.util.List<comments.model.Comment> commentList15 = repository.getAllComments();
+		comments.model.Comment c17 = repository.getComment("hi!");
+		comments.model.Profile p19 = repository.getProfile("");
+		// The null comment is passed to updateComment below, and the test requires a
+		// NullPointerException to escape from it.
+		comments.model.Comment c20 = null;
+		
+		try {
+			repository.updateComment(c20);
+			// The expected text refers to getId on the parameter c, which is where updateComment
+			// dereferences its argument. As elsewhere, only the exception type is checked.
+			org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+		} catch (java.lang.NullPointerException e) {
+		}
+		
+		org.junit.Assert.assertNotNull(repository);
+		org.junit.Assert.assertNotNull(commentList7);
+		org.junit.Assert.assertNotNull(profileList11);
+		org.junit.Assert.assertNotNull(commentList15);
+		org.junit.Assert.assertNull(c17);
+		org.junit.Assert.assertNull(p19);
+	}
+
+	@Test
+	public void test3832() throws Throwable {
+		
+		if (debug) System.out.format("%n%s%n","RegressionTest7.test3832"); 
+		
+
+		comments.repository.MapCriticsRepository repository = comments.repository.MapCriticsRepository.getInstance();
+		comments.model.Comment c10 = repository.getComment("");
+		java.util.List<comments.model.Profile> profileList12 = repository.getAllProfiles();
+		comments.model.Profile p15 = repository.getProfile("hi!");
+		comments.model.Profile p17 = repository.getProfile("hi!");
+		// Deletes "hi!" after two null lookups of that key, then deletes "" twice without any
+		// reads between the two calls.
+		repository.deleteProfile("hi!");
+		comments.model.Profile p21 = repository.getProfile("");
+		comments.model.Comment c23 = repository.getComment("");
+		java.util.List<comments.model.Profile> profileList24 = repository.getAllProfiles();
+		repository.deleteProfile("");
+		repository.deleteProfile("");
+		comments.model.Profile p29 = null;
+		
+		try {
+			// The null add comes after three deletions, and the expected exception is the same as
+			// in the tests without deletions. The deletions do not change how addProfile handles a
+			// null profile.
+			repository.addProfile(p29);
+			org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+		} catch (java.lang.NullPointerException e) {
+		}
+		
+		org.junit.Assert.assertNotNull(repository);
+		org.junit.Assert.assertNull(c10);
+		org.junit.Assert.assertNotNull(profileList12);
+		org.junit.Assert.assertNull(p15);
+		org.junit.Assert.assertNull(p17);
+		org.junit.Assert.assertNull(p21);
+		org.junit.Assert.assertNull(c23);
+		// There is no assertion for the deletions themselves, because deleteProfile returns
+		// nothing. Its only observable effect here is not throwing.
+		org.junit.Assert.assertNotNull(profileList24);
+	}
+
+	@Test
+	public void test3833() throws Throwable {
+		
+		if (debug) System.out.format("%n%s%n","RegressionTest7.test3833"); 
+		
+
+		comments.repository.MapCriticsRepository repository = comments.repository.MapCriticsRepository.getInstance();
+		comments.model.Comment c10 = repository.getComment("");
+		java.util.List<comments.model.Profile> profileList12 = repository.getAllProfiles();
+		comments.model.Profile p15 = repository.getProfile("hi!");
+		comments.model.Profile p17 = repository.getProfile("hi!");
+		java.util.List<comments.model.Comment> commentList19 = repository.getAllComments();
+		comments.model.Comment c21 = repository.getComment("hi!");
+		// Two comment lookups of "" follow the deletion back to back. Both are asserted null, so
+		// repeating a lookup must not change its result.
+		repository.deleteProfile("");
+		comments.model.Comment c24 = repository.getComment("");
+		comments.model.Comment c26 = repository.getComment("");
+		// getClass on a non-null reference cannot return null, so the assertion on this value
+		// holds whenever repository is non-null.
+		java.lang.Class<?> wildcardClass27 = repository.getClass();
+		
+		org.junit.Assert.assertNotNull(repository);
+		org.junit.Assert.assertNull(c10);
+		org.junit.Assert.assertNotNull(profileList12);
+		org.junit.Assert.assertNull(p15);
+		org.junit.Assert.assertNull(p17);
+		org.junit.Assert.assertNotNull(commentList19);
+		org.junit.Assert.assertNull(c21);
+		org.junit.Assert.assertNull(c24);
+		org.junit.Assert.assertNull(c26);
+		org.junit.Assert.assertNotNull(wildcardClass27);
+	}
+
+	@Test
+	public void test3834() throws Throwable {
+		
+		if (debug) System.out.format("%n%s%n","RegressionTest7.test3834"); 
+		
+
+		comments.repository.MapCriticsRepository repository = comments.repository.MapCriticsRepository.getInstance();
+		comments.model.Comment c10 = repository.getComment("");
+		java.util.List<comments.model.Profile> profileList12 = repository.getAllProfiles();
+		comments.model.Profile p15 = repository.getProfile("hi!");
+		comments.model.Comment c17 = repository.getComment("hi!");
+		java.util.List<comments.model.Profile> profileList18 = repository.getAllProfiles();
+		comments.model.Profile p20 = repository.getProfile("hi!");
+		comments.model.Profile p22 = repository.getProfile("");
+		comments.model.Comment c24 = repository.getComment("hi!");
+		java.util.List<comments.model.Profile> profileList25 = repository.getAllProfiles();
+		comments.model.Comment c27 = repository.getComment("");
+		// A single deletion comes between the last lookups and two list reads, then a null add.
+		// Both list reads taken after the deletion are checked for non-null.
+		repository.deleteProfile("");
+		java.util.List<comments.model.Profile> profileList30 = repository.getAllProfiles();
+		java.util.List<comments.model.Profile> profileList31 = repository.getAllProfiles();
+		comments.model.Profile p32 = null;
+		
+		try {
+			// As in the earlier tests, a null profile must make addProfile throw a
+			// NullPointerException rather than return normally or store nothing silently.
+			repository.addProfile(p32);
+			org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+		} catch (java.lang.NullPointerException e) {
+		}
+		
+		org.junit.Assert.assertNotNull(repository);
+		org.junit.Assert.assertNull(c10);
+		org.junit.Assert.assertNotNull(profileList12);
+		org.junit.Assert.assertNull(p15);
+		org.junit.Assert.assertNull(c17);
+		org.junit.Assert.assertNotNull(profileList18);
+		org.junit.Assert.assertNull(p20);
+		org.junit.Assert.assertNull(p22);
+		org.junit.Assert.assertNull(c24);
+		org.junit.Assert.assertNotNull(profileList25);
+		org.junit.Assert.assertNull(c27);
+		org.junit.Assert.assertNotNull(profileList30);
+		org.junit.Assert.assertNotNull(profileList31);
+	}
+
+	@Test
+	public void test3835() throws Throwable {
+		
+		if (debug) System.out.format("%n%s%n","RegressionTest7.test3835"); 
+		
+
+		comments.repository.MapCriticsRepository repository = comments.repository.MapCriticsRepository.getInstance();
+		comments.model.Comment c10 = repository.getComment("");
+		java.util.List<comments.model.Profile> profileList12 = repository.getAllProfiles();
+		// Here deleteProfile("") runs before any profile lookup of "", so the first getProfile("")
+		// already sees the state after deletion and must return null.
+		repository.deleteProfile("");
+		java.util.List<comments.model.Profile> profileList15 = repository.getAllProfiles();
+		comments.model.Profile p17 = repository.getProfile("");
+		comments.model.Comment c19 = repository.getComment("");
+		comments.model.Comment c21 = repository.getComment("hi!");
+		// Deleting "" a second time with lookups in between must leave both keys resolving to null
+		// for profiles and comments alike.
+		repository.deleteProfile("");
+		comments.model.Comment c24 = repository.getComment("hi!");
+		comments.model.Profile p26 = repository.getProfile("");
+		// The comment list read last must still be non-null after the two deletions.
+		java.util.List<comments.model.Comment> commentList27 = repository.getAllComments();
+		
+		org.junit.Assert.assertNotNull(repository);
+		org.junit.Assert.assertNull(c10);
+		org.junit.Assert.assertNotNull(profileList12);
+		org.junit.Assert.assertNotNull(profileList15);
+		org.junit.Assert.assertNull(p17);
+		org.junit.Assert.assertNull(c19);
+		org.junit.Assert.assertNull(c21);
+		org.junit.Assert.assertNull(c24);
+		org.junit.Assert.assertNull(p26);
+		org.junit.Assert.assertNotNull(commentList27);
+	}
+
+	@Test
+	public void test3836() throws Throwable {
+		
+		if (debug) System.out.format("%n%s%n","RegressionTest7.test3836"); 
+		
+
+		comments.repository.MapCriticsRepository repository = comments.repository.MapCriticsRepository.getInstance();
+		comments.model.Comment c10 = repository.getComment("");
+		java.util.List<comments.model.Profile> profileList12 = repository.getAllProfiles();
+		comments.model.Profile p15 = repository.getProfile("hi!");
+		java.util.List<comments.model.Comment> commentList17 = repository.getAllComments();
+		comments.model.Comment c19 = repository.getComment("hi!");
+		java.util.List<comments.model.Comment> commentList21 = repository.getAllComments();
+		// The only mutation in this test. Every lookup after it, of both keys, is asserted null,
+		// and both list reads taken afterwards are asserted non-null.
+		repository.deleteProfile("");
+		comments.model.Profile p24 = repository.getProfile("");
+		comments.model.Comment c26 = repository.getComment("hi!");
+		comments.model.Comment c28 = repository.getComment("");
+		comments.model.Profile p29 = repository.getProfile("hi!");
+		comments.model.Comment c30 = repository.getComment("");
+		// The trailing list reads close the sequence; the assertions below check all captured
+		// values together once every call has run.
+		java.util.List<comments.model.Profile> profileList31 = repository.getAllProfiles();
+		java.util.List<comments.model.Comment> commentList32 = repository.getAllComments();
+		
+		org.junit.Assert.assertNotNull(repository);
+		org.junit.Assert.assertNull(c10);
+		org.junit.Assert.assertNotNull(profileList12);
+		org.junit.Assert.assertNull(p15);
+		org.junit.Assert.assertNotNull(commentList17);
+		org.junit.Assert.assertNull(c19);
+		org.junit.Assert.assertNotNull(commentList21);
+		org.junit.Assert.assertNull(p24);
+		org.junit.Assert.assertNull(c26);
+		org.junit.Assert.assertNull(c28);
+		org.junit.Assert.assertNull(p29);
+		org.junit.Assert.assertNull(c30);
+		org.junit.Assert.assertNotNull(profileList31);
+		org.junit.Assert.assertNotNull(commentList32);
+	}
+
+    @Test
+    public void test3837() throws Throwable {
+        if (debug) {
+            System.out.format("%n%s%n", "RegressionTest7.test3837");
+        }
+
+        // Each test gets the repository only through getInstance. The assertNotNull at the end
+        // checks that this call gave an object.
+        final MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        // Lookup with the empty id. Its assertion requires null, so the call must not throw and
+        // must find no comment stored under "".
+        final Comment comment0 = mapCriticsRepository0.getComment("");
+        final List<Profile> profiles1 = mapCriticsRepository0.getAllProfiles();
+        final Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        final Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        // This delete targets an id that the two lookups above found absent. The test continues
+        // only if deleteProfile returns normally when there is nothing to remove.
+        mapCriticsRepository0.deleteProfile("hi!");
+        // A lookup after the delete must still give null. This checks that deleting an absent id
+        // does not create an entry.
+        final Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        final List<Comment> comments8 = mapCriticsRepository0.getAllComments();
+        final Profile profile10 = mapCriticsRepository0.getProfile("");
+        final Comment comment11 = mapCriticsRepository0.getComment("");
+        // A second delete of the same absent id checks that repeated deletes do not throw either.
+        mapCriticsRepository0.deleteProfile("hi!");
+        final List<Comment> comments14 = mapCriticsRepository0.getAllComments();
+        final Comment comment15 = mapCriticsRepository0.getComment("");
+
+        // Regression assertions
+        assertNotNull(mapCriticsRepository0);
+        // Each null assertion matches one lookup above, in call order. Only absence is checked,
+        // not equality between the results of repeated lookups.
+        assertNull(comment0);
+        assertNotNull(profiles1);
+        assertNull(profile3);
+        assertNull(profile4);
+        assertNull(profile7);
+        assertNotNull(comments8);
+        assertNull(profile10);
+        assertNull(comment11);
+        assertNotNull(comments14);
+        assertNull(comment15);
+    }
+
+    @Test
+    public void test3838() throws Throwable {
+        if (debug) {
+            System.out.format("%n%s%n", "RegressionTest7.test3838");
+        }
+
+        final MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        final Comment comment0 = mapCriticsRepository0.getComment("");
+        final List<Profile> profiles1 = mapCriticsRepository0.getAllProfiles();
+        final Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        final Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        // The delete comes between two groups of "hi!" lookups, so profile7 checks the state after
+        // the delete while profile3 and profile4 check the state before it.
+        mapCriticsRepository0.deleteProfile("hi!");
+        final Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        final Profile profile9 = mapCriticsRepository0.getProfile("");
+        final List<Comment> comments10 = mapCriticsRepository0.getAllComments();
+        final Comment comment11 = mapCriticsRepository0.getComment("");
+        final Comment comment12 = mapCriticsRepository0.getComment("");
+        // A list query after the delete must still give a non-null list. Its assertion checks
+        // neither size nor contents, so an empty list passes.
+        final List<Profile> profiles13 = mapCriticsRepository0.getAllProfiles();
+        // Repeats the lookup of "" from a few lines up. Both results must be null, so the answer
+        // for "" does not change over this sequence.
+        final Profile profile15 = mapCriticsRepository0.getProfile("");
+
+        // Regression assertions
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment0);
+        assertNotNull(profiles1);
+        assertNull(profile3);
+        assertNull(profile4);
+        assertNull(profile7);
+        assertNull(profile9);
+        assertNotNull(comments10);
+        assertNull(comment11);
+        assertNull(comment12);
+        assertNotNull(profiles13);
+        assertNull(profile15);
+    }
+
+    @Test
+    public void test3839() throws Throwable {
+        if (debug) {
+            System.out.format("%n%s%n", "RegressionTest7.test3839");
+        }
+
+        final MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        final Comment comment0 = mapCriticsRepository0.getComment("");
+        final List<Profile> profiles1 = mapCriticsRepository0.getAllProfiles();
+        final Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        final Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        // Three deletes of "hi!" are spread through this sequence, with lookups of "" between
+        // them. This checks that deleting one id leaves lookups of another id at null.
+        mapCriticsRepository0.deleteProfile("hi!");
+        final Profile profile7 = mapCriticsRepository0.getProfile("");
+        mapCriticsRepository0.deleteProfile("hi!");
+        final Profile profile10 = mapCriticsRepository0.getProfile("");
+        final List<Comment> comments11 = mapCriticsRepository0.getAllComments();
+        final Comment comment12 = mapCriticsRepository0.getComment("");
+        mapCriticsRepository0.deleteProfile("hi!");
+        final Profile profile15 = mapCriticsRepository0.getProfile("");
+        // First comment lookup by "hi!" in this test. It must give null just as lookups by "" do.
+        final Comment comment16 = mapCriticsRepository0.getComment("hi!");
+        // getClass on a non-null reference never returns null, so its assertion holds whenever
+        // every earlier call completed without throwing.
+        final Class<?> wildcardClass17 = mapCriticsRepository0.getClass();
+
+        // Regression assertions
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment0);
+        assertNotNull(profiles1);
+        assertNull(profile3);
+        assertNull(profile4);
+        assertNull(profile7);
+        assertNull(profile10);
+        assertNotNull(comments11);
+        assertNull(comment12);
+        assertNull(profile15);
+        assertNull(comment16);
+        assertNotNull(wildcardClass17);
+    }
+
+    @Test
+    public void test3840() throws Throwable {
+        if (debug) {
+            System.out.format("%n%s%n", "RegressionTest7.test3840");
+        }
+
+        final MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        final Comment comment0 = mapCriticsRepository0.getComment("");
+        final List<Profile> profiles1 = mapCriticsRepository0.getAllProfiles();
+        // This test makes no deletes or updates. Every result comes from reads alone, so it checks
+        // that reads by themselves never produce a non-null comment or profile.
+        final Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        final Comment comment4 = mapCriticsRepository0.getComment("hi!");
+        final Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        // Four list queries in a row with other reads mixed in. Each must return a non-null list,
+        // so repeated calls keep giving a list rather than null.
+        final List<Profile> profiles6 = mapCriticsRepository0.getAllProfiles();
+        final List<Profile> profiles7 = mapCriticsRepository0.getAllProfiles();
+        final Comment comment8 = mapCriticsRepository0.getComment("");
+        final List<Profile> profiles9 = mapCriticsRepository0.getAllProfiles();
+        final List<Profile> profiles10 = mapCriticsRepository0.getAllProfiles();
+
+        // Regression assertions
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment0);
+        assertNotNull(profiles1);
+        assertNull(profile3);
+        assertNull(comment4);
+        assertNull(profile5);
+        assertNotNull(profiles6);
+        assertNotNull(profiles7);
+        assertNull(comment8);
+        assertNotNull(profiles9);
+        assertNotNull(profiles10);
+    }
+
+    @Test
+    public void test3841() throws Throwable {
+        if (debug) {
+            System.out.format("%n%s%n", "RegressionTest7.test3841");
+        }
+
+        final MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        final Comment comment0 = mapCriticsRepository0.getComment("");
+        final List<Profile> profiles1 = mapCriticsRepository0.getAllProfiles();
+        final Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        final Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        // The list query here follows the delete of "hi!" directly. Its non-null assertion covers
+        // the list as it stands after a delete that removed nothing.
+        final List<Profile> profiles7 = mapCriticsRepository0.getAllProfiles();
+        final Profile profile9 = mapCriticsRepository0.getProfile("");
+        mapCriticsRepository0.deleteProfile("hi!");
+        // Lookup of "" after a second delete of "hi!". It must still be null, as profile9 was
+        // before that delete.
+        final Profile profile12 = mapCriticsRepository0.getProfile("");
+
+        // Regression assertions
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment0);
+        assertNotNull(profiles1);
+        assertNull(profile3);
+        assertNull(profile4);
+        assertNotNull(profiles7);
+        assertNull(profile9);
+        assertNull(profile12);
+    }
+
+    @Test
+    public void test3842() throws Throwable {
+        if (debug) {
+            System.out.format("%n%s%n", "RegressionTest7.test3842");
+        }
+
+        final MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        final Comment comment0 = mapCriticsRepository0.getComment("");
+        final List<Profile> profiles1 = mapCriticsRepository0.getAllProfiles();
+        final Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        final Comment comment4 = mapCriticsRepository0.getComment("hi!");
+        final List<Profile> profiles5 = mapCriticsRepository0.getAllProfiles();
+        final Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+        final Profile profile8 = mapCriticsRepository0.getProfile("");
+        // comment9 is null on purpose, so the call below tests updateComment with null input.
+        final Comment comment9 = null;
+        // If updateComment returns normally, fail reports the expected exception type and message.
+        // The catch accepts any NullPointerException whatever its message, so only the exception
+        // type is checked.
+        try {
+            mapCriticsRepository0.updateComment(comment9);
+            fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        // Regression assertions
+        assertNotNull(mapCriticsRepository0);
+        // These assertions run after the caught exception. They check only values saved before the
+        // failing call, not the repository's state after it.
+        assertNull(comment0);
+        assertNotNull(profiles1);
+        assertNull(profile3);
+        assertNull(comment4);
+        assertNotNull(profiles5);
+        assertNull(profile6);
+        assertNull(profile8);
+    }
+
+    @Test
+    public void test3843() throws Throwable {
+        if (debug) {
+            System.out.format("%n%s%n", "RegressionTest7.test3843");
+        }
+
+        final MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        final Comment comment0 = mapCriticsRepository0.getComment("");
+        final List<Profile> profiles1 = mapCriticsRepository0.getAllProfiles();
+        final Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        final Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        final Profile profile7 = mapCriticsRepository0.getProfile("");
+        final Comment comment8 = mapCriticsRepository0.getComment("");
+        final List<Profile> profiles9 = mapCriticsRepository0.getAllProfiles();
+        // Deletes of "hi!" come before and after the two comment list queries. Both queries must
+        // still give non-null lists, so deleting an absent profile does not break comment listing.
+        mapCriticsRepository0.deleteProfile("hi!");
+        final List<Comment> comments11 = mapCriticsRepository0.getAllComments();
+        final List<Comment> comments12 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("hi!");
+        // Taking the class after the last delete requires that delete to return normally.
+        // Otherwise the test fails before its assertions.
+        final Class<?> wildcardClass15 = mapCriticsRepository0.getClass();
+
+        // Regression assertions
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment0);
+        assertNotNull(profiles1);
+        assertNull(profile3);
+        assertNull(profile4);
+        assertNull(profile7);
+        assertNull(comment8);
+        assertNotNull(profiles9);
+        assertNotNull(comments11);
+        assertNotNull(comments12);
+        assertNotNull(wildcardClass15);
+    }
+
+    @Test
+    public void test3844() throws Throwable {
+        if (debug) {
+            System.out.format("%n%s%n", "RegressionTest7.test3844");
+        }
+
+        final MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        final Comment comment0 = mapCriticsRepository0.getComment("");
+        final List<Profile> profiles1 = mapCriticsRepository0.getAllProfiles();
+        final Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        final Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        final Profile profile6 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        // Deletes the empty id right after "hi!". deleteProfile must also return normally for "",
+        // and the later lookup of "hi!" must still give null.
+        mapCriticsRepository0.deleteProfile("");
+        final Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+        final Comment comment11 = mapCriticsRepository0.getComment("");
+
+        // Regression assertions
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment0);
+        assertNotNull(profiles1);
+        assertNull(profile3);
+        assertNull(profile4);
+        assertNull(profile6);
+        assertNull(profile10);
+        assertNull(comment11);
+    }
+
+    @Test
+    public void test3845() throws Throwable {
+        if (debug) {
+            System.out.format("%n%s%n", "RegressionTest7.test3845");
+        }
+
+        final MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        final Comment comment0 = mapCriticsRepository0.getComment("");
+        final List<Profile> profiles1 = mapCriticsRepository0.getAllProfiles();
+        final Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        final Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        final Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        final Profile profile9 = mapCriticsRepository0.getProfile("");
+        final List<Comment> comments10 = mapCriticsRepository0.getAllComments();
+        final List<Comment> comments11 = mapCriticsRepository0.getAllComments();
+        // Deleting "" between the comment list queries and the last profile list query must leave
+        // getAllProfiles returning a non-null list, as profiles14 checks.
+        mapCriticsRepository0.deleteProfile("");
+        final List<Profile> profiles14 = mapCriticsRepository0.getAllProfiles();
+        // profile15 is null on purpose, so the call below tests addProfile with null input.
+        final Profile profile15 = null;
+        try {
+            // Only the NullPointerException type is checked. A call that returns normally reaches
+            // fail, and any other exception type escapes the catch and fails the test on its own.
+            mapCriticsRepository0.addProfile(profile15);
+            fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        // Regression assertions
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment0);
+        assertNotNull(profiles1);
+        assertNull(profile3);
+        assertNull(profile4);
+        assertNull(profile7);
+        assertNull(profile9);
+        assertNotNull(comments10);
+        assertNotNull(comments11);
+        assertNotNull(profiles14);
+    }
+
+    @Test
+    public void test3846() throws Throwable {
+        if (debug) {
+            System.out.format("%n%s%n", "RegressionTest7.test3846");
+        }
+
+        final MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        final Comment comment0 = mapCriticsRepository0.getComment("");
+        final List<Profile> profiles1 = mapCriticsRepository0.getAllProfiles();
+        final Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        final Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        final Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        final List<Comment> comments8 = mapCriticsRepository0.getAllComments();
+        final List<Profile> profiles9 = mapCriticsRepository0.getAllProfiles();
+        final Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+        final Comment comment12 = mapCriticsRepository0.getComment("");
+        final List<Comment> comments13 = mapCriticsRepository0.getAllComments();
+        // Two deletes end the call sequence, "" and then "hi!", and nothing reads after them. They
+        // only need to return normally for the test to reach its assertions.
+        mapCriticsRepository0.deleteProfile("");
+        mapCriticsRepository0.deleteProfile("hi!");
+
+        // Regression assertions
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment0);
+        assertNotNull(profiles1);
+        assertNull(profile3);
+        assertNull(profile4);
+        assertNull(profile7);
+        assertNotNull(comments8);
+        assertNotNull(profiles9);
+        assertNull(profile11);
+        assertNull(comment12);
+        assertNotNull(comments13);
+    }
+
+    @Test
+    public void test3847() throws Throwable {
+        if (debug) {
+            System.out.format("%n%s%n", "RegressionTest7.test3847");
+        }
+
+        final MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        final Comment comment0 = mapCriticsRepository0.getComment("");
+        final List<Profile> profiles1 = mapCriticsRepository0.getAllProfiles();
+        final Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        final Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        final Profile profile7 = mapCriticsRepository0.getProfile("");
+        final Comment comment8 = mapCriticsRepository0.getComment("");
+        final List<Profile> profiles9 = mapCriticsRepository0.getAllProfiles();
+        // Lookups of "" and "hi!" alternate after one delete. Each result is checked for null on
+        // its own, so the state is the same at every point in between.
+        final Profile profile10 = mapCriticsRepository0.getProfile("");
+        final Comment comment12 = mapCriticsRepository0.getComment("hi!");
+        final Profile profile13 = mapCriticsRepository0.getProfile("");
+        final Comment comment14 = mapCriticsRepository0.getComment("hi!");
+        // The same empty id is deleted twice in a row. Neither call may throw, and the lookups
+        // after them must still give null.
+        mapCriticsRepository0.deleteProfile("");
+        mapCriticsRepository0.deleteProfile("");
+        final Comment comment18 = mapCriticsRepository0.getComment("");
+        final Profile profile19 = mapCriticsRepository0.getProfile("");
+
+        // Regression assertions
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment0);
+        assertNotNull(profiles1);
+        assertNull(profile3);
+        assertNull(profile4);
+        assertNull(profile7);
+        assertNull(comment8);
+        assertNotNull(profiles9);
+        assertNull(profile10);
+        assertNull(comment12);
+        assertNull(profile13);
+        assertNull(comment14);
+        assertNull(comment18);
+        assertNull(profile19);
+    }
+
+    @Test
+    public void test3848() throws Throwable {
+        if (debug) {
+            System.out.format("%n%s%n", "RegressionTest7.test3848");
+        }
+
+        final MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        final Comment comment0 = mapCriticsRepository0.getComment("");
+        final List<Profile> profiles1 = mapCriticsRepository0.getAllProfiles();
+        final Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        final Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        final Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        final List<Comment> comments8 = mapCriticsRepository0.getAllComments();
+        final Comment comment9 = mapCriticsRepository0.getComment("");
+        final Comment comment11 = mapCriticsRepository0.getComment("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        final List<Comment> comments14 = mapCriticsRepository0.getAllComments();
+        final Profile profile16 = mapCriticsRepository0.getProfile("");
+        // Two more deletes of "hi!" back to back, making four in this test. Repeated deletes of
+        // one absent id must all return normally.
+        mapCriticsRepository0.deleteProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        final List<Comment> comments19 = mapCriticsRepository0.getAllComments();
+        // getClass is called on the list itself. If getAllComments returned null, this line would
+        // throw NullPointerException before the list's own non-null assertion could run.
+        final Class<?> wildcardClass20 = comments19.getClass();
+
+        // Regression assertions
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment0);
+        assertNotNull(profiles1);
+        assertNull(profile3);
+        assertNull(profile4);
+        assertNull(profile7);
+        assertNotNull(comments8);
+        assertNull(comment9);
+        assertNull(comment11);
+        assertNotNull(comments14);
+        assertNull(profile16);
+        assertNotNull(comments19);
+        assertNotNull(wildcardClass20);
+    }
+
+    @Test
+    public void test3849() throws Throwable {
+        if (debug) {
+            System.out.format("%n%s%n", "RegressionTest7.test3849");
+        }
+
+        final MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        final Comment comment0 = mapCriticsRepository0.getComment("");
+        final List<Profile> profiles1 = mapCriticsRepository0.getAllProfiles();
+        final Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        // Comment listing is called before any delete here. Its result must be non-null on the
+        // repository's first state in this test.
+        final List<Comment> comments4 = mapCriticsRepository0.getAllComments();
+        final Comment comment5 = mapCriticsRepository0.getComment("");
+        final List<Profile> profiles6 = mapCriticsRepository0.getAllProfiles();
+        final Profile profile8 = mapCriticsRepository0.getProfile("");
+        final Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+        final List<Profile> profiles11 = mapCriticsRepository0.getAllProfiles();
+        // profile12 is null on purpose, so the addProfile call below tests null input after
+        // read-only calls, with no delete before it.
+        final Profile profile12 = null;
+        try {
+            // Expected to throw NullPointerException. The message in fail is shown only if no
+            // exception occurs and is not compared with the exception that is caught.
+            mapCriticsRepository0.addProfile(profile12);
+            fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        // Regression assertions
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment0);
+        assertNotNull(profiles1);
+        assertNull(profile3);
+        assertNotNull(comments4);
+        assertNull(comment5);
+        assertNotNull(profiles6);
+        assertNull(profile8);
+        assertNull(profile10);
+        assertNotNull(profiles11);
+    }
+
+    @Test
+    public void test3850() throws Throwable {
+        if (debug) {
+            System.out.format("%n%s%n", "RegressionTest7.test3850");
+        }
+
+        final MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        final Comment comment0 = mapCriticsRepository0.getComment("");
+        final List<Profile> profiles1 = mapCriticsRepository0.getAllProfiles();
+        final Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        final List<Comment> comments4 = mapCriticsRepository0.getAllComments();
+        final Comment comment5 = mapCriticsRepository0.getComment("");
+        final List<Profile> profiles6 = mapCriticsRepository0.getAllProfiles();
+        final Comment comment7 = mapCriticsRepository0.getComment("");
+        // The empty id is deleted three times in this test, each time between reads. Every delete
+        // must return normally and every later read must keep its expected null or non-null
+        // result.
+        mapCriticsRepository0.deleteProfile("");
+        final List<Comment> comments9 = mapCriticsRepository0.getAllComments();
+        final List<Comment> comments10 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("");
+        // Lookup of "hi!" after two deletes of "". It must be null, so deleting one id creates no
+        // profile under another.
+        final Profile profile13 = mapCriticsRepository0.getProfile("hi!");
+        final List<Profile> profiles14 = mapCriticsRepository0.getAllProfiles();
+        mapCriticsRepository0.deleteProfile("");
+        // profile16 is null on purpose. It comes after a third delete of "", so this tests
+        // addProfile with null input after repeated deletes.
+        final Profile profile16 = null;
+        try {
+            // Only the exception type is checked. The text names setComments on the argument, but
+            // the catch does not compare any message.
+            mapCriticsRepository0.addProfile(profile16);
+            fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        // Regression assertions
+        assertNotNull(mapCriticsRepository0);
+        // The assertions cover results from before the expected exception. Nothing is read from
+        // the repository after the failed addProfile call.
+        assertNull(comment0);
+        assertNotNull(profiles1);
+        assertNull(profile3);
+        assertNotNull(comments4);
+        assertNull(comment5);
+        assertNotNull(profiles6);
+        assertNull(comment7);
+        assertNotNull(comments9);
+        assertNotNull(comments10);
+        assertNull(profile13);
+        assertNotNull(profiles14);
+    }
+
+  @Test
+  public void test3851() throws Throwable {
+      // Only the test name is printed; the results of the calls below are never logged, so a
+      // failure shows up only through the assertion that trips.
+      if (debug)
+      System.out.format("%n%s%n","RegressionTest7.test3851"); 
+      
+      // Every call in this test goes through this one reference; the later assertNotNull on it
+      // checks that the accessor returned an object, which every following call already relies on.
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      // The empty string is passed as an id like any other key; the test expects a null result
+      // rather than an exception.
+      Comment comment2 = mapCriticsRepository0.getComment("");
+      List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+      Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+      Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+      // Deleting "hi!" right after two lookups that found nothing checks that removing an absent
+      // profile does not throw; the lookup after it must still see null.
+      mapCriticsRepository0.deleteProfile("hi!");
+      Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+      List<Comment> commentList12 = mapCriticsRepository0.getAllComments();
+      // Both back-to-back reads of all comments are kept so each one can be checked for non-null
+      // on its own.
+      List<Comment> commentList13 = mapCriticsRepository0.getAllComments();
+      Profile profile15 = mapCriticsRepository0.getProfile("");
+      Comment comment17 = mapCriticsRepository0.getComment("hi!");
+      Comment comment19 = mapCriticsRepository0.getComment("hi!");
+      // Three identical lookups with no writes between them check that repeated reads neither
+      // create an entry nor start throwing.
+      Comment comment21 = mapCriticsRepository0.getComment("hi!");
+      List<Profile> profileList22 = mapCriticsRepository0.getAllProfiles();
+      // Object.getClass never returns null for a non-null receiver, so the matching assertion
+      // holds whenever profileList22 is non-null; the concrete list type is kept only as an object
+      // and never compared.
+      Class<?> wildcardClass23 = profileList22.getClass();
+      
+      // The assertions follow the order in which the values were produced; a null list from any
+      // getter fails here even though nothing in the test dereferences it.
+      Assert.assertNotNull(mapCriticsRepository0);
+      Assert.assertNull(comment2);
+      Assert.assertNotNull(profileList3);
+      // Missing ids are checked with assertNull rather than by catching an exception, which fixes
+      // the rule that a lookup miss yields null.
+      Assert.assertNull(profile5);
+      Assert.assertNull(profile7);
+      Assert.assertNull(profile11);
+      Assert.assertNotNull(commentList12);
+      Assert.assertNotNull(commentList13);
+      Assert.assertNull(profile15);
+      Assert.assertNull(comment17);
+      Assert.assertNull(comment19);
+      Assert.assertNull(comment21);
+      Assert.assertNotNull(profileList22);
+      Assert.assertNotNull(wildcardClass23);
+      
+  }
+
+  @Test
+  public void test3852() throws Throwable {
+      if (debug)
+      System.out.format("%n%s%n","RegressionTest7.test3852"); 
+      
+      // The opening matches the previous test but has no deletion at all, so it pins the read-only
+      // behaviour of the repository by itself.
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment2 = mapCriticsRepository0.getComment("");
+      List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+      Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+      // Profile and comment lookups share the key "hi!" here, and the test expects null from both
+      // kinds of lookup.
+      Comment comment7 = mapCriticsRepository0.getComment("hi!");
+      List<Comment> commentList8 = mapCriticsRepository0.getAllComments();
+      Comment comment10 = mapCriticsRepository0.getComment("hi!");
+      Comment comment12 = mapCriticsRepository0.getComment("hi!");
+      List<Profile> profileList13 = mapCriticsRepository0.getAllProfiles();
+      Profile profile15 = mapCriticsRepository0.getProfile("");
+      
+      Assert.assertNotNull(mapCriticsRepository0);
+      Assert.assertNull(comment2);
+      Assert.assertNotNull(profileList3);
+      Assert.assertNull(profile5);
+      Assert.assertNull(comment7);
+      Assert.assertNotNull(commentList8);
+      Assert.assertNull(comment10);
+      Assert.assertNull(comment12);
+      Assert.assertNotNull(profileList13);
+      Assert.assertNull(profile15);
+      
+  }
+
+  @Test
+  public void test3853() throws Throwable {
+      if (debug)
+      System.out.format("%n%s%n","RegressionTest7.test3853"); 
+      
+      // Reads are interleaved with a deletion near the end, so the test covers lookups both before
+      // and after deleteProfile("hi!").
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment2 = mapCriticsRepository0.getComment("");
+      List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+      Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+      List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+      List<Profile> profileList7 = mapCriticsRepository0.getAllProfiles();
+      Comment comment9 = mapCriticsRepository0.getComment("hi!");
+      Profile profile11 = mapCriticsRepository0.getProfile("");
+      Profile profile13 = mapCriticsRepository0.getProfile("hi!");
+      Comment comment15 = mapCriticsRepository0.getComment("");
+      List<Comment> commentList16 = mapCriticsRepository0.getAllComments();
+      List<Profile> profileList17 = mapCriticsRepository0.getAllProfiles();
+      List<Profile> profileList18 = mapCriticsRepository0.getAllProfiles();
+      Profile profile20 = mapCriticsRepository0.getProfile("hi!");
+      // This delete comes after profile20 was already read as null; profileList23 and profile25
+      // then capture the state after the call.
+      mapCriticsRepository0.deleteProfile("hi!");
+      List<Profile> profileList23 = mapCriticsRepository0.getAllProfiles();
+      Profile profile25 = mapCriticsRepository0.getProfile("hi!");
+      // A comment lookup after a profile deletion checks that the delete does not make comment
+      // lookups for the same key fail.
+      Comment comment27 = mapCriticsRepository0.getComment("hi!");
+      
+      Assert.assertNotNull(mapCriticsRepository0);
+      Assert.assertNull(comment2);
+      Assert.assertNotNull(profileList3);
+      Assert.assertNull(profile5);
+      Assert.assertNotNull(commentList6);
+      Assert.assertNotNull(profileList7);
+      Assert.assertNull(comment9);
+      Assert.assertNull(profile11);
+      Assert.assertNull(profile13);
+      Assert.assertNull(comment15);
+      Assert.assertNotNull(commentList16);
+      Assert.assertNotNull(profileList17);
+      Assert.assertNotNull(profileList18);
+      Assert.assertNull(profile20);
+      Assert.assertNotNull(profileList23);
+      Assert.assertNull(profile25);
+      Assert.assertNull(comment27);
+      
+  }
+
+  @Test
+  public void test3854() throws Throwable {
+      if (debug)
+      System.out.format("%n%s%n","RegressionTest7.test3854"); 
+      
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment2 = mapCriticsRepository0.getComment("");
+      List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+      Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+      Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+      mapCriticsRepository0.deleteProfile("hi!");
+      Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+      List<Comment> commentList12 = mapCriticsRepository0.getAllComments();
+      List<Profile> profileList13 = mapCriticsRepository0.getAllProfiles();
+      List<Profile> profileList14 = mapCriticsRepository0.getAllProfiles();
+      Profile profile16 = mapCriticsRepository0.getProfile("hi!");
+      Profile profile18 = mapCriticsRepository0.getProfile("");
+      List<Comment> commentList19 = mapCriticsRepository0.getAllComments();
+      Comment comment21 = mapCriticsRepository0.getComment("");
+      // Deleting the empty-string id as well shows that both keys pass through deleteProfile
+      // without error, just before the exception check.
+      mapCriticsRepository0.deleteProfile("");
+      // A local typed as Comment makes the call resolve to updateComment(Comment) and pass null to
+      // the repository.
+      Comment comment24 = null;
+      try {
+       // The fail text records that the exception arises where updateComment reads the id of its
+       // argument; the catch checks only the exception type, not the message.
+       mapCriticsRepository0.updateComment(comment24);
+       // This line is reached only if updateComment returns normally; Assert.fail throws
+       // AssertionError, which the NullPointerException handler does not catch, so the test fails
+       // instead of passing silently.
+       Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+      } catch (NullPointerException ex) {
+      }
+      
+      // These assertions run after the try block, so they also confirm that the expected exception
+      // did not escape and that the earlier values stayed as captured.
+      Assert.assertNotNull(mapCriticsRepository0);
+      Assert.assertNull(comment2);
+      Assert.assertNotNull(profileList3);
+      Assert.assertNull(profile5);
+      Assert.assertNull(profile7);
+      Assert.assertNull(profile11);
+      Assert.assertNotNull(commentList12);
+      Assert.assertNotNull(profileList13);
+      Assert.assertNotNull(profileList14);
+      Assert.assertNull(profile16);
+      Assert.assertNull(profile18);
+      Assert.assertNotNull(commentList19);
+      Assert.assertNull(comment21);
+      
+  }
+
+  @Test
+  public void test3855() throws Throwable {
+      if (debug)
+      System.out.format("%n%s%n","RegressionTest7.test3855"); 
+      
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      // Deletion is the very first call, before any lookup, so this test checks deleteProfile("")
+      // on a state this test has not read at all.
+      mapCriticsRepository0.deleteProfile("");
+      // Reading all comments after the delete must still give a non-null list.
+      List<Comment> commentList3 = mapCriticsRepository0.getAllComments();
+      Profile profile5 = mapCriticsRepository0.getProfile("");
+      Comment comment7 = mapCriticsRepository0.getComment("");
+      
+      Assert.assertNotNull(mapCriticsRepository0);
+      Assert.assertNotNull(commentList3);
+      Assert.assertNull(profile5);
+      Assert.assertNull(comment7);
+      
+  }
+
+  @Test
+  public void test3856() throws Throwable {
+      if (debug)
+      System.out.format("%n%s%n","RegressionTest7.test3856"); 
+      
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment2 = mapCriticsRepository0.getComment("");
+      List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+      Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+      List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+      Comment comment8 = mapCriticsRepository0.getComment("hi!");
+      List<Comment> commentList9 = mapCriticsRepository0.getAllComments();
+      Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+      List<Profile> profileList12 = mapCriticsRepository0.getAllProfiles();
+      List<Comment> commentList13 = mapCriticsRepository0.getAllComments();
+      mapCriticsRepository0.deleteProfile("hi!");
+      // Both keys are read again after deleteProfile("hi!"); comment19 is then used as the
+      // receiver in the block below.
+      Comment comment17 = mapCriticsRepository0.getComment("");
+      Comment comment19 = mapCriticsRepository0.getComment("hi!");
+      try {
+       ((Object) comment19).getClass();
+       // This runs only if getClass returned, which cannot happen for a null receiver; the handler
+       // accepts any NullPointerException whatever its message.
+       Assert.fail("Expected exception of type java.lang.NullPointerException; message: null");
+      } catch (NullPointerException ex) {
+      }
+      
+      Assert.assertNotNull(mapCriticsRepository0);
+      Assert.assertNull(comment2);
+      Assert.assertNotNull(profileList3);
+      Assert.assertNull(profile5);
+      Assert.assertNotNull(commentList6);
+      Assert.assertNull(comment8);
+      Assert.assertNotNull(commentList9);
+      Assert.assertNull(profile11);
+      Assert.assertNotNull(profileList12);
+      Assert.assertNotNull(commentList13);
+      Assert.assertNull(comment17);
+      Assert.assertNull(comment19);
+      
+  }
+
+  @Test
+  public void test3857() throws Throwable {
+      if (debug)
+      System.out.format("%n%s%n","RegressionTest7.test3857"); 
+      
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment2 = mapCriticsRepository0.getComment("");
+      List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+      Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+      Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+      // This is the first deletion in the test; lookups of "hi!" both before and after it are
+      // expected to be null.
+      mapCriticsRepository0.deleteProfile("hi!");
+      Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+      List<Comment> commentList12 = mapCriticsRepository0.getAllComments();
+      List<Comment> commentList13 = mapCriticsRepository0.getAllComments();
+      Profile profile15 = mapCriticsRepository0.getProfile("");
+      Comment comment17 = mapCriticsRepository0.getComment("hi!");
+      List<Profile> profileList18 = mapCriticsRepository0.getAllProfiles();
+      Comment comment20 = mapCriticsRepository0.getComment("");
+      Profile profile22 = mapCriticsRepository0.getProfile("");
+      // A second delete, of "", is followed by one more list read, so the test ends by checking
+      // that getAllComments still works after two deletions of absent ids.
+      mapCriticsRepository0.deleteProfile("");
+      List<Comment> commentList25 = mapCriticsRepository0.getAllComments();
+      
+      Assert.assertNotNull(mapCriticsRepository0);
+      Assert.assertNull(comment2);
+      Assert.assertNotNull(profileList3);
+      Assert.assertNull(profile5);
+      Assert.assertNull(profile7);
+      Assert.assertNull(profile11);
+      Assert.assertNotNull(commentList12);
+      Assert.assertNotNull(commentList13);
+      Assert.assertNull(profile15);
+      Assert.assertNull(comment17);
+      Assert.assertNotNull(profileList18);
+      Assert.assertNull(comment20);
+      Assert.assertNull(profile22);
+      Assert.assertNotNull(commentList25);
+      
+  }
+
+  @Test
+  public void test3858() throws Throwable {
+      if (debug)
+      System.out.format("%n%s%n","RegressionTest7.test3858"); 
+      
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment2 = mapCriticsRepository0.getComment("");
+      List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+      Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+      List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+      List<Profile> profileList7 = mapCriticsRepository0.getAllProfiles();
+      // deleteProfile("") is called twice with only a comment lookup between the calls, which
+      // covers a duplicate delete of the same id.
+      mapCriticsRepository0.deleteProfile("");
+      Comment comment11 = mapCriticsRepository0.getComment("");
+      mapCriticsRepository0.deleteProfile("");
+      List<Comment> commentList14 = mapCriticsRepository0.getAllComments();
+      // This is the third delete in the test, now of "hi!"; after it both keys are looked up again
+      // and both list getters are read once more.
+      mapCriticsRepository0.deleteProfile("hi!");
+      Comment comment18 = mapCriticsRepository0.getComment("");
+      Comment comment20 = mapCriticsRepository0.getComment("hi!");
+      List<Comment> commentList21 = mapCriticsRepository0.getAllComments();
+      List<Profile> profileList22 = mapCriticsRepository0.getAllProfiles();
+      
+      Assert.assertNotNull(mapCriticsRepository0);
+      Assert.assertNull(comment2);
+      Assert.assertNotNull(profileList3);
+      Assert.assertNull(profile5);
+      Assert.assertNotNull(commentList6);
+      Assert.assertNotNull(profileList7);
+      Assert.assertNull(comment11);
+      Assert.assertNotNull(commentList14);
+      Assert.assertNull(comment18);
+      Assert.assertNull(comment20);
+      Assert.assertNotNull(commentList21);
+      // profileList22 is the last value captured, so its non-null check covers the state after all
+      // three deletions.
+      Assert.assertNotNull(profileList22);
+      
+  }
+
+  @Test
+  public void test3859() throws Throwable {
+      if (debug)
+      System.out.format("%n%s%n","RegressionTest7.test3859"); 
+      
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment2 = mapCriticsRepository0.getComment("");
+      List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+      Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+      List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+      // Two deletes of "" bracket a profile lookup of "hi!", which checks that deleting one key
+      // does not disturb lookups of another.
+      mapCriticsRepository0.deleteProfile("");
+      Comment comment10 = mapCriticsRepository0.getComment("");
+      List<Comment> commentList11 = mapCriticsRepository0.getAllComments();
+      Profile profile13 = mapCriticsRepository0.getProfile("hi!");
+      mapCriticsRepository0.deleteProfile("");
+      List<Profile> profileList16 = mapCriticsRepository0.getAllProfiles();
+      Comment comment18 = mapCriticsRepository0.getComment("hi!");
+      Comment comment20 = mapCriticsRepository0.getComment("hi!");
+      // The final comment lookup for "" follows two deletions of that key and is still expected to
+      // be null.
+      Comment comment22 = mapCriticsRepository0.getComment("");
+      
+      Assert.assertNotNull(mapCriticsRepository0);
+      Assert.assertNull(comment2);
+      Assert.assertNotNull(profileList3);
+      Assert.assertNull(profile5);
+      Assert.assertNotNull(commentList6);
+      Assert.assertNull(comment10);
+      Assert.assertNotNull(commentList11);
+      Assert.assertNull(profile13);
+      Assert.assertNotNull(profileList16);
+      Assert.assertNull(comment18);
+      Assert.assertNull(comment20);
+      Assert.assertNull(comment22);
+      
+  }
+
+  @Test
+  public void test3860() throws Throwable {
+      if (debug)
+      System.out.format("%n%s%n","RegressionTest7.test3860"); 
+      
+      // This test makes only lookups and list reads, with no writes; "" is looked up as a profile
+      // three times in a row.
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment2 = mapCriticsRepository0.getComment("");
+      List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+      Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+      Comment comment7 = mapCriticsRepository0.getComment("hi!");
+      List<Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+      Comment comment10 = mapCriticsRepository0.getComment("hi!");
+      Profile profile12 = mapCriticsRepository0.getProfile("");
+      Profile profile14 = mapCriticsRepository0.getProfile("");
+      // All three identical profile lookups must yield null; repeating them would expose a lookup
+      // that stored something on a miss.
+      Profile profile16 = mapCriticsRepository0.getProfile("");
+      
+      Assert.assertNotNull(mapCriticsRepository0);
+      Assert.assertNull(comment2);
+      Assert.assertNotNull(profileList3);
+      Assert.assertNull(profile5);
+      Assert.assertNull(comment7);
+      Assert.assertNotNull(profileList8);
+      Assert.assertNull(comment10);
+      Assert.assertNull(profile12);
+      Assert.assertNull(profile14);
+      Assert.assertNull(profile16);
+      
+  }
+
+  @Test
+  public void test3861() throws Throwable {
+      if (debug)
+      System.out.format("%n%s%n","RegressionTest7.test3861"); 
+      
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment2 = mapCriticsRepository0.getComment("");
+      List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+      Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+      Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+      mapCriticsRepository0.deleteProfile("hi!");
+      Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+      List<Comment> commentList12 = mapCriticsRepository0.getAllComments();
+      List<Comment> commentList13 = mapCriticsRepository0.getAllComments();
+      Profile profile15 = mapCriticsRepository0.getProfile("");
+      List<Profile> profileList16 = mapCriticsRepository0.getAllProfiles();
+      mapCriticsRepository0.deleteProfile("");
+      List<Comment> commentList19 = mapCriticsRepository0.getAllComments();
+      // A repeated delete of "" comes right before the null-argument call; both deletes must
+      // complete for execution to reach the try block.
+      mapCriticsRepository0.deleteProfile("");
+      // Declaring the local as Profile makes addProfile(Profile) the method called, with null
+      // passed through.
+      Profile profile22 = null;
+      try {
+       // The fail text records that the NullPointerException arises where addProfile calls
+       // setComments on its argument.
+       mapCriticsRepository0.addProfile(profile22);
+       // As in the other exception checks, the AssertionError from fail escapes the handler, so a
+       // normal return from addProfile(null) fails the test.
+       Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+      } catch (NullPointerException ex) {
+      }
+      
+      // The assertions after the try confirm every value captured before the failing call;
+      // profile22 is not asserted because it was set to null explicitly.
+      Assert.assertNotNull(mapCriticsRepository0);
+      Assert.assertNull(comment2);
+      Assert.assertNotNull(profileList3);
+      Assert.assertNull(profile5);
+      Assert.assertNull(profile7);
+      Assert.assertNull(profile11);
+      Assert.assertNotNull(commentList12);
+      Assert.assertNotNull(commentList13);
+      Assert.assertNull(profile15);
+      Assert.assertNotNull(profileList16);
+      Assert.assertNotNull(commentList19);
+      
+  }
+
+  @Test
+  public void test3862() throws Throwable {
+      if (debug)
+      System.out.format("%n%s%n","RegressionTest7.test3862"); 
+      
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment2 = mapCriticsRepository0.getComment("");
+      List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+      Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+      List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+      Comment comment8 = mapCriticsRepository0.getComment("hi!");
+      List<Comment> commentList9 = mapCriticsRepository0.getAllComments();
+      // Here the delete of "" sits between two groups of reads, so profile13 through comment23
+      // capture results after it.
+      mapCriticsRepository0.deleteProfile("");
+      Profile profile13 = mapCriticsRepository0.getProfile("");
+      Comment comment15 = mapCriticsRepository0.getComment("hi!");
+      List<Comment> commentList16 = mapCriticsRepository0.getAllComments();
+      Comment comment18 = mapCriticsRepository0.getComment("");
+      List<Profile> profileList19 = mapCriticsRepository0.getAllProfiles();
+      Comment comment21 = mapCriticsRepository0.getComment("");
+      Comment comment23 = mapCriticsRepository0.getComment("hi!");
+      // A second delete of "" comes just before the null addProfile call, the same ending as the
+      // previous test but after a different run of reads.
+      mapCriticsRepository0.deleteProfile("");
+      Profile profile26 = null;
+      try {
+       // Only NullPointerException is accepted; any other runtime exception from addProfile
+       // propagates and fails the test.
+       mapCriticsRepository0.addProfile(profile26);
+       Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+      } catch (NullPointerException ex) {
+      }
+      
+      Assert.assertNotNull(mapCriticsRepository0);
+      Assert.assertNull(comment2);
+      Assert.assertNotNull(profileList3);
+      Assert.assertNull(profile5);
+      Assert.assertNotNull(commentList6);
+      Assert.assertNull(comment8);
+      Assert.assertNotNull(commentList9);
+      Assert.assertNull(profile13);
+      Assert.assertNull(comment15);
+      Assert.assertNotNull(commentList16);
+      Assert.assertNull(comment18);
+      Assert.assertNotNull(profileList19);
+      Assert.assertNull(comment21);
+      Assert.assertNull(comment23);
+      
+  }
+
+  @Test
+  public void test3863() throws Throwable {
+      if (debug)
+      System.out.format("%n%s%n","RegressionTest7.test3863"); 
+      
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment2 = mapCriticsRepository0.getComment("");
+      List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+      Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+      List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+      Comment comment8 = mapCriticsRepository0.getComment("hi!");
+      List<Comment> commentList9 = mapCriticsRepository0.getAllComments();
+      // Deleting "" first and "hi!" last means the profile list is read once between the two
+      // deletes and once after both.
+      mapCriticsRepository0.deleteProfile("");
+      Profile profile13 = mapCriticsRepository0.getProfile("");
+      Comment comment15 = mapCriticsRepository0.getComment("hi!");
+      Comment comment17 = mapCriticsRepository0.getComment("");
+      List<Profile> profileList18 = mapCriticsRepository0.getAllProfiles();
+      Profile profile20 = mapCriticsRepository0.getProfile("");
+      Profile profile22 = mapCriticsRepository0.getProfile("");
+      mapCriticsRepository0.deleteProfile("hi!");
+      // profileList25 captures the profile list after both deletions; its non-null assertion is
+      // the last check in the class.
+      List<Profile> profileList25 = mapCriticsRepository0.getAllProfiles();
+      
+      Assert.assertNotNull(mapCriticsRepository0);
+      Assert.assertNull(comment2);
+      Assert.assertNotNull(profileList3);
+      Assert.assertNull(profile5);
+      Assert.assertNotNull(commentList6);
+      Assert.assertNull(comment8);
+      Assert.assertNotNull(commentList9);
+      Assert.assertNull(profile13);
+      Assert.assertNull(comment15);
+      Assert.assertNull(comment17);
+      Assert.assertNotNull(profileList18);
+      Assert.assertNull(profile20);
+      Assert.assertNull(profile22);
+      Assert.assertNotNull(profileList25);
+      
+  }
+
+  @Test
+  public void test3864() throws Throwable {
+
+    // Only a trace; the calls and assertions that follow are the same whether debug is on or off.
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest7.test3864");
+
+    // The repository comes from the static factory rather than a constructor, so the test works on
+    // whatever instance getInstance hands out, including any data earlier tests left in it if that
+    // instance is shared.
+    MapCriticsRepository mapCriticsRepository1 = MapCriticsRepository.getInstance();
+
+    java.lang.String str7 = "";
+    // Looks up a comment with the empty string as id. The assertion near the end expects null, so
+    // a miss must be answered with null rather than an exception, and nothing may be stored under
+    // "" at this point.
+    Comment c10 = mapCriticsRepository1.getComment(str7);
+
+    // Later only the non-nullness of this list is checked, never its size or contents, so the test
+    // passes for an empty list and a populated one alike.
+    List<Profile> list1 = mapCriticsRepository1.getAllProfiles();
+
+    java.lang.String str68 = "hi!";
+    // The same "hi!" id is later used for comment lookups as well, and both kinds of lookup must
+    // miss.
+    Profile p69 = mapCriticsRepository1.getProfile(str68);
+
+    List<Comment> list1_62 = mapCriticsRepository1.getAllComments();
+
+    List<Profile> list1_88 = mapCriticsRepository1.getAllProfiles();
+
+    java.lang.String str114 = "hi!";
+
+    Comment c116 = mapCriticsRepository1.getComment(str114);
+
+    java.lang.String str7_117 = "";
+
+    // Expected to return null just like the "hi!" lookup, so neither id may hold a profile when
+    // this runs.
+    Profile p118 = mapCriticsRepository1.getProfile(str7_117);
+
+    java.lang.String str68_119 = "hi!";
+
+    Profile p120 = mapCriticsRepository1.getProfile(str68_119);
+
+    java.lang.String str7_119 = "";
+
+    Comment c122 = mapCriticsRepository1.getComment(str7_119);
+
+    java.lang.String str7_123 = "";
+
+    Profile p124 = mapCriticsRepository1.getProfile(str7_123);
+
+    java.lang.String str7_125 = "";
+
+    // Deletes an id the lookups have just reported absent. The test declares throws Throwable and
+    // catches nothing here, so any exception would fail it, which makes this line require that
+    // deleting an absent profile is accepted silently.
+    mapCriticsRepository1.deleteProfile(str7_125);
+
+    java.lang.String str7_126 = "";
+
+    // A second delete of the same id checks that repeating the operation is also accepted.
+    mapCriticsRepository1.deleteProfile(str7_126);
+
+    // Read after the deletes; like the earlier list reads, it only has to be non-null.
+    List<Profile> list1_131 = mapCriticsRepository1.getAllProfiles();
+
+    // Always true once the calls above have run, because each of them would already have thrown a
+    // NullPointerException on a null reference.
+    Assert.assertNotNull(mapCriticsRepository1);
+
+    // All assertions come after all calls, so a wrong value is reported only after every operation
+    // above has run, in the order the values were produced.
+    Assert.assertNull(c10);
+
+    Assert.assertNotNull(list1);
+
+    Assert.assertNull(p69);
+
+    Assert.assertNotNull(list1_62);
+
+    Assert.assertNotNull(list1_88);
+
+    Assert.assertNull(c116);
+
+    Assert.assertNull(p118);
+
+    Assert.assertNull(p120);
+
+    Assert.assertNull(c122);
+
+    Assert.assertNull(p124);
+
+    Assert.assertNotNull(list1_131);
+
+  }
+
+  @Test
+  public void test3865() throws Throwable {
+
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest7.test3865");
+
+    MapCriticsRepository mapCriticsRepository1 = MapCriticsRepository.getInstance();
+
+    java.lang.String str7 = "";
+
+    Comment c10 = mapCriticsRepository1.getComment(str7);
+
+    List<Profile> list1 = mapCriticsRepository1.getAllProfiles();
+
+    java.lang.String str68 = "hi!";
+
+    Profile p69 = mapCriticsRepository1.getProfile(str68);
+
+    java.lang.String str7_70 = "hi!";
+
+    // The local is named like the empty-string ids but holds "hi!", so this is a comment lookup by
+    // "hi!" and must return null.
+    Comment c72 = mapCriticsRepository1.getComment(str7_70);
+
+    List<Comment> list1_73 = mapCriticsRepository1.getAllComments();
+
+    java.lang.String str7_86 = "";
+
+    // The delete comes after every value is captured, so its effect shows in no assertion here,
+    // only in whatever later tests observe.
+    mapCriticsRepository1.deleteProfile(str7_86);
+
+    Assert.assertNotNull(mapCriticsRepository1);
+
+    Assert.assertNull(c10);
+
+    Assert.assertNotNull(list1);
+
+    Assert.assertNull(p69);
+
+    Assert.assertNull(c72);
+
+    Assert.assertNotNull(list1_73);
+
+  }
+
+  @Test
+  public void test3866() throws Throwable {
+
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest7.test3866");
+
+    MapCriticsRepository mapCriticsRepository1 = MapCriticsRepository.getInstance();
+
+    java.lang.String str7 = "";
+
+    Comment c10 = mapCriticsRepository1.getComment(str7);
+
+    List<Profile> list1 = mapCriticsRepository1.getAllProfiles();
+
+    java.lang.String str68 = "hi!";
+
+    Profile p69 = mapCriticsRepository1.getProfile(str68);
+
+    java.lang.String str68_70 = "hi!";
+
+    Profile p71 = mapCriticsRepository1.getProfile(str68_70);
+
+    java.lang.String str68_72 = "hi!";
+
+    // The lookups before and after this delete of "hi!" are both expected to return null, so the
+    // delete must leave the visible result unchanged.
+    mapCriticsRepository1.deleteProfile(str68_72);
+
+    java.lang.String str68_73 = "hi!";
+
+    Profile p74 = mapCriticsRepository1.getProfile(str68_73);
+
+    java.lang.String str7_75 = "";
+
+    Comment c77 = mapCriticsRepository1.getComment(str7_75);
+
+    List<Profile> list1_78 = mapCriticsRepository1.getAllProfiles();
+
+    // getClass never returns null for a live reference, so the matching assertion can fail only if
+    // the repository itself were null.
+    Class<?> cls1 = mapCriticsRepository1.getClass();
+
+    Assert.assertNotNull(mapCriticsRepository1);
+
+    Assert.assertNull(c10);
+
+    Assert.assertNotNull(list1);
+
+    Assert.assertNull(p69);
+
+    Assert.assertNull(p71);
+
+    Assert.assertNull(p74);
+
+    Assert.assertNull(c77);
+
+    Assert.assertNotNull(list1_78);
+
+    Assert.assertNotNull(cls1);
+
+  }
+
+  @Test
+  public void test3867() throws Throwable {
+
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest7.test3867");
+
+    MapCriticsRepository mapCriticsRepository1 = MapCriticsRepository.getInstance();
+
+    java.lang.String str7 = "";
+
+    Comment c10 = mapCriticsRepository1.getComment(str7);
+
+    List<Profile> list1 = mapCriticsRepository1.getAllProfiles();
+
+    java.lang.String str68 = "hi!";
+
+    Profile p69 = mapCriticsRepository1.getProfile(str68);
+
+    java.lang.String str68_70 = "hi!";
+
+    Profile p71 = mapCriticsRepository1.getProfile(str68_70);
+
+    java.lang.String str68_72 = "hi!";
+
+    mapCriticsRepository1.deleteProfile(str68_72);
+
+    java.lang.String str68_73 = "hi!";
+
+    Profile p74 = mapCriticsRepository1.getProfile(str68_73);
+
+    java.lang.String str68_75 = "hi!";
+
+    // A second delete of an id already deleted above; like the first, it must not throw.
+    mapCriticsRepository1.deleteProfile(str68_75);
+
+    java.lang.String str7_76 = "";
+
+    Profile p77 = mapCriticsRepository1.getProfile(str7_76);
+
+    java.lang.String str7_78 = "";
+
+    Comment c80 = mapCriticsRepository1.getComment(str7_78);
+
+    java.lang.String str7_81 = "";
+
+    Profile p82 = mapCriticsRepository1.getProfile(str7_81);
+
+    java.lang.String str7_83 = "";
+
+    // The same empty-string lookup repeated twice must give null both times, so repeated lookups
+    // leave nothing the test can see.
+    Profile p84 = mapCriticsRepository1.getProfile(str7_83);
+
+    List<Profile> list1_85 = mapCriticsRepository1.getAllProfiles();
+
+    List<Profile> list1_86 = mapCriticsRepository1.getAllProfiles();
+
+    // Null stored in a local of type Comment, so the argument passed below has the declared type
+    // Comment.
+    Comment comment52 = null;
+
+    try {
+
+      // Expected to throw NullPointerException; the message quoted in the failure text shows the
+      // exception comes from calling getId() on the null parameter c.
+      mapCriticsRepository1.updateComment(comment52);
+
+      // Reached only if updateComment returns normally; fail then turns the missing exception into
+      // a test failure. Any exception other than NullPointerException is not caught and fails the
+      // test as well.
+      Assert.fail(
+          "Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+    } catch (java.lang.NullPointerException e) {
+
+    }
+    // A lone semicolon is an empty statement and has no effect.
+    ;
+
+    Assert.assertNotNull(mapCriticsRepository1);
+
+    Assert.assertNull(c10);
+
+    Assert.assertNotNull(list1);
+
+    Assert.assertNull(p69);
+
+    Assert.assertNull(p71);
+
+    Assert.assertNull(p74);
+
+    Assert.assertNull(p77);
+
+    Assert.assertNull(c80);
+
+    Assert.assertNull(p82);
+
+    Assert.assertNull(p84);
+
+    Assert.assertNotNull(list1_85);
+
+    Assert.assertNotNull(list1_86);
+
+  }
+
+  @Test
+  public void test3868() throws Throwable {
+
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest7.test3868");
+
+    MapCriticsRepository mapCriticsRepository1 = MapCriticsRepository.getInstance();
+
+    java.lang.String str7 = "";
+
+    Comment c10 = mapCriticsRepository1.getComment(str7);
+
+    List<Profile> list1 = mapCriticsRepository1.getAllProfiles();
+
+    java.lang.String str68 = "hi!";
+
+    Profile p69 = mapCriticsRepository1.getProfile(str68);
+
+    java.lang.String str7_70 = "hi!";
+
+    // Comment lookup by "hi!" placed between profile reads; it must return null like the profile
+    // lookups.
+    Comment c72 = mapCriticsRepository1.getComment(str7_70);
+
+    List<Profile> list1_73 = mapCriticsRepository1.getAllProfiles();
+
+    java.lang.String str68_74 = "hi!";
+
+    Profile p75 = mapCriticsRepository1.getProfile(str68_74);
+
+    java.lang.String str7_120 = "";
+
+    Profile p121 = mapCriticsRepository1.getProfile(str7_120);
+
+    List<Profile> list1_123 = mapCriticsRepository1.getAllProfiles();
+
+    List<Comment> list1_124 = mapCriticsRepository1.getAllComments();
+
+    List<Profile> list1_125 = mapCriticsRepository1.getAllProfiles();
+
+    java.lang.String str68_126 = "hi!";
+
+    Profile p127 = mapCriticsRepository1.getProfile(str68_126);
+
+    // Null held in a local of type Profile, so the argument below has the declared type Profile.
+    Profile profile54 = null;
+
+    try {
+
+      // Expected to throw NullPointerException; the quoted message shows it arises from calling
+      // setComments(List) on the null parameter p.
+      mapCriticsRepository1.addProfile(profile54);
+
+      Assert.fail(
+          "Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch (java.lang.NullPointerException e) {
+
+    }
+    ;
+
+    Assert.assertNotNull(mapCriticsRepository1);
+
+    Assert.assertNull(c10);
+
+    Assert.assertNotNull(list1);
+
+    Assert.assertNull(p69);
+
+    Assert.assertNull(c72);
+
+    Assert.assertNotNull(list1_73);
+
+    Assert.assertNull(p75);
+
+    Assert.assertNull(p121);
+
+    Assert.assertNotNull(list1_123);
+
+    Assert.assertNotNull(list1_124);
+
+    Assert.assertNotNull(list1_125);
+
+    Assert.assertNull(p127);
+
+  }
+
+  @Test
+  public void test3869() throws Throwable {
+
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest7.test3869");
+
+    MapCriticsRepository mapCriticsRepository1 = MapCriticsRepository.getInstance();
+
+    java.lang.String str7 = "";
+
+    Comment c10 = mapCriticsRepository1.getComment(str7);
+
+    List<Profile> list1 = mapCriticsRepository1.getAllProfiles();
+
+    java.lang.String str68 = "hi!";
+
+    Profile p69 = mapCriticsRepository1.getProfile(str68);
+
+    java.lang.String str68_70 = "hi!";
+
+    // The delete runs before the list read that follows, so that list must still be non-null after
+    // a delete of a missing id.
+    mapCriticsRepository1.deleteProfile(str68_70);
+
+    List<Profile> list1_71 = mapCriticsRepository1.getAllProfiles();
+
+    java.lang.String str7_83 = "";
+
+    Profile p84 = mapCriticsRepository1.getProfile(str7_83);
+
+    List<Comment> list1_86 = mapCriticsRepository1.getAllComments();
+
+    List<Comment> list1_87 = mapCriticsRepository1.getAllComments();
+
+    List<Profile> list1_88 = mapCriticsRepository1.getAllProfiles();
+
+    java.lang.String str7_89 = "";
+
+    Comment c91 = mapCriticsRepository1.getComment(str7_89);
+
+    List<Profile> list1_92 = mapCriticsRepository1.getAllProfiles();
+
+    java.lang.String str7_102 = "";
+
+    // Deleting "" after several reads; the lookup of "" that follows must still return null.
+    mapCriticsRepository1.deleteProfile(str7_102);
+
+    java.lang.String str7_103 = "";
+
+    Profile p104 = mapCriticsRepository1.getProfile(str7_103);
+
+    List<Profile> list1_105 = mapCriticsRepository1.getAllProfiles();
+
+    List<Comment> list1_106 = mapCriticsRepository1.getAllComments();
+
+    Assert.assertNotNull(mapCriticsRepository1);
+
+    Assert.assertNull(c10);
+
+    Assert.assertNotNull(list1);
+
+    Assert.assertNull(p69);
+
+    Assert.assertNotNull(list1_71);
+
+    Assert.assertNull(p84);
+
+    Assert.assertNotNull(list1_86);
+
+    Assert.assertNotNull(list1_87);
+
+    Assert.assertNotNull(list1_88);
+
+    Assert.assertNull(c91);
+
+    Assert.assertNotNull(list1_92);
+
+    Assert.assertNull(p104);
+
+    Assert.assertNotNull(list1_105);
+
+    Assert.assertNotNull(list1_106);
+
+  }
+
+  @Test
+  public void test3870() throws Throwable {
+
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest7.test3870");
+
+    MapCriticsRepository mapCriticsRepository1 = MapCriticsRepository.getInstance();
+
+    java.lang.String str7 = "";
+
+    Comment c10 = mapCriticsRepository1.getComment(str7);
+
+    List<Profile> list1 = mapCriticsRepository1.getAllProfiles();
+
+    java.lang.String str68 = "hi!";
+
+    Profile p69 = mapCriticsRepository1.getProfile(str68);
+
+    java.lang.String str68_70 = "hi!";
+
+    Profile p71 = mapCriticsRepository1.getProfile(str68_70);
+
+    java.lang.String str68_72 = "hi!";
+
+    mapCriticsRepository1.deleteProfile(str68_72);
+
+    java.lang.String str68_73 = "hi!";
+
+    Profile p74 = mapCriticsRepository1.getProfile(str68_73);
+
+    List<Comment> list1_75 = mapCriticsRepository1.getAllComments();
+
+    java.lang.String str68_76 = "hi!";
+
+    // A second delete of "hi!", placed after a comment list read; neither delete may throw.
+    mapCriticsRepository1.deleteProfile(str68_76);
+
+    java.lang.String str68_77 = "hi!";
+
+    // Comment lookups by "hi!" after the profile deletes must still return null.
+    Comment c78 = mapCriticsRepository1.getComment(str68_77);
+
+    java.lang.String str68_79 = "hi!";
+
+    Comment c80 = mapCriticsRepository1.getComment(str68_79);
+
+    Assert.assertNotNull(mapCriticsRepository1);
+
+    Assert.assertNull(c10);
+
+    Assert.assertNotNull(list1);
+
+    Assert.assertNull(p69);
+
+    Assert.assertNull(p71);
+
+    Assert.assertNull(p74);
+
+    Assert.assertNotNull(list1_75);
+
+    Assert.assertNull(c78);
+
+    Assert.assertNull(c80);
+
+  }
+
+  @Test
+  public void test3871() throws Throwable {
+
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest7.test3871");
+
+    MapCriticsRepository mapCriticsRepository1 = MapCriticsRepository.getInstance();
+
+    java.lang.String str7 = "";
+
+    Comment c10 = mapCriticsRepository1.getComment(str7);
+
+    List<Profile> list1 = mapCriticsRepository1.getAllProfiles();
+
+    java.lang.String str68 = "hi!";
+
+    Profile p69 = mapCriticsRepository1.getProfile(str68);
+
+    java.lang.String str68_70 = "hi!";
+
+    Profile p71 = mapCriticsRepository1.getProfile(str68_70);
+
+    java.lang.String str68_72 = "hi!";
+
+    Profile p73 = mapCriticsRepository1.getProfile(str68_72);
+
+    java.lang.String str7_74 = "";
+
+    Profile p75 = mapCriticsRepository1.getProfile(str7_74);
+
+    java.lang.String str7_76 = "";
+
+    // This lookup returns null, as the assertion at the end confirms.
+    Comment c78 = mapCriticsRepository1.getComment(str7_76);
+
+    try {
+
+      // Calling getClass on the null c78 throws NullPointerException before anything is assigned,
+      // so the local is never set. This checks a second time that the lookup returned null.
+      java.lang.Class<?> wildcardClass79 = c78.getClass();
+
+      // Reached only if c78 were non-null; the failure text records the expected exception with a
+      // null message.
+      Assert.fail("Expected exception of type java.lang.NullPointerException; message: null");
+    } catch (java.lang.NullPointerException e) {
+
+    }
+    ;
+
+    Assert.assertNotNull(mapCriticsRepository1);
+
+    Assert.assertNull(c10);
+
+    Assert.assertNotNull(list1);
+
+    Assert.assertNull(p69);
+
+    Assert.assertNull(p71);
+
+    Assert.assertNull(p73);
+
+    Assert.assertNull(p75);
+
+    Assert.assertNull(c78);
+
+  }
+
+  @Test
+  public void test3872() throws Throwable {
+
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest7.test3872");
+
+    MapCriticsRepository mapCriticsRepository1 = MapCriticsRepository.getInstance();
+
+    java.lang.String str7 = "";
+
+    Comment c10 = mapCriticsRepository1.getComment(str7);
+
+    List<Profile> list1 = mapCriticsRepository1.getAllProfiles();
+
+    java.lang.String str68 = "hi!";
+
+    Profile p69 = mapCriticsRepository1.getProfile(str68);
+
+    java.lang.String str68_70 = "hi!";
+
+    Profile p71 = mapCriticsRepository1.getProfile(str68_70);
+
+    java.lang.String str68_72 = "hi!";
+
+    mapCriticsRepository1.deleteProfile(str68_72);
+
+    java.lang.String str68_73 = "hi!";
+
+    Profile p74 = mapCriticsRepository1.getProfile(str68_73);
+
+    List<Comment> list1_75 = mapCriticsRepository1.getAllComments();
+
+    List<Comment> list1_76 = mapCriticsRepository1.getAllComments();
+
+    java.lang.String str7_77 = "";
+
+    // Profile lookup of "" after the "hi!" delete and two comment list reads; it must return null.
+    Profile p78 = mapCriticsRepository1.getProfile(str7_77);
+
+    List<Comment> list1_79 = mapCriticsRepository1.getAllComments();
+
+    List<Profile> list1_80 = mapCriticsRepository1.getAllProfiles();
+
+    java.lang.String str68_86 = "hi!";
+
+    // Comment lookup by "hi!" after the profile with that id was deleted; it must return null.
+    Comment c87 = mapCriticsRepository1.getComment(str68_86);
+
+    List<Comment> list1_88 = mapCriticsRepository1.getAllComments();
+
+    Assert.assertNotNull(mapCriticsRepository1);
+
+    Assert.assertNull(c10);
+
+    Assert.assertNotNull(list1);
+
+    Assert.assertNull(p69);
+
+    Assert.assertNull(p71);
+
+    Assert.assertNull(p74);
+
+    Assert.assertNotNull(list1_75);
+
+    Assert.assertNotNull(list1_76);
+
+    Assert.assertNull(p78);
+
+    Assert.assertNotNull(list1_79);
+
+    Assert.assertNotNull(list1_80);
+
+    Assert.assertNull(c87);
+
+    Assert.assertNotNull(list1_88);
+
+  }
+
+  @Test
+  public void test3873() throws Throwable {
+
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest7.test3873");
+
+    MapCriticsRepository mapCriticsRepository1 = MapCriticsRepository.getInstance();
+
+    java.lang.String str7 = "";
+    Comment c10 = mapCriticsRepository1.getComment(str7);
+
+    List<Profile> list1 = mapCriticsRepository1.getAllProfiles();
+
+    java.lang.String str68 = "hi!";
+    Profile p69 = mapCriticsRepository1.getProfile(str68);
+
+    java.lang.String str68_70 = "hi!";
+    mapCriticsRepository1.deleteProfile(str68_70);
+
+    List<Profile> list1_71 = mapCriticsRepository1.getAllProfiles();
+
+    java.lang.String str68_72 = "hi!";
+    Comment c73 = mapCriticsRepository1.getComment(str68_72);
+
+    java.lang.String str7_74 = "";
+    // Two deletes of "" follow a delete of "hi!"; none of them may throw.
+    mapCriticsRepository1.deleteProfile(str7_74);
+
+    java.lang.String str7_75 = "";
+    mapCriticsRepository1.deleteProfile(str7_75);
+
+    java.lang.String str7_76 = "";
+    Comment c77 = mapCriticsRepository1.getComment(str7_76);
+
+    Comment comment52 = null;
+
+    try {
+
+      // Same check as in test3867, made here after three deletes, so deletes must not change how
+      // updateComment reacts to null.
+      mapCriticsRepository1.updateComment(comment52);
+
+      Assert.fail(
+          "Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+    } catch (java.lang.NullPointerException e) {
+
+    }
+    ;
+
+    Assert.assertNotNull(mapCriticsRepository1);
+
+    Assert.assertNull(c10);
+
+    Assert.assertNotNull(list1);
+
+    Assert.assertNull(p69);
+
+    Assert.assertNotNull(list1_71);
+
+    Assert.assertNull(c73);
+
+    Assert.assertNull(c77);
+
+  }
+
+  @Test
+  public void test3874() throws Throwable {
+
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest7.test3874");
+
+    MapCriticsRepository mapCriticsRepository1 = MapCriticsRepository.getInstance();
+
+    java.lang.String str7 = "";
+
+    Comment c10 = mapCriticsRepository1.getComment(str7);
+
+    List<Profile> list1 = mapCriticsRepository1.getAllProfiles();
+
+    java.lang.String str68 = "hi!";
+
+    Profile p69 = mapCriticsRepository1.getProfile(str68);
+
+    List<Comment> list1_70 = mapCriticsRepository1.getAllComments();
+
+    java.lang.String str7_71 = "";
+
+    Comment c73 = mapCriticsRepository1.getComment(str7_71);
+
+    java.lang.String str7_74 = "";
+
+    // A delete of "" placed between comment lookups; the "hi!" lookups after it must still return
+    // null.
+    mapCriticsRepository1.deleteProfile(str7_74);
+
+    java.lang.String str68_75 = "hi!";
+
+    Profile p76 = mapCriticsRepository1.getProfile(str68_75);
+
+    java.lang.String str68_77 = "hi!";
+
+    Comment c78 = mapCriticsRepository1.getComment(str68_77);
+
+    java.lang.String str68_79 = "hi!";
+
+    Comment c80 = mapCriticsRepository1.getComment(str68_79);
+
+    List<Comment> list1_81 = mapCriticsRepository1.getAllComments();
+
+    java.lang.String str68_84 = "hi!";
+
+    Comment c85 = mapCriticsRepository1.getComment(str68_84);
+
+    Comment comment52 = null;
+
+    try {
+      // Made after three lookups of the same "hi!" comment id, each returning null; the call must
+      // still throw NullPointerException.
+      mapCriticsRepository1.updateComment(comment52);
+
+      Assert.fail(
+          "Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+    } catch (java.lang.NullPointerException e) {
+
+    }
+    ;
+
+    Assert.assertNotNull(mapCriticsRepository1);
+
+    Assert.assertNull(c10);
+
+    Assert.assertNotNull(list1);
+
+    Assert.assertNull(p69);
+
+    Assert.assertNotNull(list1_70);
+
+    Assert.assertNull(c73);
+
+    Assert.assertNull(p76);
+
+    Assert.assertNull(c78);
+
+    Assert.assertNull(c80);
+
+    Assert.assertNotNull(list1_81);
+
+    Assert.assertNull(c85);
+
+  }
+
+  @Test
+  public void test3875() throws Throwable {
+
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest7.test3875");
+
+    MapCriticsRepository mapCriticsRepository1 = MapCriticsRepository.getInstance();
+
+    java.lang.String str7 = "";
+
+    // The shortest sequence in the class, with one comment lookup, one profile lookup and one
+    // comment list read, all by the empty id.
+    Comment c10 = mapCriticsRepository1.getComment(str7);
+
+    java.lang.String str7_11 = "";
+
+    // Profile lookup by "" right after the comment lookup by the same id; both must return null.
+    Profile p12 = mapCriticsRepository1.getProfile(str7_11);
+
+    List<Comment> list1_13 = mapCriticsRepository1.getAllComments();
+
+    Assert.assertNotNull(mapCriticsRepository1);
+
+    Assert.assertNull(c10);
+
+    Assert.assertNull(p12);
+
+    Assert.assertNotNull(list1_13);
+
+  }
+
+  @Test
+  public void test3876() throws Throwable {
+
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest7.test3876");
+
+    MapCriticsRepository mapCriticsRepository1 = MapCriticsRepository.getInstance();
+
+    java.lang.String str7 = "";
+
+    Comment c10 = mapCriticsRepository1.getComment(str7);
+
+    List<Profile> list1 = mapCriticsRepository1.getAllProfiles();
+
+    java.lang.String str68 = "hi!";
+
+    Profile p69 = mapCriticsRepository1.getProfile(str68);
+
+    java.lang.String str68_70 = "hi!";
+
+    Profile p71 = mapCriticsRepository1.getProfile(str68_70);
+
+    java.lang.String str68_72 = "hi!";
+
+    mapCriticsRepository1.deleteProfile(str68_72);
+
+    java.lang.String str68_73 = "hi!";
+
+    Profile p74 = mapCriticsRepository1.getProfile(str68_73);
+
+    java.lang.String str7_75 = "";
+
+    Profile p76 = mapCriticsRepository1.getProfile(str7_75);
+
+    List<Comment> list1_78 = mapCriticsRepository1.getAllComments();
+
+    java.lang.String str7_79 = "";
+
+    Comment c81 = mapCriticsRepository1.getComment(str7_79);
+
+    java.lang.String str7_82 = "";
+
+    Comment c84 = mapCriticsRepository1.getComment(str7_82);
+
+    // The comment list is read again after two comment lookups and must still be non-null.
+    List<Comment> list1_85 = mapCriticsRepository1.getAllComments();
+
+    Comment comment52 = null;
+
+    try {
+
+      // Same null-argument check as above, made after a delete of "hi!" and several reads.
+      mapCriticsRepository1.updateComment(comment52);
+
+      Assert.fail(
+          "Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+    } catch (java.lang.NullPointerException e) {
+
+    }
+    ;
+
+    Assert.assertNotNull(mapCriticsRepository1);
+
+    Assert.assertNull(c10);
+
+    Assert.assertNotNull(list1);
+
+    Assert.assertNull(p69);
+
+    Assert.assertNull(p71);
+
+    Assert.assertNull(p74);
+
+    Assert.assertNull(p76);
+
+    Assert.assertNotNull(list1_78);
+
+    Assert.assertNull(c81);
+
+    Assert.assertNull(c84);
+
+    Assert.assertNotNull(list1_85);
+
+  }
+
+  @Test
+  public void test3877() throws Throwable {
+
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest7.test3877");
+
+    MapCriticsRepository mapCriticsRepository1 = MapCriticsRepository.getInstance();
+
+    java.lang.String str7 = "";
+
+    Comment c10 = mapCriticsRepository1.getComment(str7);
+
+    List<Profile> list1 = mapCriticsRepository1.getAllProfiles();
+
+    java.lang.String str68 = "hi!";
+
+    Profile p69 = mapCriticsRepository1.getProfile(str68);
+
+    java.lang.String str68_70 = "hi!";
+
+    // No delete or add appears in this test, only lookups and list reads, each expected to miss or
+    // return a non-null list.
+    Comment c71 = mapCriticsRepository1.getComment(str68_70);
+
+    List<Profile> list1_72 = mapCriticsRepository1.getAllProfiles();
+
+    List<Comment> list1_73 = mapCriticsRepository1.getAllComments();
+
+    java.lang.String str7_74 = "";
+
+    Comment c76 = mapCriticsRepository1.getComment(str7_74);
+
+    java.lang.String str68_77 = "hi!";
+
+    Profile p78 = mapCriticsRepository1.getProfile(str68_77);
+
+    Assert.assertNotNull(mapCriticsRepository1);
+
+    Assert.assertNull(c10);
+
+    Assert.assertNotNull(list1);
+
+    Assert.assertNull(p69);
+
+    Assert.assertNull(c71);
+
+    Assert.assertNotNull(list1_72);
+
+    Assert.assertNotNull(list1_73);
+
+    Assert.assertNull(c76);
+
+    Assert.assertNull(p78);
+
+  }
+
+  @Test
+  public void test3878() throws Throwable {
+
+    if (debug)
+      System.out.format("%n%s%n", "RegressionTest7.test3878");
+
+    MapCriticsRepository mapCriticsRepository1 = MapCriticsRepository.getInstance();
+
+    java.lang.String str7 = "";
+
+    Comment c10 = mapCriticsRepository1.getComment(str7);
+
+    List<Profile> list1 = mapCriticsRepository1.getAllProfiles();
+
+    java.lang.String str68 = "hi!";
+
+    Profile p69 = mapCriticsRepository1.getProfile(str68);
+
+    java.lang.String str68_70 = "hi!";
+
+    Profile p71 = mapCriticsRepository1.getProfile(str68_70);
+
+    java.lang.String str68_72 = "hi!";
+
+    // Delete of "hi!" followed by a mix of comment lookups by both ids, all expected to return
+    // null.
+    mapCriticsRepository1.deleteProfile(str68_72);
+
+    java.lang.String str68_73 = "hi!";
+
+    Profile p74 = mapCriticsRepository1.getProfile(str68_73);
+
+    List<Comment> list1_75 = mapCriticsRepository1.getAllComments();
+
+    java.lang.String str7_77 = "";
+
+    Comment c79 = mapCriticsRepository1.getComment(str7_77);
+
+    java.lang.String str68_80 = "hi!";
+
+    Comment c81 = mapCriticsRepository1.getComment(str68_80);
+
+    List<Comment> list1_82 = mapCriticsRepository1.getAllComments();
+
+    java.lang.String str68_83 = "hi!";
+
+    Comment c84 = mapCriticsRepository1.getComment(str68_83);
+
+    java.lang.String str7_85 = "";
+
+    Comment c87 = mapCriticsRepository1.getComment(str7_85);
+
+    // Null held in a Profile-typed local, as in test3868.
+    Profile profile55 = null;
+
+    try {
+      // Must throw NullPointerException from setComments on the null parameter p. Any other
+      // exception type escapes the catch and fails the test.
+      mapCriticsRepository1.addProfile(profile55);
+
+      Assert.fail(
+          "Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch (java.lang.NullPointerException e) {
+
+    }
+    ;
+
+    Assert.assertNotNull(mapCriticsRepository1);
+
+    Assert.assertNull(c10);
+
+    Assert.assertNotNull(list1);
+
+    Assert.assertNull(p69);
+
+    Assert.assertNull(p71);
+
+    Assert.assertNull(p74);
+
+    Assert.assertNotNull(list1_75);
+
+    Assert.assertNull(c79);
+
+    Assert.assertNull(c81);
+
+    Assert.assertNotNull(list1_82);
+
+    Assert.assertNull(c84);
+
+    Assert.assertNull(c87);
+
+  }
+
+  @Test
+  public void test3879() throws Throwable {
+    // When debug is on, prints a line break, the qualified test name and another line break; %n
+    // yields the platform line separator, so output from consecutive tests stays visually apart.
+    if (debug) {System.out.format("%n%s%n","RegressionTest7.test3879"); }
+
+    // Every test starts from getInstance rather than a constructor, so it works against whatever
+    // data the repository already holds; the null results asserted below rely on nothing having
+    // stored the ids "" or "hi!" beforehand.
+    MapCriticsRepository repository = MapCriticsRepository.getInstance();
+    // The empty string is passed as an ordinary id; the test expects only a miss, asserted as null
+    // further down, not an exception.
+    Comment comment2 = repository.getComment("");
+    List<Profile> profileList3 = repository.getAllProfiles();
+    // Kept in a typed local so that the call below resolves to addProfile(Profile) with a null
+    // argument.
+    Profile nullProfile = null;
+    Profile profile5 = repository.getProfile("hi!");
+    List<Comment> commentList6 = repository.getAllComments();
+    Profile profile8 = repository.getProfile("hi!");
+    // Deleting an id whose lookup just returned null must complete without throwing, since no try
+    // block surrounds it; the second identical call checks that a repeated delete of a missing id
+    // is equally quiet.
+    repository.deleteProfile("hi!");
+    repository.deleteProfile("hi!");
+    Profile profile14 = repository.getProfile("");
+    // The catch accepts any NullPointerException; the message in the fail text is reported only
+    // when no exception arrives and is never compared with the caught one.
+    try {
+      repository.addProfile(nullProfile);
+      // Reached only if addProfile returns normally with a null profile, which turns that outcome
+      // into a test failure.
+      Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch (java.lang.NullPointerException e) {
+      // Expected exception.
+    }
+
+    // Assertions come after all calls, so an assertion failure is reported only once every
+    // repository call has run; profile8 was read before the deletes and profile14 after them, and
+    // both must be null.
+    Assert.assertNotNull(repository);
+    Assert.assertNull(comment2);
+    Assert.assertNotNull(profileList3);
+    Assert.assertNull(profile5);
+    Assert.assertNotNull(commentList6);
+    Assert.assertNull(profile8);
+    Assert.assertNull(profile14);
+  }
+
+  @Test
+  public void test3880() throws Throwable {
+    if (debug) {System.out.format("%n%s%n","RegressionTest7.test3880"); }
+
+    Profile nullProfile = null;
+    MapCriticsRepository repository = MapCriticsRepository.getInstance();
+    Comment comment2 = repository.getComment("");
+    List<Profile> profileList3 = repository.getAllProfiles();
+    Profile profile5 = repository.getProfile("hi!");
+    List<Comment> commentList6 = repository.getAllComments();
+    Comment comment8 = repository.getComment("hi!");
+    List<Comment> commentList9 = repository.getAllComments();
+    // Deleting the empty id before looking it up again checks that the lookups on "" afterwards
+    // (profile13, profile20) still return null rather than failing.
+    repository.deleteProfile("");
+    Profile profile13 = repository.getProfile("");
+    Comment comment15 = repository.getComment("hi!");
+    List<Comment> commentList16 = repository.getAllComments();
+    Comment comment18 = repository.getComment("");
+    Profile profile20 = repository.getProfile("");
+    // Same null-profile probe as in test3879, placed here after a delete of "" so the exception is
+    // checked once the repository has been through a removal.
+    try {
+      repository.addProfile(nullProfile);
+      Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch (java.lang.NullPointerException e) {
+      // Expected exception.
+    }
+
+    Assert.assertNotNull(repository);
+    Assert.assertNull(comment2);
+    Assert.assertNotNull(profileList3);
+    Assert.assertNull(profile5);
+    Assert.assertNotNull(commentList6);
+    Assert.assertNull(comment8);
+    Assert.assertNotNull(commentList9);
+    Assert.assertNull(profile13);
+    Assert.assertNull(comment15);
+    Assert.assertNotNull(commentList16);
+    Assert.assertNull(comment18);
+    Assert.assertNull(profile20);
+  }
+
+  @Test
+  public void test3881() throws Throwable {
+    if (debug) {System.out.format("%n%s%n","RegressionTest7.test3881"); }
+
+    // No exception is expected anywhere in this test; any throw from the repository propagates
+    // through throws Throwable and marks the test as an error rather than an assertion failure.
+    MapCriticsRepository repository = MapCriticsRepository.getInstance();
+    Comment comment2 = repository.getComment("");
+    List<Profile> profileList3 = repository.getAllProfiles();
+    Profile profile5 = repository.getProfile("hi!");
+    Comment comment7 = repository.getComment("hi!");
+    List<Profile> profileList8 = repository.getAllProfiles();
+    // Four profile listings follow the delete of "" back to back, and each must be non-null, so
+    // repeated calls to getAllProfiles are checked after a removal.
+    repository.deleteProfile("");
+    List<Comment> commentList11 = repository.getAllComments();
+    List<Profile> profileList12 = repository.getAllProfiles();
+    List<Profile> profileList13 = repository.getAllProfiles();
+    List<Profile> profileList14 = repository.getAllProfiles();
+    Assert.assertNotNull(repository);
+    Assert.assertNull(comment2);
+    Assert.assertNotNull(profileList3);
+    Assert.assertNull(profile5);
+    Assert.assertNull(comment7);
+    Assert.assertNotNull(profileList8);
+    Assert.assertNotNull(commentList11);
+    Assert.assertNotNull(profileList12);
+    Assert.assertNotNull(profileList13);
+    Assert.assertNotNull(profileList14);
+  }
+
+  @Test
+  public void test3882() throws Throwable {
+    if (debug) {System.out.format("%n%s%n","RegressionTest7.test3882"); }
+
+    // Typed as Comment so the call below binds to updateComment with a null Comment.
+    Comment nullComment = null;
+    MapCriticsRepository repository = MapCriticsRepository.getInstance();
+    Comment comment2 = repository.getComment("");
+    List<Profile> profileList3 = repository.getAllProfiles();
+    Profile profile5 = repository.getProfile("hi!");
+    List<Comment> commentList6 = repository.getAllComments();
+    List<Profile> profileList7 = repository.getAllProfiles();
+    Comment comment9 = repository.getComment("hi!");
+    Profile profile11 = repository.getProfile("");
+    Profile profile13 = repository.getProfile("hi!");
+    Comment comment15 = repository.getComment("");
+    // Two deletes of "hi!" and then one of "" run before the null update, so updateComment is
+    // reached only if all three removals of missing ids return normally.
+    repository.deleteProfile("hi!");
+    repository.deleteProfile("hi!");
+    repository.deleteProfile("");
+    try {
+      // The fail text expects the failure to come from reading the id of the null comment; the
+      // catch does not check this, so any NullPointerException from updateComment passes.
+      repository.updateComment(nullComment);
+      Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+    } catch (java.lang.NullPointerException e) {
+      // Expected exception.
+    }
+
+    Assert.assertNotNull(repository);
+    Assert.assertNull(comment2);
+    Assert.assertNotNull(profileList3);
+    Assert.assertNull(profile5);
+    Assert.assertNotNull(commentList6);
+    Assert.assertNotNull(profileList7);
+    Assert.assertNull(comment9);
+    Assert.assertNull(profile11);
+    Assert.assertNull(profile13);
+    Assert.assertNull(comment15);
+  }
+
+  @Test
+  public void test3883() throws Throwable {
+    if (debug) {System.out.format("%n%s%n","RegressionTest7.test3883"); }
+
+    MapCriticsRepository repository = MapCriticsRepository.getInstance();
+    Comment comment2 = repository.getComment("");
+    List<Profile> profileList3 = repository.getAllProfiles();
+    Profile profile5 = repository.getProfile("hi!");
+    List<Comment> commentList6 = repository.getAllComments();
+    Comment comment8 = repository.getComment("hi!");
+    List<Comment> commentList9 = repository.getAllComments();
+    Profile profile11 = repository.getProfile("hi!");
+    List<Profile> profileList12 = repository.getAllProfiles();
+    List<Comment> commentList13 = repository.getAllComments();
+    // After this single delete of "hi!", the comment listing (commentList16) and lookups of both
+    // ids are checked again, so removing an absent profile must disturb neither the comments nor
+    // the profile lookups.
+    repository.deleteProfile("hi!");
+    List<Comment> commentList16 = repository.getAllComments();
+    Profile profile18 = repository.getProfile("");
+    Profile profile20 = repository.getProfile("hi!");
+    Assert.assertNotNull(repository);
+    Assert.assertNull(comment2);
+    Assert.assertNotNull(profileList3);
+    Assert.assertNull(profile5);
+    Assert.assertNotNull(commentList6);
+    Assert.assertNull(comment8);
+    Assert.assertNotNull(commentList9);
+    Assert.assertNull(profile11);
+    Assert.assertNotNull(profileList12);
+    Assert.assertNotNull(commentList13);
+    Assert.assertNotNull(commentList16);
+    Assert.assertNull(profile18);
+    Assert.assertNull(profile20);
+  }
+
+  @Test
+  public void test3884() throws Throwable {
+    if (debug) {System.out.format("%n%s%n","RegressionTest7.test3884"); }
+
+    Comment nullComment = null;
+    MapCriticsRepository repository = MapCriticsRepository.getInstance();
+    Comment comment2 = repository.getComment("");
+    List<Profile> profileList3 = repository.getAllProfiles();
+    Profile profile5 = repository.getProfile("hi!");
+    List<Comment> commentList6 = repository.getAllComments();
+    Comment comment8 = repository.getComment("");
+    List<Profile> profileList9 = repository.getAllProfiles();
+    Profile profile11 = repository.getProfile("");
+    Profile profile13 = repository.getProfile("hi!");
+    Comment comment15 = repository.getComment("");
+    Profile profile17 = repository.getProfile("");
+    // No delete precedes this update, so unlike test3882 the null-comment probe runs against a
+    // repository this test has only read from.
+    try {
+      repository.updateComment(nullComment);
+      Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+    } catch (java.lang.NullPointerException e) {
+      // Expected exception.
+    }
+
+    Assert.assertNotNull(repository);
+    Assert.assertNull(comment2);
+    Assert.assertNotNull(profileList3);
+    Assert.assertNull(profile5);
+    Assert.assertNotNull(commentList6);
+    Assert.assertNull(comment8);
+    Assert.assertNotNull(profileList9);
+    Assert.assertNull(profile11);
+    Assert.assertNull(profile13);
+    Assert.assertNull(comment15);
+    Assert.assertNull(profile17);
+  }
+
+  @Test
+  public void test3885() throws Throwable {
+    if (debug) {System.out.format("%n%s%n","RegressionTest7.test3885"); }
+
+    MapCriticsRepository repository = MapCriticsRepository.getInstance();
+    Comment comment2 = repository.getComment("");
+    List<Profile> profileList3 = repository.getAllProfiles();
+    Profile profile5 = repository.getProfile("hi!");
+    Profile profile7 = repository.getProfile("hi!");
+    // Lookups of "hi!" before (profile5, profile7) and after (profile11, profile17, profile22) the
+    // two deletes must all be null; deleting a missing profile must not make it appear.
+    repository.deleteProfile("hi!");
+    Profile profile11 = repository.getProfile("hi!");
+    Profile profile13 = repository.getProfile("");
+    Comment comment15 = repository.getComment("hi!");
+    Profile profile17 = repository.getProfile("hi!");
+    List<Comment> commentList18 = repository.getAllComments();
+    // Second delete of the same id, separated from the first by other reads, checks that
+    // deleteProfile returns normally again later in the sequence.
+    repository.deleteProfile("hi!");
+    Profile profile22 = repository.getProfile("hi!");
+    Comment comment24 = repository.getComment("");
+    Assert.assertNotNull(repository);
+    Assert.assertNull(comment2);
+    Assert.assertNotNull(profileList3);
+    Assert.assertNull(profile5);
+    Assert.assertNull(profile7);
+    Assert.assertNull(profile11);
+    Assert.assertNull(profile13);
+    Assert.assertNull(comment15);
+    Assert.assertNull(profile17);
+    Assert.assertNotNull(commentList18);
+    Assert.assertNull(profile22);
+    Assert.assertNull(comment24);
+  }
+
+  @Test
+  public void test3886() throws Throwable {
+    if (debug) {System.out.format("%n%s%n","RegressionTest7.test3886"); }
+
+    MapCriticsRepository repository = MapCriticsRepository.getInstance();
+    Comment comment2 = repository.getComment("");
+    List<Profile> profileList3 = repository.getAllProfiles();
+    Profile profile5 = repository.getProfile("hi!");
+    Profile profile7 = repository.getProfile("hi!");
+    repository.deleteProfile("hi!");
+    List<Profile> profileList10 = repository.getAllProfiles();
+    Profile profile12 = repository.getProfile("");
+    // Repeats the delete of "hi!" after a full profile listing, so profileList10 is taken between
+    // two removals and must still be non-null.
+    repository.deleteProfile("hi!");
+    Comment comment16 = repository.getComment("");
+    Profile profile18 = repository.getProfile("");
+    Assert.assertNotNull(repository);
+    Assert.assertNull(comment2);
+    Assert.assertNotNull(profileList3);
+    Assert.assertNull(profile5);
+    Assert.assertNull(profile7);
+    Assert.assertNotNull(profileList10);
+    Assert.assertNull(profile12);
+    Assert.assertNull(comment16);
+    Assert.assertNull(profile18);
+  }
+
+  @Test
+  public void test3887() throws Throwable {
+    if (debug) {System.out.format("%n%s%n","RegressionTest7.test3887"); }
+
+    MapCriticsRepository repository = MapCriticsRepository.getInstance();
+    Comment comment2 = repository.getComment("");
+    List<Profile> profileList3 = repository.getAllProfiles();
+    Profile profile5 = repository.getProfile("hi!");
+    List<Comment> commentList6 = repository.getAllComments();
+    List<Profile> profileList7 = repository.getAllProfiles();
+    Comment comment9 = repository.getComment("hi!");
+    Profile profile11 = repository.getProfile("");
+    Profile profile13 = repository.getProfile("hi!");
+    Comment comment15 = repository.getComment("");
+    repository.deleteProfile("hi!");
+    repository.deleteProfile("");
+    List<Comment> commentList20 = repository.getAllComments();
+    // getClass succeeds only if commentList20 is non-null; otherwise this line throws before the
+    // assertions run.
+    Class<?> commentListClass = commentList20.getClass();
+    Assert.assertNotNull(repository);
+    Assert.assertNull(comment2);
+    Assert.assertNotNull(profileList3);
+    Assert.assertNull(profile5);
+    Assert.assertNotNull(commentList6);
+    Assert.assertNotNull(profileList7);
+    Assert.assertNull(comment9);
+    Assert.assertNull(profile11);
+    Assert.assertNull(profile13);
+    Assert.assertNull(comment15);
+    Assert.assertNotNull(commentList20);
+    Assert.assertNotNull(commentListClass);
+  }
+
+  @Test
+  public void test3888() throws Throwable {
+    if (debug) {System.out.format("%n%s%n","RegressionTest7.test3888"); }
+
+    MapCriticsRepository repository = MapCriticsRepository.getInstance();
+    Comment comment2 = repository.getComment("");
+    List<Profile> profileList3 = repository.getAllProfiles();
+    Profile profile5 = repository.getProfile("hi!");
+    List<Comment> commentList6 = repository.getAllComments();
+    List<Profile> profileList7 = repository.getAllProfiles();
+    List<Profile> profileList8 = repository.getAllProfiles();
+    Profile profile10 = repository.getProfile("");
+    List<Profile> profileList11 = repository.getAllProfiles();
+    Comment comment13 = repository.getComment("hi!");
+    // A single delete of "" after seven reads; both comment listings that follow are checked
+    // non-null, and the later lookup of "hi!" still misses.
+    repository.deleteProfile("");
+    List<Comment> commentList16 = repository.getAllComments();
+    List<Comment> commentList17 = repository.getAllComments();
+    Profile profile19 = repository.getProfile("hi!");
+    Assert.assertNotNull(repository);
+    Assert.assertNull(comment2);
+    Assert.assertNotNull(profileList3);
+    Assert.assertNull(profile5);
+    Assert.assertNotNull(commentList6);
+    Assert.assertNotNull(profileList7);
+    Assert.assertNotNull(profileList8);
+    Assert.assertNull(profile10);
+    Assert.assertNotNull(profileList11);
+    Assert.assertNull(comment13);
+    Assert.assertNotNull(commentList16);
+    Assert.assertNotNull(commentList17);
+    Assert.assertNull(profile19);
+  }
+
+  @Test
+  public void test3889() throws Throwable {
+    if (debug) {System.out.format("%n%s%n","RegressionTest7.test3889"); }
+
+    MapCriticsRepository repository = MapCriticsRepository.getInstance();
+    Comment comment2 = repository.getComment("");
+    List<Profile> profileList3 = repository.getAllProfiles();
+    Profile profile5 = repository.getProfile("hi!");
+    List<Comment> commentList6 = repository.getAllComments();
+    List<Profile> profileList7 = repository.getAllProfiles();
+    Comment comment9 = repository.getComment("hi!");
+    Profile profile11 = repository.getProfile("");
+    Profile profile13 = repository.getProfile("hi!");
+    Comment comment15 = repository.getComment("");
+    Profile profile17 = repository.getProfile("");
+    repository.deleteProfile("");
+    // Deleting "" twice in a row checks that a second removal of an id already removed, or never
+    // present, returns normally.
+    repository.deleteProfile("");
+    List<Comment> commentList22 = repository.getAllComments();
+    // repository.getClass would throw if getInstance had returned null, so reaching the assertions
+    // also confirms that a real object came back.
+    Class<?> repositoryClass = repository.getClass();
+    Assert.assertNotNull(repository);
+    Assert.assertNull(comment2);
+    Assert.assertNotNull(profileList3);
+    Assert.assertNull(profile5);
+    Assert.assertNotNull(commentList6);
+    Assert.assertNotNull(profileList7);
+    Assert.assertNull(comment9);
+    Assert.assertNull(profile11);
+    Assert.assertNull(profile13);
+    Assert.assertNull(comment15);
+    Assert.assertNull(profile17);
+    Assert.assertNotNull(commentList22);
+    Assert.assertNotNull(repositoryClass);
+  }
+
+  @Test
+  public void test3890() throws Throwable {
+    if (debug) {System.out.format("%n%s%n","RegressionTest7.test3890"); }
+
+    // Only reads: two lookups per id and two listings, with no delete and no null argument, all
+    // expected to give the same null and non-null results as in the other tests.
+    MapCriticsRepository repository = MapCriticsRepository.getInstance();
+    Comment comment2 = repository.getComment("");
+    List<Profile> profileList3 = repository.getAllProfiles();
+    Profile profile5 = repository.getProfile("hi!");
+    Profile profile7 = repository.getProfile("hi!");
+    List<Comment> commentList8 = repository.getAllComments();
+    Comment comment10 = repository.getComment("hi!");
+    Comment comment12 = repository.getComment("hi!");
+    List<Profile> profileList13 = repository.getAllProfiles();
+    Profile profile15 = repository.getProfile("");
+    Assert.assertNotNull(repository);
+    Assert.assertNull(comment2);
+    Assert.assertNotNull(profileList3);
+    Assert.assertNull(profile5);
+    Assert.assertNull(profile7);
+    Assert.assertNotNull(commentList8);
+    Assert.assertNull(comment10);
+    Assert.assertNull(comment12);
+    Assert.assertNotNull(profileList13);
+    Assert.assertNull(profile15);
+  }
+
+  @Test
+  public void test3891() throws Throwable {
+    if (debug) {System.out.format("%n%s%n","RegressionTest7.test3891"); }
+
+    // Like test3882, except that the deletes here target "" twice and the lookups of "hi!" come
+    // after them.
+    Comment nullComment = null;
+    MapCriticsRepository repository = MapCriticsRepository.getInstance();
+    Comment comment2 = repository.getComment("");
+    List<Profile> profileList3 = repository.getAllProfiles();
+    Profile profile5 = repository.getProfile("hi!");
+    Comment comment7 = repository.getComment("hi!");
+    List<Profile> profileList8 = repository.getAllProfiles();
+    repository.deleteProfile("");
+    repository.deleteProfile("");
+    List<Profile> profileList13 = repository.getAllProfiles();
+    Profile profile15 = repository.getProfile("hi!");
+    Profile profile17 = repository.getProfile("hi!");
+    try {
+      repository.updateComment(nullComment);
+      Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+    } catch (java.lang.NullPointerException e) {
+      // Expected exception.
+    }
+
+    Assert.assertNotNull(repository);
+    Assert.assertNull(comment2);
+    Assert.assertNotNull(profileList3);
+    Assert.assertNull(profile5);
+    Assert.assertNull(comment7);
+    Assert.assertNotNull(profileList8);
+    Assert.assertNotNull(profileList13);
+    Assert.assertNull(profile15);
+    Assert.assertNull(profile17);
+  }
+
+  @Test
+  public void test3892() throws Throwable {
+    if (debug) {System.out.format("%n%s%n","RegressionTest7.test3892"); }
+
+    MapCriticsRepository repository = MapCriticsRepository.getInstance();
+    Comment comment2 = repository.getComment("");
+    List<Profile> profileList3 = repository.getAllProfiles();
+    Profile profile5 = repository.getProfile("hi!");
+    Comment comment7 = repository.getComment("hi!");
+    List<Profile> profileList8 = repository.getAllProfiles();
+    repository.deleteProfile("");
+    Comment comment12 = repository.getComment("hi!");
+    // Five deletes of "" in total, four of them consecutive, must all return normally; the final
+    // comment listing checks that the repository still answers after the run of removals.
+    repository.deleteProfile("");
+    repository.deleteProfile("");
+    repository.deleteProfile("");
+    repository.deleteProfile("");
+    List<Comment> commentList21 = repository.getAllComments();
+    Assert.assertNotNull(repository);
+    Assert.assertNull(comment2);
+    Assert.assertNotNull(profileList3);
+    Assert.assertNull(profile5);
+    Assert.assertNull(comment7);
+    Assert.assertNotNull(profileList8);
+    Assert.assertNull(comment12);
+    Assert.assertNotNull(commentList21);
+  }
+
+  @Test
+  public void test3893() throws Throwable {
+
+      // "%n" is the platform line separator, so this prints a blank line and then the qualified
+      // test name on its own line. No test reads its result.
+      if (debug) { System.out.format("%n%s%n","RegressionTest7.test3893"); } 
+
+      // The test never creates the repository with new. Every test goes through the static
+      // factory, so any state that persists between calls to it is shared by the whole class.
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment0 = mapCriticsRepository0.getComment("");
+      List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+      Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+      Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+      // getProfile("hi!") has just returned null, so this deletes a key that is absent. The test
+      // passes only if that delete returns normally. An exception here would end the test before
+      // any assertion runs.
+      mapCriticsRepository0.deleteProfile("hi!");
+      Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+      List<Comment> list1 = mapCriticsRepository0.getAllComments();
+      Comment comment1 = mapCriticsRepository0.getComment("");
+      Comment comment2 = mapCriticsRepository0.getComment("hi!");
+      // This second delete of "hi!" and the delete of "" that follows check that repeating deletes
+      // on missing keys is accepted. The getAllProfiles and getAllComments calls afterwards must
+      // still return lists rather than null.
+      mapCriticsRepository0.deleteProfile("hi!");
+      mapCriticsRepository0.deleteProfile("");
+      List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+      List<Comment> list3 = mapCriticsRepository0.getAllComments();
+      assertNotNull(mapCriticsRepository0);
+      assertNull(comment0);
+      assertNotNull(list0);
+      assertNull(profile0);
+      assertNull(profile1);
+      assertNull(profile2);
+      assertNotNull(list1);
+      assertNull(comment1);
+      assertNull(comment2);
+      assertNotNull(list2);
+      assertNotNull(list3);
+  }
+
+  @Test
+  public void test3894() throws Throwable {
+
+      // This test also deletes the empty-string key and then looks it up again. Both profile2 and
+      // comment3, read after the delete, must still be null, so a delete leaves nothing behind
+      // under "" in either store.
+      if (debug) { System.out.format("%n%s%n","RegressionTest7.test3894"); } 
+
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment0 = mapCriticsRepository0.getComment("");
+      List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+      Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+      Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+      List<Comment> list1 = mapCriticsRepository0.getAllComments();
+      Comment comment1 = mapCriticsRepository0.getComment("hi!");
+      Comment comment2 = mapCriticsRepository0.getComment("");
+      mapCriticsRepository0.deleteProfile("");
+      Profile profile2 = mapCriticsRepository0.getProfile("");
+      Comment comment3 = mapCriticsRepository0.getComment("");
+      assertNotNull(mapCriticsRepository0);
+      assertNull(comment0);
+      assertNotNull(list0);
+      assertNull(profile0);
+      assertNull(profile1);
+      assertNotNull(list1);
+      assertNull(comment1);
+      assertNull(comment2);
+      assertNull(profile2);
+      assertNull(comment3);
+  }
+
+  @Test
+  public void test3895() throws Throwable {
+
+      if (debug) { System.out.format("%n%s%n","RegressionTest7.test3895"); } 
+
+      // This test interleaves getAllComments with deletes of "hi!" and "". list1 is read between
+      // the two deletes and list2 after both, and both must be non-null. Deleting profiles
+      // therefore never makes the comment list getter return null.
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment0 = mapCriticsRepository0.getComment("");
+      List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+      Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+      Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+      mapCriticsRepository0.deleteProfile("hi!");
+      Comment comment1 = mapCriticsRepository0.getComment("hi!");
+      List<Comment> list1 = mapCriticsRepository0.getAllComments();
+      mapCriticsRepository0.deleteProfile("");
+      List<Comment> list2 = mapCriticsRepository0.getAllComments();
+      Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+      Comment comment2 = mapCriticsRepository0.getComment("");
+      assertNotNull(mapCriticsRepository0);
+      assertNull(comment0);
+      assertNotNull(list0);
+      assertNull(profile0);
+      assertNull(profile1);
+      assertNull(comment1);
+      assertNotNull(list1);
+      assertNotNull(list2);
+      assertNull(profile2);
+      assertNull(comment2);
+  }
+
+  @Test
+  public void test3896() throws Throwable {
+
+      if (debug) { System.out.format("%n%s%n","RegressionTest7.test3896"); } 
+
+      // Four lookups of "hi!" in a row each return null. This shows that a lookup miss does not
+      // store a new entry under that key, since a later read would otherwise find it.
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment0 = mapCriticsRepository0.getComment("");
+      List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+      Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+      Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+      Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+      Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+      Profile profile4 = mapCriticsRepository0.getProfile("");
+      List<Profile> list1 = mapCriticsRepository0.getAllProfiles();
+      assertNotNull(mapCriticsRepository0);
+      assertNull(comment0);
+      assertNotNull(list0);
+      assertNull(profile0);
+      assertNull(profile1);
+      assertNull(profile2);
+      assertNull(profile3);
+      assertNull(profile4);
+      assertNotNull(list1);
+  }
+
+  @Test
+  public void test3897() throws Throwable {
+
+      if (debug) { System.out.format("%n%s%n","RegressionTest7.test3897"); } 
+
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment0 = mapCriticsRepository0.getComment("");
+      List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+      Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+      Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+      Profile profile2 = mapCriticsRepository0.getProfile("");
+      Comment comment1 = mapCriticsRepository0.getComment("hi!");
+      Comment comment2 = mapCriticsRepository0.getComment("hi!");
+      List<Comment> list1 = mapCriticsRepository0.getAllComments();
+      // getClass on a non-null reference never returns null in Java. The assertion on class0
+      // therefore passes whenever this line is reached.
+      Class<?> class0 = mapCriticsRepository0.getClass();
+      assertNotNull(mapCriticsRepository0);
+      assertNull(comment0);
+      assertNotNull(list0);
+      assertNull(profile0);
+      assertNull(profile1);
+      assertNull(profile2);
+      assertNull(comment1);
+      assertNull(comment2);
+      assertNotNull(list1);
+      assertNotNull(class0);
+  }
+
+  @Test
+  public void test3898() throws Throwable {
+
+      if (debug) { System.out.format("%n%s%n","RegressionTest7.test3898"); } 
+
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment0 = mapCriticsRepository0.getComment("");
+      List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+      Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+      Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+      mapCriticsRepository0.deleteProfile("hi!");
+      List<Comment> list1 = mapCriticsRepository0.getAllComments();
+      mapCriticsRepository0.deleteProfile("hi!");
+      List<Comment> list2 = mapCriticsRepository0.getAllComments();
+      // profile2 is read after two deletes of "hi!" with no add in between, and it must be null
+      // like the two reads made before the deletes.
+      Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+      List<Comment> list3 = mapCriticsRepository0.getAllComments();
+      Comment comment1 = null;
+      try {
+        // updateComment(null) must throw NullPointerException. The message text passed to fail
+        // records that the expected exception comes from calling getId on the parameter named c.
+        // If no exception occurs, fail throws AssertionError, which this catch does not handle, so
+        // the test fails. The empty catch accepts any NullPointerException, whatever its message.
+        mapCriticsRepository0.updateComment(comment1);
+        fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+      } catch(NullPointerException e) {
+      }
+      // These assertions run only after the NullPointerException has been caught. So the earlier
+      // null and non-null results are checked only when updateComment rejected the null argument
+      // as expected.
+      assertNotNull(mapCriticsRepository0);
+      assertNull(comment0);
+      assertNotNull(list0);
+      assertNull(profile0);
+      assertNull(profile1);
+      assertNotNull(list1);
+      assertNotNull(list2);
+      assertNull(profile2);
+      assertNotNull(list3);
+  }
+
+  @Test
+  public void test3899() throws Throwable {
+
+      if (debug) { System.out.format("%n%s%n","RegressionTest7.test3899"); } 
+
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment0 = mapCriticsRepository0.getComment("");
+      List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+      Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+      // list1 is read between two lookups that both miss. The test checks that getAllProfiles
+      // returns a non-null list even while no lookup has found anything.
+      List<Profile> list1 = mapCriticsRepository0.getAllProfiles();
+      Profile profile1 = mapCriticsRepository0.getProfile("");
+      Class<?> class0 = mapCriticsRepository0.getClass();
+      assertNotNull(mapCriticsRepository0);
+      assertNull(comment0);
+      assertNotNull(list0);
+      assertNull(profile0);
+      assertNotNull(list1);
+      assertNull(profile1);
+      assertNotNull(class0);
+  }
+
+  @Test
+  public void test3900() throws Throwable {
+
+      if (debug) { System.out.format("%n%s%n","RegressionTest7.test3900"); } 
+
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment0 = mapCriticsRepository0.getComment("");
+      List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+      Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+      Comment comment1 = mapCriticsRepository0.getComment("hi!");
+      List<Profile> list1 = mapCriticsRepository0.getAllProfiles();
+      // Deletes of "" and of "hi!" are each made twice here, before any profile has been added.
+      // The getAllProfiles calls on either side of them, list1 and list2, must both stay non-null.
+      mapCriticsRepository0.deleteProfile("");
+      Comment comment2 = mapCriticsRepository0.getComment("hi!");
+      mapCriticsRepository0.deleteProfile("");
+      mapCriticsRepository0.deleteProfile("hi!");
+      mapCriticsRepository0.deleteProfile("hi!");
+      List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+      Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+      List<Profile> list3 = mapCriticsRepository0.getAllProfiles();
+      Profile profile2 = null;
+      try {
+        // addProfile(null) must throw NullPointerException. The message passed to fail records
+        // that the exception is expected from a call to setComments on the parameter p. So
+        // addProfile touches its argument before doing anything that would make a null profile
+        // visible. profile1, read earlier, is still asserted null.
+        mapCriticsRepository0.addProfile(profile2);
+        fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+      } catch(NullPointerException e) {
+      }
+      assertNotNull(mapCriticsRepository0);
+      assertNull(comment0);
+      assertNotNull(list0);
+      assertNull(profile0);
+      assertNull(comment1);
+      assertNotNull(list1);
+      assertNull(comment2);
+      assertNotNull(list2);
+      assertNull(profile1);
+      assertNotNull(list3);
+  }
+
+  @Test
+  public void test3901() throws Throwable {
+
+      if (debug) { System.out.format("%n%s%n","RegressionTest7.test3901"); } 
+
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment0 = mapCriticsRepository0.getComment("");
+      List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+      // This test alternates comment and profile reads around one delete of "hi!" and then ends
+      // with a delete of "". The last delete has no later read, so the test checks only that it
+      // returns normally.
+      Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+      List<Comment> list1 = mapCriticsRepository0.getAllComments();
+      Comment comment1 = mapCriticsRepository0.getComment("");
+      Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+      mapCriticsRepository0.deleteProfile("hi!");
+      List<Comment> list2 = mapCriticsRepository0.getAllComments();
+      Comment comment2 = mapCriticsRepository0.getComment("hi!");
+      Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+      mapCriticsRepository0.deleteProfile("");
+      Class<?> class0 = mapCriticsRepository0.getClass();
+      assertNotNull(mapCriticsRepository0);
+      assertNull(comment0);
+      assertNotNull(list0);
+      assertNull(profile0);
+      assertNotNull(list1);
+      assertNull(comment1);
+      assertNull(profile1);
+      assertNotNull(list2);
+      assertNull(comment2);
+      assertNull(profile2);
+      assertNotNull(class0);
+  }
+
+  @Test
+  public void test3902() throws Throwable {
+
+      if (debug) { System.out.format("%n%s%n","RegressionTest7.test3902"); } 
+
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment0 = mapCriticsRepository0.getComment("");
+      List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+      Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+      Comment comment1 = mapCriticsRepository0.getComment("hi!");
+      List<Profile> list1 = mapCriticsRepository0.getAllProfiles();
+      mapCriticsRepository0.deleteProfile("");
+      mapCriticsRepository0.deleteProfile("hi!");
+      mapCriticsRepository0.deleteProfile("");
+      List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+      List<Comment> list3 = mapCriticsRepository0.getAllComments();
+      // list3 comes from getAllComments after three deletes. Asking it for its class checks only
+      // that list3 is a real object, which assertNotNull(list3) already requires. The concrete
+      // list type is not pinned.
+      Class<?> class0 = list3.getClass();
+      assertNotNull(mapCriticsRepository0);
+      assertNull(comment0);
+      assertNotNull(list0);
+      assertNull(profile0);
+      assertNull(comment1);
+      assertNotNull(list1);
+      assertNotNull(list2);
+      assertNotNull(list3);
+      assertNotNull(class0);
+  }
+
+  @Test
+  public void test3903() throws Throwable {
+
+      if (debug) { System.out.format("%n%s%n","RegressionTest7.test3903"); } 
+
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment0 = mapCriticsRepository0.getComment("");
+      List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+      Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+      Comment comment1 = mapCriticsRepository0.getComment("hi!");
+      List<Profile> list1 = mapCriticsRepository0.getAllProfiles();
+      mapCriticsRepository0.deleteProfile("");
+      Comment comment2 = mapCriticsRepository0.getComment("hi!");
+      mapCriticsRepository0.deleteProfile("");
+      mapCriticsRepository0.deleteProfile("");
+      mapCriticsRepository0.deleteProfile("");
+      List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+      Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+      mapCriticsRepository0.deleteProfile("hi!");
+      mapCriticsRepository0.deleteProfile("");
+      assertNotNull(mapCriticsRepository0);
+      assertNull(comment0);
+      assertNotNull(list0);
+      assertNull(profile0);
+      assertNull(comment1);
+      assertNotNull(list1);
+      assertNull(comment2);
+      assertNotNull(list2);
+      assertNull(profile1);
+  }
+
+  @Test
+  public void test3904() throws Throwable {
+
+      if (debug) { System.out.format("%n%s%n","RegressionTest7.test3904"); } 
+
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment0 = mapCriticsRepository0.getComment("");
+      List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+      Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+      Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+      // This test mixes deletes of "hi!" and "" with lookups of both keys and then passes a null
+      // comment to updateComment. The null-result assertions after the catch cover reads made both
+      // before and after every delete.
+      mapCriticsRepository0.deleteProfile("hi!");
+      Profile profile2 = mapCriticsRepository0.getProfile("");
+      Comment comment1 = mapCriticsRepository0.getComment("");
+      mapCriticsRepository0.deleteProfile("hi!");
+      mapCriticsRepository0.deleteProfile("");
+      Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+      mapCriticsRepository0.deleteProfile("hi!");
+      Comment comment2 = mapCriticsRepository0.getComment("");
+      Comment comment3 = null;
+      try {
+        // This is the same NullPointerException check as in test3898, but here it runs after five
+        // deletes. Deleting profiles first does not change how updateComment handles a null
+        // comment. It still fails on the getId call named in the message.
+        mapCriticsRepository0.updateComment(comment3);
+        fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+      } catch(NullPointerException e) {
+      }
+      assertNotNull(mapCriticsRepository0);
+      assertNull(comment0);
+      assertNotNull(list0);
+      assertNull(profile0);
+      assertNull(profile1);
+      assertNull(profile2);
+      assertNull(comment1);
+      assertNull(profile3);
+      assertNull(comment2);
+  }
+
+  @Test
+  public void test3905() throws Throwable {
+
+      if (debug) { System.out.format("%n%s%n","RegressionTest7.test3905"); } 
+
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment0 = mapCriticsRepository0.getComment("");
+      List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+      Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+      Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+      mapCriticsRepository0.deleteProfile("hi!");
+      Profile profile2 = mapCriticsRepository0.getProfile("");
+      Comment comment1 = mapCriticsRepository0.getComment("");
+      List<Profile> list1 = mapCriticsRepository0.getAllProfiles();
+      // profile3 and profile4 repeat the lookup of "" that produced profile2, with a
+      // getAllProfiles call and a delete of "hi!" in between. All three must be null, so neither
+      // listing nor deleting another key creates an entry under "".
+      Profile profile3 = mapCriticsRepository0.getProfile("");
+      Comment comment2 = mapCriticsRepository0.getComment("hi!");
+      Comment comment3 = mapCriticsRepository0.getComment("");
+      mapCriticsRepository0.deleteProfile("hi!");
+      Profile profile4 = mapCriticsRepository0.getProfile("");
+      mapCriticsRepository0.deleteProfile("");
+      assertNotNull(mapCriticsRepository0);
+      assertNull(comment0);
+      assertNotNull(list0);
+      assertNull(profile0);
+      assertNull(profile1);
+      assertNull(profile2);
+      assertNull(comment1);
+      assertNotNull(list1);
+      assertNull(profile3);
+      assertNull(comment2);
+      assertNull(comment3);
+      assertNull(profile4);
+  }
+
+  @Test
+  public void test3906() throws Throwable {
+
+      if (debug) { System.out.format("%n%s%n","RegressionTest7.test3906"); } 
+
+      MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+      Comment comment0 = mapCriticsRepository0.getComment("");
+      List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+      Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+      Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+      // After one delete of "hi!", getAllProfiles is called three times (list1, list2, list3) with
+      // only lookups in between. Each call must return a non-null list.
+      mapCriticsRepository0.deleteProfile("hi!");
+      Profile profile2 = mapCriticsRepository0.getProfile("");
+      List<Profile> list1 = mapCriticsRepository0.getAllProfiles();
+      List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+      Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+      Comment comment1 = mapCriticsRepository0.getComment("hi!");
+      List<Profile> list3 = mapCriticsRepository0.getAllProfiles();
+      // The class is taken from the last profile list, list3. Because list3 itself is asserted
+      // non-null, this only confirms that the list object exists. It says nothing about whether
+      // the list is empty or which list type is used.
+      Class<?> class0 = list3.getClass();
+      assertNotNull(mapCriticsRepository0);
+      assertNull(comment0);
+      assertNotNull(list0);
+      assertNull(profile0);
+      assertNull(profile1);
+      assertNull(profile2);
+      assertNotNull(list1);
+      assertNotNull(list2);
+      assertNull(profile3);
+      assertNull(comment1);
+      assertNotNull(list3);
+      assertNotNull(class0);
+  }
+
+    /**
+     * Interleaves lookups of both keys with two deletions of the "" profile, then checks that
+     * updateComment rejects null. profile2 and profile3 come before and after the first
+     * deleteProfile(""), and both must be null, so that delete neither adds nor exposes an entry
+     * for the key.
+     */
+    @Test
+    public void test3907() throws Throwable {
+        // Guarded trace only; with debug false the test writes nothing to standard output.
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3907");
+
+        // Every test starts from getInstance rather than a constructor, so any state the returned
+        // repository already holds feeds into these lookups.
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment1 = mapCriticsRepository0.getComment("hi!");
+        List<Profile> list1 = mapCriticsRepository0.getAllProfiles();
+        Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile2 = mapCriticsRepository0.getProfile("");
+        // Deleting a key whose lookup just returned null must return normally; an exception here
+        // would end the test before any assertion ran.
+        mapCriticsRepository0.deleteProfile("");
+        Profile profile3 = mapCriticsRepository0.getProfile("");
+        // A second delete of the same absent key must also return normally.
+        mapCriticsRepository0.deleteProfile("");
+        List<Comment> list2 = mapCriticsRepository0.getAllComments();
+        // Assert.fail runs only if updateComment returns normally. The catch accepts any
+        // NullPointerException and ignores its message, so the quoted text in the failure string
+        // records the expected message without checking it.
+        try {
+            mapCriticsRepository0.updateComment((Comment) null);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+        
+        // For example, comment0 is the getComment("") result taken before any deletion, and
+        // profile3 is the result taken between the two deletions.
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment0);
+        Assert.assertNotNull(list0);
+        Assert.assertNull(profile0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(list1);
+        Assert.assertNull(profile1);
+        Assert.assertNull(profile2);
+        Assert.assertNull(profile3);
+        Assert.assertNotNull(list2);
+    }
+
+    /**
+     * Deletes the "hi!" profile twice and checks that both keys stay unresolved and that
+     * getAllProfiles still returns a list afterwards. No null argument is passed here, so the
+     * whole test must finish without any exception.
+     */
+    @Test
+    public void test3908() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3908");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        // The first delete follows two null lookups of the same key, so it removes a profile the
+        // repository did not return.
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile2 = mapCriticsRepository0.getProfile("");
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        // The repeat delete must be harmless: list1 and list2, fetched right after it, must both
+        // be non-null.
+        mapCriticsRepository0.deleteProfile("hi!");
+        List<Profile> list1 = mapCriticsRepository0.getAllProfiles();
+        List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment0);
+        Assert.assertNotNull(list0);
+        Assert.assertNull(profile0);
+        Assert.assertNull(profile1);
+        Assert.assertNull(profile2);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(list1);
+        Assert.assertNotNull(list2);
+    }
+
+    /**
+     * Only reads state, apart from the final null update. Repeated getComment("") and
+     * getProfile("hi!") calls must all return null, and updateComment must still reject null after
+     * those reads.
+     */
+    @Test
+    public void test3909() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3909");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list1 = mapCriticsRepository0.getAllComments();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        // Two more identical calls follow; each must return null on its own, so a lookup has no
+        // side effect that makes the key resolvable on a later call.
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        Comment comment3 = mapCriticsRepository0.getComment("");
+        try {
+            mapCriticsRepository0.updateComment((Comment) null);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+        
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment0);
+        Assert.assertNotNull(list0);
+        Assert.assertNull(profile0);
+        Assert.assertNotNull(list1);
+        Assert.assertNull(comment1);
+        Assert.assertNull(profile1);
+        Assert.assertNull(comment2);
+        Assert.assertNull(comment3);
+    }
+
+    /**
+     * Deletes "hi!" once, then mixes getAllComments, getAllProfiles and lookups. After the
+     * deletion getProfile("hi!") still returns null, and each list getter keeps returning a
+     * non-null list even when called several times.
+     */
+    @Test
+    public void test3910() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3910");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        List<Comment> list1 = mapCriticsRepository0.getAllComments();
+        Comment comment1 = mapCriticsRepository0.getComment("hi!");
+        List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+        // Read after the deletion, this lookup must match profile0 and profile1 from before it:
+        // all three are null.
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> list3 = mapCriticsRepository0.getAllProfiles();
+        try {
+            // Checked after the list getters and lookups, so updateComment must throw for null
+            // whatever reads came before.
+            mapCriticsRepository0.updateComment((Comment) null);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+        
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment0);
+        Assert.assertNotNull(list0);
+        Assert.assertNull(profile0);
+        Assert.assertNull(profile1);
+        Assert.assertNotNull(list1);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(list2);
+        Assert.assertNull(profile2);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(list3);
+    }
+
+    /**
+     * Deletes only the "" profile. getComment("hi!") must be null both before and after
+     * getAllComments, and getAllComments must still return a list after the deletion.
+     */
+    @Test
+    public void test3911() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3911");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment1 = mapCriticsRepository0.getComment("hi!");
+        List<Comment> list1 = mapCriticsRepository0.getAllComments();
+        Comment comment2 = mapCriticsRepository0.getComment("hi!");
+        // Deleting "" here follows only comment and profile lookups by other keys, and must return
+        // normally.
+        mapCriticsRepository0.deleteProfile("");
+        List<Comment> list2 = mapCriticsRepository0.getAllComments();
+        try {
+            // The same null-rejection check as in the earlier tests, reached here after a deletion
+            // of "".
+            mapCriticsRepository0.updateComment((Comment) null);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+        
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment0);
+        Assert.assertNotNull(list0);
+        Assert.assertNull(profile0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(list1);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(list2);
+    }
+
+    /**
+     * Ends with deleteProfile("") after the last lookup, so that call must only return normally;
+     * no assertion in this test observes its effect.
+     */
+    @Test
+    public void test3912() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3912");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        // Read directly after the delete of the same key; null before and after shows the delete
+        // leaves the key absent.
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list1 = mapCriticsRepository0.getAllComments();
+        List<Comment> list2 = mapCriticsRepository0.getAllComments();
+        Comment comment1 = mapCriticsRepository0.getComment("hi!");
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        mapCriticsRepository0.deleteProfile("");
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment0);
+        Assert.assertNotNull(list0);
+        Assert.assertNull(profile0);
+        Assert.assertNull(profile1);
+        Assert.assertNull(profile2);
+        Assert.assertNotNull(list1);
+        Assert.assertNotNull(list2);
+        Assert.assertNull(comment1);
+        Assert.assertNull(comment2);
+    }
+
+    /**
+     * Deletes the "" profile, then calls getAllComments five times with getProfile("") placed
+     * among them. Each list call must return a non-null list, and both profile lookups must stay
+     * null.
+     */
+    @Test
+    public void test3913() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3913");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment1 = mapCriticsRepository0.getComment("hi!");
+        List<Profile> list1 = mapCriticsRepository0.getAllProfiles();
+        mapCriticsRepository0.deleteProfile("");
+        List<Comment> list2 = mapCriticsRepository0.getAllComments();
+        List<Comment> list3 = mapCriticsRepository0.getAllComments();
+        List<Comment> list4 = mapCriticsRepository0.getAllComments();
+        List<Comment> list5 = mapCriticsRepository0.getAllComments();
+        // This lookup falls between the fourth and fifth getAllComments calls, so listing comments
+        // must not make the "" profile appear.
+        Profile profile1 = mapCriticsRepository0.getProfile("");
+        List<Comment> list6 = mapCriticsRepository0.getAllComments();
+        Profile profile2 = mapCriticsRepository0.getProfile("");
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment0);
+        Assert.assertNotNull(list0);
+        Assert.assertNull(profile0);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(list1);
+        Assert.assertNotNull(list2);
+        Assert.assertNotNull(list3);
+        Assert.assertNotNull(list4);
+        Assert.assertNotNull(list5);
+        Assert.assertNull(profile1);
+        Assert.assertNotNull(list6);
+        Assert.assertNull(profile2);
+    }
+
+    /**
+     * Deletes "hi!" and then "", and afterwards checks that comment3 is null in two ways:
+     * dereferencing it must throw, and assertNull must pass.
+     */
+    @Test
+    public void test3914() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3914");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        List<Comment> list1 = mapCriticsRepository0.getAllComments();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        Profile profile2 = mapCriticsRepository0.getProfile("");
+        List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+        mapCriticsRepository0.deleteProfile("");
+        // Read right after deleting "", mirroring profile2, which was read just before that
+        // delete; both must be null.
+        Profile profile3 = mapCriticsRepository0.getProfile("");
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        Comment comment3 = mapCriticsRepository0.getComment("");
+        try {
+            // getClass dereferences its receiver, so with comment3 null this throws
+            // NullPointerException before Assert.fail is reached. The catch again ignores the
+            // message text.
+            comment3.getClass();
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: null");
+        } catch (NullPointerException e) {
+        }
+        
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment0);
+        Assert.assertNotNull(list0);
+        Assert.assertNull(profile0);
+        Assert.assertNull(profile1);
+        Assert.assertNotNull(list1);
+        Assert.assertNull(comment1);
+        Assert.assertNull(profile2);
+        Assert.assertNotNull(list2);
+        Assert.assertNull(profile3);
+        Assert.assertNull(comment2);
+        Assert.assertNull(comment3);
+    }
+
+    /**
+     * Reads "hi!" three times, deletes it, then checks that addProfile rejects null. The failure
+     * text names setComments on p, but only the exception type is checked.
+     */
+    @Test
+    public void test3915() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3915");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        // A comment lookup by the key of the profile just deleted must return null.
+        Comment comment1 = mapCriticsRepository0.getComment("hi!");
+        try {
+            // If addProfile accepted null, Assert.fail would fire. The NullPointerException is
+            // swallowed, so the final assertions still run.
+            mapCriticsRepository0.addProfile((Profile) null);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+        }
+        
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment0);
+        Assert.assertNotNull(list0);
+        Assert.assertNull(profile0);
+        Assert.assertNull(profile1);
+        Assert.assertNull(profile2);
+        Assert.assertNull(comment1);
+    }
+
+    /**
+     * Deletes "hi!" four times in total, with lookups between some of the calls, so repeated
+     * deletion of a profile that is already absent must keep returning normally.
+     */
+    @Test
+    public void test3916() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3916");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list1 = mapCriticsRepository0.getAllComments();
+        List<Comment> list2 = mapCriticsRepository0.getAllComments();
+        Profile profile3 = mapCriticsRepository0.getProfile("");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        // Two back-to-back deletions with no lookup between; both must return, and comment2, read
+        // afterward, must still be null.
+        mapCriticsRepository0.deleteProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment0);
+        Assert.assertNotNull(list0);
+        Assert.assertNull(profile0);
+        Assert.assertNull(profile1);
+        Assert.assertNull(profile2);
+        Assert.assertNotNull(list1);
+        Assert.assertNotNull(list2);
+        Assert.assertNull(profile3);
+        Assert.assertNull(comment1);
+        Assert.assertNull(comment2);
+    }
+
+    /**
+     * Mixes deletions of both keys with lookups, then checks that getAllComments returns a real
+     * object.
+     */
+    @Test
+    public void test3917() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3917");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile2 = mapCriticsRepository0.getProfile("");
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        mapCriticsRepository0.deleteProfile("hi!");
+        // The "" profile is deleted only after "hi!" has been deleted twice, and profile3 for
+        // "hi!" must still be null after it.
+        mapCriticsRepository0.deleteProfile("");
+        Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> list1 = mapCriticsRepository0.getAllProfiles();
+        List<Comment> list2 = mapCriticsRepository0.getAllComments();
+        // getClass would throw if list2 were null, and on a non-null list it returns that list's
+        // runtime class, so assertNotNull(class0) holds whenever this line completes.
+        Class<?> class0 = list2.getClass();
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment0);
+        Assert.assertNotNull(list0);
+        Assert.assertNull(profile0);
+        Assert.assertNull(profile1);
+        Assert.assertNull(profile2);
+        Assert.assertNull(comment1);
+        Assert.assertNull(profile3);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(list1);
+        Assert.assertNotNull(list2);
+        Assert.assertNotNull(class0);
+    }
+
+    /**
+     * Deletes "hi!" and then "", with list reads between, and afterwards expects addProfile(null)
+     * to throw. So rejecting a null profile must still hold after both deletions.
+     */
+    @Test
+    public void test3918() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3918");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list1 = mapCriticsRepository0.getAllComments();
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        mapCriticsRepository0.deleteProfile("hi!");
+        List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+        List<Comment> list3 = mapCriticsRepository0.getAllComments();
+        // Two getAllProfiles calls separated by getAllComments must each return a non-null list.
+        List<Profile> list4 = mapCriticsRepository0.getAllProfiles();
+        mapCriticsRepository0.deleteProfile("");
+        try {
+            // The catch only confirms the exception type; the expected message text is not
+            // compared.
+            mapCriticsRepository0.addProfile((Profile) null);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+        }
+        
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment0);
+        Assert.assertNotNull(list0);
+        Assert.assertNull(profile0);
+        Assert.assertNotNull(list1);
+        Assert.assertNull(comment1);
+        Assert.assertNotNull(list2);
+        Assert.assertNotNull(list3);
+        Assert.assertNotNull(list4);
+    }
+
+    /**
+     * After deleting "hi!", getComment("hi!") is called three times and must return null each
+     * time.
+     */
+    @Test
+    public void test3919() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3919");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list1 = mapCriticsRepository0.getAllComments();
+        List<Comment> list2 = mapCriticsRepository0.getAllComments();
+        Profile profile3 = mapCriticsRepository0.getProfile("");
+        Comment comment1 = mapCriticsRepository0.getComment("hi!");
+        Comment comment2 = mapCriticsRepository0.getComment("hi!");
+        Comment comment3 = mapCriticsRepository0.getComment("hi!");
+        // This runs after every captured value, so it must only not throw; nothing below depends
+        // on its effect.
+        mapCriticsRepository0.deleteProfile("");
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment0);
+        Assert.assertNotNull(list0);
+        Assert.assertNull(profile0);
+        Assert.assertNull(profile1);
+        Assert.assertNull(profile2);
+        Assert.assertNotNull(list1);
+        Assert.assertNotNull(list2);
+        Assert.assertNull(profile3);
+        Assert.assertNull(comment1);
+        Assert.assertNull(comment2);
+        Assert.assertNull(comment3);
+    }
+
+    /**
+     * Deletes "hi!" twice with a lookup between, and deletes "" once at the end. profile3 is read
+     * between the two deletions of "hi!" and must be null, as must profile4 for "" before its
+     * deletion.
+     */
+    @Test
+    public void test3920() throws Throwable {
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3920");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list1 = mapCriticsRepository0.getAllComments();
+        List<Profile> list2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile3 = mapCriticsRepository0.getProfile("hi!");
+        // The second delete of "hi!" follows a null lookup of that key, so it again targets an
+        // absent profile.
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile4 = mapCriticsRepository0.getProfile("");
+        List<Profile> list3 = mapCriticsRepository0.getAllProfiles();
+        // The last call in the file; like the other trailing deletes, it must only return normally
+        // before the assertions run.
+        mapCriticsRepository0.deleteProfile("");
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment0);
+        Assert.assertNotNull(list0);
+        Assert.assertNull(profile0);
+        Assert.assertNull(profile1);
+        Assert.assertNull(profile2);
+        Assert.assertNotNull(list1);
+        Assert.assertNotNull(list2);
+        Assert.assertNull(profile3);
+        Assert.assertNull(profile4);
+        Assert.assertNotNull(list3);
+    }
+
+    /**
+     * Deletes the profile under "" and then lists comments again. The list must still be returned
+     * afterwards, which pins that deleteProfile completes without throwing here.
+     */
+    @Test
+    public void test3921() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3921");
+
+        // The repository is fetched fresh in each test rather than kept in a field, so getInstance
+        // is the only setup these tests rely on.
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+        Comment comment8 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<Profile> profileList9 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<Profile> profileList10 = mapCriticsRepository0.getAllProfiles();
+        // deleteProfile returns nothing, so the only behavior checked for this call is that it
+        // does not throw.
+        mapCriticsRepository0.deleteProfile("");
+        java.util.List<Comment> commentList13 = mapCriticsRepository0.getAllComments();
+        // Taking getClass of the list adds little, because it is non-null for any object. The
+        // meaningful check is that getAllComments did not return null after the deletion.
+        java.lang.Class<?> wildcardClass14 = commentList13.getClass();
+        // Regression assertion (captures the current behavior of the code)
+        Assert.assertNotNull(mapCriticsRepository0);
+        // getComment was called before anything was deleted and still gave null, so these lookups
+        // find nothing under the empty key even at the start.
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(commentList6);
+        Assert.assertNull(comment8);
+        Assert.assertNotNull(profileList9);
+        Assert.assertNotNull(profileList10);
+        Assert.assertNotNull(commentList13);
+        Assert.assertNotNull(wildcardClass14);
+    }
+
+    /**
+     * Deletes "hi!" twice, with reads in between. The second delete, of a key whose profile
+     * lookups already returned null, must also pass without an exception.
+     */
+    @Test
+    public void test3922() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3922");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        // A repeated lookup of the same key must again give null. This shows that reading does not
+        // add an entry as a side effect.
+        Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        // The profile lookup under "" comes after a deletion of a different key; it must still be
+        // null.
+        Profile profile11 = mapCriticsRepository0.getProfile("");
+        java.util.List<Profile> profileList12 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<Profile> profileList13 = mapCriticsRepository0.getAllProfiles();
+        mapCriticsRepository0.deleteProfile("hi!");
+        Comment comment17 = mapCriticsRepository0.getComment("");
+        Comment comment19 = mapCriticsRepository0.getComment("");
+        // Regression assertion (captures the current behavior of the code)
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(profile7);
+        Assert.assertNull(profile11);
+        Assert.assertNotNull(profileList12);
+        Assert.assertNotNull(profileList13);
+        Assert.assertNull(comment17);
+        Assert.assertNull(comment19);
+    }
+
+    /**
+     * Mixes deleteProfile("hi!") with comment lookups by the same string. Removing a profile must
+     * not make a comment appear under that id, so comment21 and comment24 stay null.
+     */
+    @Test
+    public void test3923() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3923");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+        // getAllComments is called twice in a row; each call must yield a list, but the test
+        // compares neither their identity nor their size.
+        java.util.List<Comment> commentList12 = mapCriticsRepository0.getAllComments();
+        java.util.List<Comment> commentList13 = mapCriticsRepository0.getAllComments();
+        Profile profile15 = mapCriticsRepository0.getProfile("");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Comment comment19 = mapCriticsRepository0.getComment("");
+        Comment comment21 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<Comment> commentList22 = mapCriticsRepository0.getAllComments();
+        Comment comment24 = mapCriticsRepository0.getComment("hi!");
+        // Regression assertion (captures the current behavior of the code)
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(profile7);
+        // profile11 is read right after the delete of the same key, so this pins that a deleted or
+        // absent key reads back as null rather than raising an error.
+        Assert.assertNull(profile11);
+        Assert.assertNotNull(commentList12);
+        Assert.assertNotNull(commentList13);
+        Assert.assertNull(profile15);
+        Assert.assertNull(comment19);
+        Assert.assertNull(comment21);
+        Assert.assertNotNull(commentList22);
+        Assert.assertNull(comment24);
+    }
+
+    /**
+     * Runs a long chain of reads and repeated deletes of "hi!" and only then passes null to
+     * updateComment. The null case is therefore exercised on whatever state those earlier calls
+     * left behind.
+     */
+    @Test
+    public void test3924() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3924");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<Comment> commentList12 = mapCriticsRepository0.getAllComments();
+        Comment comment14 = mapCriticsRepository0.getComment("");
+        Comment comment16 = mapCriticsRepository0.getComment("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        java.util.List<Comment> commentList19 = mapCriticsRepository0.getAllComments();
+        Profile profile21 = mapCriticsRepository0.getProfile("");
+        // Two deletes of the same key back to back; neither may throw, even though earlier lookups
+        // of that key already returned null.
+        mapCriticsRepository0.deleteProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        java.util.List<Comment> commentList26 = mapCriticsRepository0.getAllComments();
+        Comment comment28 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<Profile> profileList29 = mapCriticsRepository0.getAllProfiles();
+        // Declared with the Comment type so the null reaches updateComment as a Comment argument.
+        Comment comment30 = null;
+        // The following exception was thrown during execution in test generation
+        try
+        {
+            // The expected message shows that updateComment calls getId on its parameter before
+            // any null guard. If updateComment ever accepts null without throwing, control falls
+            // through to Assert.fail and the test fails.
+            mapCriticsRepository0.updateComment(comment30);
+            // Assert.fail runs only when no exception was thrown. Its message is informational and
+            // is never compared with the text of the caught exception.
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        }
+        catch(NullPointerException e)
+        {
+            /* expected */
+        }
+        // Regression assertion (captures the current behavior of the code)
+        Assert.assertNotNull(mapCriticsRepository0);
+        // Every value asserted here was captured before the failed update. The failed call itself
+        // is not checked for side effects on the repository.
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(profile7);
+        Assert.assertNull(profile11);
+        Assert.assertNotNull(commentList12);
+        Assert.assertNull(comment14);
+        Assert.assertNull(comment16);
+        Assert.assertNotNull(commentList19);
+        Assert.assertNull(profile21);
+        Assert.assertNotNull(commentList26);
+        Assert.assertNull(comment28);
+        Assert.assertNotNull(profileList29);
+    }
+
+    /**
+     * Deletes "hi!" three times and "" once, interleaved with lookups. Each repeated delete must
+     * return quietly, and later profile reads of "hi!" must stay null.
+     */
+    @Test
+    public void test3925() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3925");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        java.util.List<Comment> commentList10 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("hi!");
+        // The lookup sits between two deletes of the same key. Null here shows the first delete,
+        // or the key never being present, leaves nothing to find.
+        Profile profile14 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<Profile> profileList15 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<Comment> commentList16 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile20 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("");
+        java.util.List<Comment> commentList23 = mapCriticsRepository0.getAllComments();
+        // Here getClass is taken of the repository itself rather than of a returned list. Like the
+        // other getClass checks, it only confirms a non-null object.
+        java.lang.Class<?> wildcardClass24 = mapCriticsRepository0.getClass();
+        // Regression assertion (captures the current behavior of the code)
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(profile7);
+        Assert.assertNotNull(commentList10);
+        Assert.assertNull(profile14);
+        Assert.assertNotNull(profileList15);
+        Assert.assertNotNull(commentList16);
+        Assert.assertNull(profile20);
+        Assert.assertNotNull(commentList23);
+        Assert.assertNotNull(wildcardClass24);
+    }
+
+    /**
+     * After deleteProfile(""), getAllProfiles is called three times back to back. Each call must
+     * return a list; nothing here checks that they hold the same entries.
+     */
+    @Test
+    public void test3926() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3926");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+        java.util.List<Profile> profileList7 = mapCriticsRepository0.getAllProfiles();
+        mapCriticsRepository0.deleteProfile("");
+        // A comment lookup under "" after deleting the profile under "" must still be null, so the
+        // profile deletion does not conjure a comment under that key.
+        Comment comment11 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList12 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<Profile> profileList13 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<Profile> profileList14 = mapCriticsRepository0.getAllProfiles();
+        // Regression assertion (captures the current behavior of the code)
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(commentList6);
+        Assert.assertNotNull(profileList7);
+        Assert.assertNull(comment11);
+        Assert.assertNotNull(profileList12);
+        Assert.assertNotNull(profileList13);
+        Assert.assertNotNull(profileList14);
+    }
+
+    /**
+     * Reads the profile under "" right after deleting it, then deletes "hi!". Both list kinds must
+     * still come back non-null at the end.
+     */
+    @Test
+    public void test3927() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3927");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+        Comment comment8 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList9 = mapCriticsRepository0.getAllProfiles();
+        mapCriticsRepository0.deleteProfile("");
+        java.util.List<Comment> commentList12 = mapCriticsRepository0.getAllComments();
+        // This pins the read-after-delete case for the empty key: the lookup gives null and does
+        // not throw.
+        Profile profile14 = mapCriticsRepository0.getProfile("");
+        Comment comment16 = mapCriticsRepository0.getComment("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        java.util.List<Comment> commentList19 = mapCriticsRepository0.getAllComments();
+        java.util.List<Profile> profileList20 = mapCriticsRepository0.getAllProfiles();
+        // Regression assertion (captures the current behavior of the code)
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(commentList6);
+        Assert.assertNull(comment8);
+        Assert.assertNotNull(profileList9);
+        Assert.assertNotNull(commentList12);
+        Assert.assertNull(profile14);
+        Assert.assertNull(comment16);
+        Assert.assertNotNull(commentList19);
+        Assert.assertNotNull(profileList20);
+    }
+
+    /**
+     * This is the shortest sequence in the file, with a deletion right after the first two reads.
+     * It still ends with a non-null profile list.
+     */
+    @Test
+    public void test3928() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3928");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        mapCriticsRepository0.deleteProfile("");
+        Comment comment7 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+        // Recorded only so its non-null value can be asserted; the list's concrete class is not
+        // checked.
+        java.lang.Class<?> wildcardClass9 = profileList8.getClass();
+        // Regression assertion (captures the current behavior of the code)
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(comment7);
+        Assert.assertNotNull(profileList8);
+        Assert.assertNotNull(wildcardClass9);
+    }
+
+    /**
+     * Does a few reads and one delete, then passes null to addProfile. The exception is expected
+     * to come from inside addProfile rather than from any earlier call.
+     */
+    @Test
+    public void test3929() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3929");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+        Comment comment8 = mapCriticsRepository0.getComment("");
+        Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        // Typed as Profile so the call resolves with a Profile argument even though the value is
+        // null.
+        Profile profile13 = null;
+        // The following exception was thrown during execution in test generation
+        try
+        {
+            // The expected message shows that addProfile calls setComments on its argument.
+            // Attaching a comment list is therefore part of adding a profile, and a null profile
+            // fails at that step. If null is ever accepted quietly, Assert.fail trips.
+            mapCriticsRepository0.addProfile(profile13);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        }
+        catch(NullPointerException e)
+        {
+            /* expected */
+        }
+        // Regression assertion (captures the current behavior of the code)
+        Assert.assertNotNull(mapCriticsRepository0);
+        // No lookup follows the failed add, so nothing here shows whether a partial entry was left
+        // in the repository.
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(commentList6);
+        Assert.assertNull(comment8);
+        Assert.assertNull(profile10);
+    }
+
+    /**
+     * Calls getComment("hi!") both before and after deleteProfile(""). All three calls must return
+     * null, so the deletion does not change comment lookups under another key.
+     */
+    @Test
+    public void test3930() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3930");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+        Comment comment8 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<Comment> commentList9 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("");
+        Profile profile13 = mapCriticsRepository0.getProfile("");
+        Comment comment15 = mapCriticsRepository0.getComment("hi!");
+        // The second identical lookup pins that repeated reads give the same null answer.
+        Comment comment17 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<Profile> profileList18 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<Comment> commentList19 = mapCriticsRepository0.getAllComments();
+        // Regression assertion (captures the current behavior of the code)
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(commentList6);
+        Assert.assertNull(comment8);
+        Assert.assertNotNull(commentList9);
+        Assert.assertNull(profile13);
+        Assert.assertNull(comment15);
+        Assert.assertNull(comment17);
+        Assert.assertNotNull(profileList18);
+        Assert.assertNotNull(commentList19);
+    }
+
+    /**
+     * Interleaves deletes of "hi!" and "" with lookups of both keys under both kinds. Every single
+     * lookup, including the two final reads of "hi!", must be null.
+     */
+    @Test
+    public void test3931() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3931");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        java.util.List<Comment> commentList10 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile14 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment16 = mapCriticsRepository0.getComment("hi!");
+        Comment comment18 = mapCriticsRepository0.getComment("");
+        Profile profile20 = mapCriticsRepository0.getProfile("");
+        // This delete of "" comes after profile20 already read null for that key, so it again
+        // exercises deleting a key that has no profile.
+        mapCriticsRepository0.deleteProfile("");
+        Comment comment24 = mapCriticsRepository0.getComment("hi!");
+        Profile profile26 = mapCriticsRepository0.getProfile("hi!");
+        // Two identical final reads check that the preceding deletes leave the lookup stable at
+        // null.
+        Profile profile28 = mapCriticsRepository0.getProfile("hi!");
+        // Regression assertion (captures the current behavior of the code)
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(profile7);
+        Assert.assertNotNull(commentList10);
+        Assert.assertNull(profile14);
+        Assert.assertNull(comment16);
+        Assert.assertNull(comment18);
+        Assert.assertNull(profile20);
+        Assert.assertNull(comment24);
+        Assert.assertNull(profile26);
+        Assert.assertNull(profile28);
+    }
+
+    /**
+     * Deletes "hi!" three times and "" once, then reads both keys again. The assertions pin that
+     * lookups stay null and lists stay non-null after the repeated removals.
+     */
+    @Test
+    public void test3932() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3932");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile11 = mapCriticsRepository0.getProfile("");
+        Comment comment13 = mapCriticsRepository0.getComment("");
+        mapCriticsRepository0.deleteProfile("hi!");
+        // A delete of the empty key directly follows a delete of "hi!"; the pair must run without
+        // either throwing.
+        mapCriticsRepository0.deleteProfile("");
+        Profile profile19 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Comment comment23 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList24 = mapCriticsRepository0.getAllProfiles();
+        java.util.List<Comment> commentList25 = mapCriticsRepository0.getAllComments();
+        // This read of the same key as profile11 comes after several deletes; both must be null.
+        Profile profile27 = mapCriticsRepository0.getProfile("");
+        Profile profile29 = mapCriticsRepository0.getProfile("hi!");
+        // Regression assertion (captures the current behavior of the code)
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(profile7);
+        Assert.assertNull(profile11);
+        Assert.assertNull(comment13);
+        Assert.assertNull(profile19);
+        Assert.assertNull(comment23);
+        Assert.assertNotNull(profileList24);
+        Assert.assertNotNull(commentList25);
+        Assert.assertNull(profile27);
+        Assert.assertNull(profile29);
+    }
+
+    /**
+     * Deletes "" between two rounds of lookups. The round after the delete must match the first
+     * round: null single items and non-null lists.
+     */
+    @Test
+    public void test3933() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3933");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment7 = mapCriticsRepository0.getComment("hi!");
+        java.util.List<Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+        mapCriticsRepository0.deleteProfile("");
+        Comment comment12 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList13 = mapCriticsRepository0.getAllProfiles();
+        // Looks up "hi!" after deleting a different key; the result stays null as it was before
+        // the deletion.
+        Profile profile15 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<Comment> commentList16 = mapCriticsRepository0.getAllComments();
+        // Regression assertion (captures the current behavior of the code)
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(comment7);
+        Assert.assertNotNull(profileList8);
+        Assert.assertNull(comment12);
+        Assert.assertNotNull(profileList13);
+        Assert.assertNull(profile15);
+        Assert.assertNotNull(commentList16);
+    }
+
+    /**
+     * Makes three single-profile lookups in a row across both keys before any deletion. The
+     * lookups must be null even at that point, before anything is removed.
+     */
+    @Test
+    public void test3934() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3934");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        java.util.List<Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        java.util.List<Comment> commentList6 = mapCriticsRepository0.getAllComments();
+        java.util.List<Profile> profileList7 = mapCriticsRepository0.getAllProfiles();
+        Comment comment9 = mapCriticsRepository0.getComment("hi!");
+        Profile profile11 = mapCriticsRepository0.getProfile("");
+        Profile profile13 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile15 = mapCriticsRepository0.getProfile("hi!");
+        // This is the only delete in the test, placed last. The following getAllComments call
+        // checks that the repository still answers list requests after it.
+        mapCriticsRepository0.deleteProfile("");
+        java.util.List<Comment> commentList18 = mapCriticsRepository0.getAllComments();
+        // Regression assertion (captures the current behavior of the code)
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment2);
+        Assert.assertNotNull(profileList3);
+        Assert.assertNull(profile5);
+        Assert.assertNotNull(commentList6);
+        Assert.assertNotNull(profileList7);
+        Assert.assertNull(comment9);
+        Assert.assertNull(profile11);
+        Assert.assertNull(profile13);
+        Assert.assertNull(profile15);
+        // The comment list taken after the delete must be non-null. The test does not compare it
+        // with commentList6, which was taken before the delete.
+        Assert.assertNotNull(commentList18);
+    }
+
+  /**
+   * Alternates comment and profile lookups with list reads and four deleteProfile calls, two of
+   * them on "" back to back. It checks that reading the comment list before and after the deletes
+   * still gives non-null lists, and that repeated empty-key comment lookups stay null.
+   */
+  @Test
+  public void test3935() throws Throwable {
+
+      // The format string prints a blank line, then the qualified test name, then a line break, so
+      // each test's output starts on its own separated line.
+      if (debug) { 
+        System.out.format("%n%s%n","RegressionTest7.test3935"); 
+      }
+
+      // Every test takes the repository from getInstance instead of building one, so all of them
+      // work against whatever that factory hands back.
+      comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+      // A lookup with the empty string as id is expected to give null rather than throw, as the
+      // assertion on c1 below requires.
+      comments.model.Comment c1 = mapCriticsRepository0.getComment("");
+      java.util.List<comments.model.Profile> list_p2 = mapCriticsRepository0.getAllProfiles();
+      comments.model.Profile p3 = mapCriticsRepository0.getProfile("hi!");
+      java.util.List<comments.model.Comment> list_c4 = mapCriticsRepository0.getAllComments();
+      comments.model.Comment c5 = mapCriticsRepository0.getComment("");
+      java.util.List<comments.model.Profile> list_p6 = mapCriticsRepository0.getAllProfiles();
+      comments.model.Comment c7 = mapCriticsRepository0.getComment("");
+      // deleteProfile returns nothing and its result is not kept; the test only needs this call,
+      // and the repeated deletes of "" and "hi!" below, to finish without an exception.
+      mapCriticsRepository0.deleteProfile("");
+      java.util.List<comments.model.Comment> list_c8 = mapCriticsRepository0.getAllComments();
+      java.util.List<comments.model.Comment> list_c9 = mapCriticsRepository0.getAllComments();
+      mapCriticsRepository0.deleteProfile("");
+      mapCriticsRepository0.deleteProfile("hi!");
+      mapCriticsRepository0.deleteProfile("");
+
+      // Regression assertion (captures the current behavior of the code)
+      org.junit.Assert.assertNotNull(mapCriticsRepository0);
+      // Assertions sit after all calls, so an exception from any earlier call fails the test
+      // before any of them runs. Null here means the empty-string comment lookup found nothing.
+      org.junit.Assert.assertNull(c1);
+      org.junit.Assert.assertNotNull(list_p2);
+      org.junit.Assert.assertNull(p3);
+      org.junit.Assert.assertNotNull(list_c4);
+      org.junit.Assert.assertNull(c5);
+      org.junit.Assert.assertNotNull(list_p6);
+      org.junit.Assert.assertNull(c7);
+      org.junit.Assert.assertNotNull(list_c8);
+      org.junit.Assert.assertNotNull(list_c9);
+
+  }
+
+
+  /**
+   * Checks that deleting the "" profile leaves both the profile and comment lookups for "" and
+   * "hi!" null, the same results as before the delete.
+   */
+  @Test
+  public void test3936() throws Throwable {
+
+      if (debug) { 
+        System.out.format("%n%s%n","RegressionTest7.test3936"); 
+      }
+
+      comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+      comments.model.Comment c1 = mapCriticsRepository0.getComment("");
+      java.util.List<comments.model.Profile> list_p2 = mapCriticsRepository0.getAllProfiles();
+      comments.model.Profile p3 = mapCriticsRepository0.getProfile("hi!");
+      comments.model.Comment c4 = mapCriticsRepository0.getComment("hi!");
+      java.util.List<comments.model.Profile> list_p5 = mapCriticsRepository0.getAllProfiles();
+      // Deleting an id that the earlier getProfile("") call could not find must still return
+      // normally; the lookups after it confirm nothing appeared.
+      mapCriticsRepository0.deleteProfile("");
+      comments.model.Comment c7 = mapCriticsRepository0.getComment("");
+      comments.model.Profile p8 = mapCriticsRepository0.getProfile("");
+      comments.model.Comment c9 = mapCriticsRepository0.getComment("hi!");
+      comments.model.Profile p10 = mapCriticsRepository0.getProfile("hi!");
+
+      // Regression assertion (captures the current behavior of the code)
+      org.junit.Assert.assertNotNull(mapCriticsRepository0);
+      // c1 and c4 are comment lookups made before the delete, c7 and c9 after it; all four must be
+      // null.
+      org.junit.Assert.assertNull(c1);
+      org.junit.Assert.assertNotNull(list_p2);
+      org.junit.Assert.assertNull(p3);
+      org.junit.Assert.assertNull(c4);
+      org.junit.Assert.assertNotNull(list_p5);
+      org.junit.Assert.assertNull(c7);
+      org.junit.Assert.assertNull(p8);
+      org.junit.Assert.assertNull(c9);
+      org.junit.Assert.assertNull(p10);
+
+  }
+
+
+  /**
+   * Makes lookups and list reads only, with no deletes or updates. It shows that calling
+   * getComment("") and getProfile("hi!") several times gives the same null result each time.
+   */
+  @Test
+  public void test3937() throws Throwable {
+
+      if (debug) { 
+        System.out.format("%n%s%n","RegressionTest7.test3937"); 
+      }
+
+      comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+      comments.model.Comment c1 = mapCriticsRepository0.getComment("");
+      java.util.List<comments.model.Profile> list_p2 = mapCriticsRepository0.getAllProfiles();
+      comments.model.Profile p3 = mapCriticsRepository0.getProfile("hi!");
+      java.util.List<comments.model.Comment> list_c4 = mapCriticsRepository0.getAllComments();
+      comments.model.Comment c5 = mapCriticsRepository0.getComment("");
+      // A second getProfile("hi!") after the comment list has been read must still be null, so
+      // reading the list leaves the profiles untouched.
+      comments.model.Profile p6 = mapCriticsRepository0.getProfile("hi!");
+      comments.model.Comment c7 = mapCriticsRepository0.getComment("");
+      comments.model.Comment c8 = mapCriticsRepository0.getComment("");
+      comments.model.Profile p9 = mapCriticsRepository0.getProfile("hi!");
+
+      // Regression assertion (captures the current behavior of the code)
+      org.junit.Assert.assertNotNull(mapCriticsRepository0);
+      // Each of c1, c5, c7 and c8 repeats the same empty-key comment lookup; p3, p6 and p9 repeat
+      // the "hi!" profile lookup.
+      org.junit.Assert.assertNull(c1);
+      org.junit.Assert.assertNotNull(list_p2);
+      org.junit.Assert.assertNull(p3);
+      org.junit.Assert.assertNotNull(list_c4);
+      org.junit.Assert.assertNull(c5);
+      org.junit.Assert.assertNull(p6);
+      org.junit.Assert.assertNull(c7);
+      org.junit.Assert.assertNull(c8);
+      org.junit.Assert.assertNull(p9);
+
+  }
+
+
+  /**
+   * Deletes the "hi!" profile twice with lookups in between, then passes a null comment to
+   * updateComment. It checks that the null argument raises NullPointerException and that every
+   * earlier lookup returned null.
+   */
+  @Test
+  public void test3938() throws Throwable {
+
+      if (debug) { 
+        System.out.format("%n%s%n","RegressionTest7.test3938"); 
+      }
+
+      comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+      comments.model.Comment c1 = mapCriticsRepository0.getComment("");
+      java.util.List<comments.model.Profile> list_p2 = mapCriticsRepository0.getAllProfiles();
+      comments.model.Profile p3 = mapCriticsRepository0.getProfile("hi!");
+      comments.model.Profile p4 = mapCriticsRepository0.getProfile("hi!");
+      // The profile being deleted was just looked up as null, so this removes an id the repository
+      // does not hold.
+      mapCriticsRepository0.deleteProfile("hi!");
+      comments.model.Profile p6 = mapCriticsRepository0.getProfile("hi!");
+      java.util.List<comments.model.Comment> list_c7 = mapCriticsRepository0.getAllComments();
+      java.util.List<comments.model.Comment> list_c8 = mapCriticsRepository0.getAllComments();
+      comments.model.Profile p9 = mapCriticsRepository0.getProfile("");
+      comments.model.Comment c10 = mapCriticsRepository0.getComment("hi!");
+      comments.model.Comment c11 = mapCriticsRepository0.getComment("hi!");
+      comments.model.Comment c12 = mapCriticsRepository0.getComment("");
+      // Deleting "hi!" a second time must also return normally, so repeated deletes of the same
+      // missing id are accepted.
+      mapCriticsRepository0.deleteProfile("hi!");
+      comments.model.Profile p14 = mapCriticsRepository0.getProfile("hi!");
+      comments.model.Profile p15 = mapCriticsRepository0.getProfile("");
+      // A null comment is built on purpose as the argument for the update below.
+      comments.model.Comment c16 = null;
+      try {
+        // The fail message records the expected helpful NullPointerException text, which shows
+        // updateComment calls getId on its argument c. The catch block does not check the message,
+        // so any NullPointerException passes.
+        mapCriticsRepository0.updateComment(c16);
+        // Reached only if updateComment returned normally; fail then ends the test with the
+        // recorded message.
+        org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+      } catch (java.lang.NullPointerException e) {
+      }
+
+      // Regression assertion (captures the current behavior of the code)
+      org.junit.Assert.assertNotNull(mapCriticsRepository0);
+      // Runs only after the expected exception was caught, so these checks also confirm the
+      // lookups made before the update.
+      org.junit.Assert.assertNull(c1);
+      org.junit.Assert.assertNotNull(list_p2);
+      org.junit.Assert.assertNull(p3);
+      org.junit.Assert.assertNull(p4);
+      org.junit.Assert.assertNull(p6);
+      org.junit.Assert.assertNotNull(list_c7);
+      org.junit.Assert.assertNotNull(list_c8);
+      org.junit.Assert.assertNull(p9);
+      org.junit.Assert.assertNull(c10);
+      org.junit.Assert.assertNull(c11);
+      org.junit.Assert.assertNull(c12);
+      org.junit.Assert.assertNull(p14);
+      org.junit.Assert.assertNull(p15);
+
+  }
+
+
+  /**
+   * Deletes "hi!" once and "" twice, reading the profile list after each of the first two deletes.
+   * It checks that every list read stays non-null whatever has been deleted.
+   */
+  @Test
+  public void test3939() throws Throwable {
+
+      if (debug) { 
+        System.out.format("%n%s%n","RegressionTest7.test3939"); 
+      }
+
+      comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+      comments.model.Comment c1 = mapCriticsRepository0.getComment("");
+      java.util.List<comments.model.Profile> list_p2 = mapCriticsRepository0.getAllProfiles();
+      comments.model.Profile p3 = mapCriticsRepository0.getProfile("hi!");
+      comments.model.Comment c4 = mapCriticsRepository0.getComment("hi!");
+      java.util.List<comments.model.Profile> list_p5 = mapCriticsRepository0.getAllProfiles();
+      comments.model.Comment c6 = mapCriticsRepository0.getComment("");
+      comments.model.Comment c7 = mapCriticsRepository0.getComment("");
+      comments.model.Profile p8 = mapCriticsRepository0.getProfile("");
+      // "hi!" was looked up as a profile just above and found null, so this delete targets an id
+      // that is not present.
+      mapCriticsRepository0.deleteProfile("hi!");
+      java.util.List<comments.model.Profile> list_p10 = mapCriticsRepository0.getAllProfiles();
+      mapCriticsRepository0.deleteProfile("");
+      java.util.List<comments.model.Comment> list_c11 = mapCriticsRepository0.getAllComments();
+      // Two back-to-back reads of the profile list, both asserted non-null below, show that
+      // repeated reads keep returning a list.
+      java.util.List<comments.model.Profile> list_p12 = mapCriticsRepository0.getAllProfiles();
+      java.util.List<comments.model.Profile> list_p13 = mapCriticsRepository0.getAllProfiles();
+      // The final delete of "" comes after the last read and has no assertion of its own; the test
+      // only needs it not to throw.
+      mapCriticsRepository0.deleteProfile("");
+
+      // Regression assertion (captures the current behavior of the code)
+      org.junit.Assert.assertNotNull(mapCriticsRepository0);
+      // list_p10, list_c11, list_p12 and list_p13 were all read after at least one delete, and
+      // each must still be non-null.
+      org.junit.Assert.assertNull(c1);
+      org.junit.Assert.assertNotNull(list_p2);
+      org.junit.Assert.assertNull(p3);
+      org.junit.Assert.assertNull(c4);
+      org.junit.Assert.assertNotNull(list_p5);
+      org.junit.Assert.assertNull(c6);
+      org.junit.Assert.assertNull(c7);
+      org.junit.Assert.assertNull(p8);
+      org.junit.Assert.assertNotNull(list_p10);
+      org.junit.Assert.assertNotNull(list_c11);
+      org.junit.Assert.assertNotNull(list_p12);
+      org.junit.Assert.assertNotNull(list_p13);
+
+  }
+
+
+  /**
+   * Reads only, with no changes: four getProfile calls on "hi!" and "" in mixed order around list
+   * reads. It checks that each lookup is null and that both profile-list reads are non-null.
+   */
+  @Test
+  public void test3940() throws Throwable {
+
+      if (debug) { 
+        System.out.format("%n%s%n","RegressionTest7.test3940"); 
+      }
+
+      comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+      comments.model.Comment c1 = mapCriticsRepository0.getComment("");
+      java.util.List<comments.model.Profile> list_p2 = mapCriticsRepository0.getAllProfiles();
+      comments.model.Profile p3 = mapCriticsRepository0.getProfile("hi!");
+      java.util.List<comments.model.Comment> list_c4 = mapCriticsRepository0.getAllComments();
+      comments.model.Comment c5 = mapCriticsRepository0.getComment("");
+      comments.model.Profile p6 = mapCriticsRepository0.getProfile("hi!");
+      // The only empty-key profile lookup in this test, between "hi!" lookups, must also give
+      // null.
+      comments.model.Profile p7 = mapCriticsRepository0.getProfile("");
+      comments.model.Profile p8 = mapCriticsRepository0.getProfile("hi!");
+      comments.model.Profile p9 = mapCriticsRepository0.getProfile("hi!");
+      java.util.List<comments.model.Profile> list_p10 = mapCriticsRepository0.getAllProfiles();
+
+      // Regression assertion (captures the current behavior of the code)
+      org.junit.Assert.assertNotNull(mapCriticsRepository0);
+      // p6, p8 and p9 repeat the same "hi!" lookup; the assertions check that repeating it gives
+      // the same null each time.
+      org.junit.Assert.assertNull(c1);
+      org.junit.Assert.assertNotNull(list_p2);
+      org.junit.Assert.assertNull(p3);
+      org.junit.Assert.assertNotNull(list_c4);
+      org.junit.Assert.assertNull(c5);
+      org.junit.Assert.assertNull(p6);
+      org.junit.Assert.assertNull(p7);
+      org.junit.Assert.assertNull(p8);
+      org.junit.Assert.assertNull(p9);
+      org.junit.Assert.assertNotNull(list_p10);
+
+  }
+
+
+  /**
+   * Mixes comment and profile lookups on both keys with one comment-list read and no changes, and
+   * expects null for every lookup.
+   */
+  @Test
+  public void test3941() throws Throwable {
+
+      if (debug) { 
+        System.out.format("%n%s%n","RegressionTest7.test3941"); 
+      }
+
+      comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+      comments.model.Comment c1 = mapCriticsRepository0.getComment("");
+      java.util.List<comments.model.Profile> list_p2 = mapCriticsRepository0.getAllProfiles();
+      comments.model.Profile p3 = mapCriticsRepository0.getProfile("hi!");
+      comments.model.Comment c4 = mapCriticsRepository0.getComment("hi!");
+      // The comment list is read once between lookups and is only checked to be non-null, not for
+      // its size or contents.
+      java.util.List<comments.model.Comment> list_c5 = mapCriticsRepository0.getAllComments();
+      comments.model.Comment c6 = mapCriticsRepository0.getComment("hi!");
+      comments.model.Comment c7 = mapCriticsRepository0.getComment("");
+      comments.model.Profile p8 = mapCriticsRepository0.getProfile("");
+      comments.model.Profile p9 = mapCriticsRepository0.getProfile("hi!");
+      comments.model.Profile p10 = mapCriticsRepository0.getProfile("");
+      comments.model.Comment c11 = mapCriticsRepository0.getComment("hi!");
+
+      // Regression assertion (captures the current behavior of the code)
+      org.junit.Assert.assertNotNull(mapCriticsRepository0);
+      // c4, c6 and c11 are the same "hi!" comment lookup made at three points and must all be
+      // null.
+      org.junit.Assert.assertNull(c1);
+      org.junit.Assert.assertNotNull(list_p2);
+      org.junit.Assert.assertNull(p3);
+      org.junit.Assert.assertNull(c4);
+      org.junit.Assert.assertNotNull(list_c5);
+      org.junit.Assert.assertNull(c6);
+      org.junit.Assert.assertNull(c7);
+      org.junit.Assert.assertNull(p8);
+      org.junit.Assert.assertNull(p9);
+      org.junit.Assert.assertNull(p10);
+      org.junit.Assert.assertNull(c11);
+
+  }
+
+
+  /**
+   * Deletes "hi!" and then "", with lookups and list reads in between. It ends with an empty-key
+   * comment lookup that must still be null after both deletes.
+   */
+  @Test
+  public void test3942() throws Throwable {
+
+      if (debug) { 
+        System.out.format("%n%s%n","RegressionTest7.test3942"); 
+      }
+
+      comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+      comments.model.Comment c1 = mapCriticsRepository0.getComment("");
+      java.util.List<comments.model.Profile> list_p2 = mapCriticsRepository0.getAllProfiles();
+      comments.model.Profile p3 = mapCriticsRepository0.getProfile("hi!");
+      comments.model.Profile p4 = mapCriticsRepository0.getProfile("hi!");
+      mapCriticsRepository0.deleteProfile("hi!");
+      comments.model.Profile p6 = mapCriticsRepository0.getProfile("hi!");
+      comments.model.Profile p7 = mapCriticsRepository0.getProfile("");
+      java.util.List<comments.model.Comment> list_c8 = mapCriticsRepository0.getAllComments();
+      comments.model.Comment c9 = mapCriticsRepository0.getComment("");
+      // The "" profile was looked up just above and returned null, so this delete also removes a
+      // missing id and must not throw.
+      mapCriticsRepository0.deleteProfile("");
+      java.util.List<comments.model.Profile> list_p11 = mapCriticsRepository0.getAllProfiles();
+      // This lookup is made after both deletes, so its null result shows neither delete added a
+      // comment under "".
+      comments.model.Comment c12 = mapCriticsRepository0.getComment("");
+
+      // Regression assertion (captures the current behavior of the code)
+      org.junit.Assert.assertNotNull(mapCriticsRepository0);
+      // Besides the null lookups, list_c8 and list_p11 must be non-null, one read between the
+      // deletes and one after the last.
+      org.junit.Assert.assertNull(c1);
+      org.junit.Assert.assertNotNull(list_p2);
+      org.junit.Assert.assertNull(p3);
+      org.junit.Assert.assertNull(p4);
+      org.junit.Assert.assertNull(p6);
+      org.junit.Assert.assertNull(p7);
+      org.junit.Assert.assertNotNull(list_c8);
+      org.junit.Assert.assertNull(c9);
+      org.junit.Assert.assertNotNull(list_p11);
+      org.junit.Assert.assertNull(c12);
+
+  }
+
+
+  /**
+   * Runs lookups around one delete and then proves the last comment lookup is null by calling a
+   * method on it and expecting NullPointerException.
+   */
+  @Test
+  public void test3943() throws Throwable {
+
+      if (debug) { 
+        System.out.format("%n%s%n","RegressionTest7.test3943"); 
+      }
+
+      comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+      comments.model.Comment c1 = mapCriticsRepository0.getComment("");
+      java.util.List<comments.model.Profile> list_p2 = mapCriticsRepository0.getAllProfiles();
+      comments.model.Profile p3 = mapCriticsRepository0.getProfile("hi!");
+      comments.model.Profile p4 = mapCriticsRepository0.getProfile("hi!");
+      // The repeated lookup just above found no "hi!" profile, so this delete targets a missing
+      // id.
+      mapCriticsRepository0.deleteProfile("hi!");
+      comments.model.Profile p6 = mapCriticsRepository0.getProfile("hi!");
+      java.util.List<comments.model.Comment> list_c7 = mapCriticsRepository0.getAllComments();
+      java.util.List<comments.model.Comment> list_c8 = mapCriticsRepository0.getAllComments();
+      comments.model.Profile p9 = mapCriticsRepository0.getProfile("");
+      comments.model.Profile p10 = mapCriticsRepository0.getProfile("");
+      // Comment lookup made after two reads of the comment list; the call below needs it to be
+      // null.
+      comments.model.Comment c11 = mapCriticsRepository0.getComment("");
+      try {
+        // getClass on a null reference always throws NullPointerException, so reaching the next
+        // line would mean getComment("") returned an object.
+        c11.getClass(); 
+        // The expected message is recorded as null because a plain dereference of a null local has
+        // no message to capture.
+        org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: null");
+      } catch (java.lang.NullPointerException e) {
+      }
+
+      // Regression assertion (captures the current behavior of the code)
+      org.junit.Assert.assertNotNull(mapCriticsRepository0);
+      // c11 is asserted null again here, which repeats what the caught exception above already
+      // showed.
+      org.junit.Assert.assertNull(c1);
+      org.junit.Assert.assertNotNull(list_p2);
+      org.junit.Assert.assertNull(p3);
+      org.junit.Assert.assertNull(p4);
+      org.junit.Assert.assertNull(p6);
+      org.junit.Assert.assertNotNull(list_c7);
+      org.junit.Assert.assertNotNull(list_c8);
+      org.junit.Assert.assertNull(p9);
+      org.junit.Assert.assertNull(p10);
+      org.junit.Assert.assertNull(c11);
+
+  }
+
+
+  /**
+   * Makes lookups only and then passes a null comment to updateComment, expecting
+   * NullPointerException. It is the same null-update check as test3938, but without any delete
+   * before it.
+   */
+  @Test
+  public void test3944() throws Throwable {
+
+      if (debug) { 
+        System.out.format("%n%s%n","RegressionTest7.test3944"); 
+      }
+
+      comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+      comments.model.Comment c1 = mapCriticsRepository0.getComment("");
+      java.util.List<comments.model.Profile> list_p2 = mapCriticsRepository0.getAllProfiles();
+      comments.model.Profile p3 = mapCriticsRepository0.getProfile("hi!");
+      comments.model.Comment c4 = mapCriticsRepository0.getComment("hi!");
+      java.util.List<comments.model.Profile> list_p5 = mapCriticsRepository0.getAllProfiles();
+      comments.model.Profile p6 = mapCriticsRepository0.getProfile("hi!");
+      comments.model.Profile p7 = mapCriticsRepository0.getProfile("");
+      comments.model.Comment c8 = mapCriticsRepository0.getComment("hi!");
+      comments.model.Comment c9 = mapCriticsRepository0.getComment("hi!");
+      comments.model.Profile p10 = mapCriticsRepository0.getProfile("");
+      // The null comment below is what makes updateComment throw; every earlier lookup in this
+      // test only reads.
+      comments.model.Comment c11 = null;
+      try {
+        // As in test3938, the recorded message shows updateComment dereferences its argument with
+        // getId, and any NullPointerException is accepted.
+        mapCriticsRepository0.updateComment(c11);
+        org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+      } catch (java.lang.NullPointerException e) {
+      }
+
+      // Regression assertion (captures the current behavior of the code)
+      org.junit.Assert.assertNotNull(mapCriticsRepository0);
+      // The null lookups must hold even though the update failed, since a failed update comes
+      // before these checks.
+      org.junit.Assert.assertNull(c1);
+      org.junit.Assert.assertNotNull(list_p2);
+      org.junit.Assert.assertNull(p3);
+      org.junit.Assert.assertNull(c4);
+      org.junit.Assert.assertNotNull(list_p5);
+      org.junit.Assert.assertNull(p6);
+      org.junit.Assert.assertNull(p7);
+      org.junit.Assert.assertNull(c8);
+      org.junit.Assert.assertNull(c9);
+      org.junit.Assert.assertNull(p10);
+
+  }
+
+
+  /**
+   * Deletes "hi!" three times with comment-list reads between them, then passes a null profile to
+   * addProfile. It checks that NullPointerException is raised and that every list read was
+   * non-null.
+   */
+  @Test
+  public void test3945() throws Throwable {
+
+      if (debug) { 
+        System.out.format("%n%s%n","RegressionTest7.test3945"); 
+      }
+
+      comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+      comments.model.Comment c1 = mapCriticsRepository0.getComment("");
+      java.util.List<comments.model.Profile> list_p2 = mapCriticsRepository0.getAllProfiles();
+      comments.model.Profile p3 = mapCriticsRepository0.getProfile("hi!");
+      comments.model.Profile p4 = mapCriticsRepository0.getProfile("hi!");
+      mapCriticsRepository0.deleteProfile("hi!");
+      comments.model.Profile p6 = mapCriticsRepository0.getProfile("hi!");
+      java.util.List<comments.model.Comment> list_c7 = mapCriticsRepository0.getAllComments();
+      comments.model.Comment c8 = mapCriticsRepository0.getComment("");
+      comments.model.Comment c9 = mapCriticsRepository0.getComment("hi!");
+      // Second delete of the same "hi!" id; a third follows below, and none of them may throw.
+      mapCriticsRepository0.deleteProfile("hi!");
+      java.util.List<comments.model.Comment> list_c11 = mapCriticsRepository0.getAllComments();
+      comments.model.Profile p12 = mapCriticsRepository0.getProfile("");
+      java.util.List<comments.model.Comment> list_c13 = mapCriticsRepository0.getAllComments();
+      mapCriticsRepository0.deleteProfile("hi!");
+      // The last comment-list read comes after all three deletes and must still be non-null.
+      java.util.List<comments.model.Comment> list_c15 = mapCriticsRepository0.getAllComments();
+      // A null profile is built on purpose as the argument for the add below.
+      comments.model.Profile p16 = null;
+      try {
+        // The recorded message shows addProfile calls setComments with a list on its argument p,
+        // so a null profile fails at that call. The catch accepts any NullPointerException.
+        mapCriticsRepository0.addProfile(p16);
+        org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+      } catch (java.lang.NullPointerException e) {
+      }
+
+      // Regression assertion (captures the current behavior of the code)
+      org.junit.Assert.assertNotNull(mapCriticsRepository0);
+      // list_c7, list_c11, list_c13 and list_c15 bracket the three deletes and all must be
+      // non-null.
+      org.junit.Assert.assertNull(c1);
+      org.junit.Assert.assertNotNull(list_p2);
+      org.junit.Assert.assertNull(p3);
+      org.junit.Assert.assertNull(p4);
+      org.junit.Assert.assertNull(p6);
+      org.junit.Assert.assertNotNull(list_c7);
+      org.junit.Assert.assertNull(c8);
+      org.junit.Assert.assertNull(c9);
+      org.junit.Assert.assertNotNull(list_c11);
+      org.junit.Assert.assertNull(p12);
+      org.junit.Assert.assertNotNull(list_c13);
+      org.junit.Assert.assertNotNull(list_c15);
+
+  }
+
+
+  /**
+   * Deletes "hi!" and reads the comment list twice. It then takes the runtime class of the second
+   * list to show that the value returned is a real object.
+   */
+  @Test
+  public void test3946() throws Throwable {
+
+      if (debug) { 
+        System.out.format("%n%s%n","RegressionTest7.test3946"); 
+      }
+
+      comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+      comments.model.Comment c1 = mapCriticsRepository0.getComment("");
+      java.util.List<comments.model.Profile> list_p2 = mapCriticsRepository0.getAllProfiles();
+      comments.model.Profile p3 = mapCriticsRepository0.getProfile("hi!");
+      comments.model.Profile p4 = mapCriticsRepository0.getProfile("hi!");
+      mapCriticsRepository0.deleteProfile("hi!");
+      comments.model.Profile p6 = mapCriticsRepository0.getProfile("hi!");
+      comments.model.Profile p7 = mapCriticsRepository0.getProfile("");
+      comments.model.Profile p8 = mapCriticsRepository0.getProfile("");
+      java.util.List<comments.model.Comment> list_c9 = mapCriticsRepository0.getAllComments();
+      java.util.List<comments.model.Comment> list_c10 = mapCriticsRepository0.getAllComments();
+      // getClass on list_c10 would throw if the list were null; taking it here, with the non-null
+      // assertion below, checks the same thing twice.
+      java.lang.Class<?> wildcardClass11 = list_c10.getClass();
+
+      // Regression assertion (captures the current behavior of the code)
+      org.junit.Assert.assertNotNull(mapCriticsRepository0);
+      // wildcardClass11 is only checked to be non-null, not for which List class the repository
+      // returns.
+      org.junit.Assert.assertNull(c1);
+      org.junit.Assert.assertNotNull(list_p2);
+      org.junit.Assert.assertNull(p3);
+      org.junit.Assert.assertNull(p4);
+      org.junit.Assert.assertNull(p6);
+      org.junit.Assert.assertNull(p7);
+      org.junit.Assert.assertNull(p8);
+      org.junit.Assert.assertNotNull(list_c9);
+      org.junit.Assert.assertNotNull(list_c10);
+      org.junit.Assert.assertNotNull(wildcardClass11);
+
+  }
+
+
+  /**
+   * Deletes the "" profile after a few lookups and reads, then checks that comment and profile
+   * lookups on both keys are still null and both list types still non-null.
+   */
+  @Test
+  public void test3947() throws Throwable {
+
+      if (debug) { 
+        System.out.format("%n%s%n","RegressionTest7.test3947"); 
+      }
+
+      comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+      comments.model.Comment c1 = mapCriticsRepository0.getComment("");
+      java.util.List<comments.model.Profile> list_p2 = mapCriticsRepository0.getAllProfiles();
+      comments.model.Profile p3 = mapCriticsRepository0.getProfile("hi!");
+      comments.model.Comment c4 = mapCriticsRepository0.getComment("hi!");
+      java.util.List<comments.model.Profile> list_p5 = mapCriticsRepository0.getAllProfiles();
+      // The delete comes after one comment lookup and two profile-list reads, and no lookup on ""
+      // is made between the start and this call.
+      mapCriticsRepository0.deleteProfile("");
+      java.util.List<comments.model.Comment> list_c7 = mapCriticsRepository0.getAllComments();
+      java.util.List<comments.model.Profile> list_p8 = mapCriticsRepository0.getAllProfiles();
+      // Lookups on both keys after the delete show that removing "" leaves "hi!" unchanged and
+      // adds no entry under "".
+      comments.model.Comment c9 = mapCriticsRepository0.getComment("hi!");
+      comments.model.Comment c10 = mapCriticsRepository0.getComment("");
+      comments.model.Profile p11 = mapCriticsRepository0.getProfile("hi!");
+
+      // Regression assertion (captures the current behavior of the code)
+      org.junit.Assert.assertNotNull(mapCriticsRepository0);
+      // list_c7 and list_p8 are the reads made right after the delete; both must be non-null,
+      // along with list_p2 and list_p5 read before it.
+      org.junit.Assert.assertNull(c1);
+      org.junit.Assert.assertNotNull(list_p2);
+      org.junit.Assert.assertNull(p3);
+      org.junit.Assert.assertNull(c4);
+      org.junit.Assert.assertNotNull(list_p5);
+      org.junit.Assert.assertNotNull(list_c7);
+      org.junit.Assert.assertNotNull(list_p8);
+      org.junit.Assert.assertNull(c9);
+      org.junit.Assert.assertNull(c10);
+      org.junit.Assert.assertNull(p11);
+
+  }
+
+    /**
+     * Runs first in this class under NAME_ASCENDING. It declares throws Throwable, so any
+     * unexpected exception from the repository, not only an assertion failure, fails the test.
+     */
+    @Test
+    public void test3948() throws Throwable {
+
+        // The only output a test can produce; with debug left false, nothing is printed.
+        if (debug) { System.out.format("%n%s%n","RegressionTest7.test3948"); }; 
+        // Obtained through the static getInstance rather than a constructor, and nothing in this
+        // class clears it. Every null result asserted below therefore assumes that no entries
+        // exist under these keys when the test runs.
+        comments.repository.MapCriticsRepository criticRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        // Each result is checked only after the whole call sequence. The calls can be reordered
+        // without moving the assertions, but each assertion still reflects the moment of its own
+        // call.
+        comments.model.Comment comment3 = criticRepository0.getComment("");
+        java.util.List<comments.model.Profile> profileList4 = criticRepository0.getAllProfiles();
+        comments.model.Profile profile6 = criticRepository0.getProfile("hi!");
+        comments.model.Comment comment8 = criticRepository0.getComment("hi!");
+        java.util.List<comments.model.Comment> commentList9 = criticRepository0.getAllComments();
+        comments.model.Comment comment11 = criticRepository0.getComment("hi!");
+        comments.model.Comment comment13 = criticRepository0.getComment("");
+        comments.model.Profile profile15 = criticRepository0.getProfile("");
+        comments.model.Profile profile17 = criticRepository0.getProfile("hi!");
+        comments.model.Comment comment19 = criticRepository0.getComment("hi!");
+        // A null profile is passed on purpose to check how addProfile handles a missing argument.
+        comments.model.Profile profile23 = null;
+        // The try covers only the addProfile call, so a NullPointerException from any earlier line
+        // is not absorbed here and still fails the test.
+        try {
+            criticRepository0.addProfile(profile23);
+            // Reached only if addProfile returns normally, which fails the test. The message
+            // records that the exception came from calling setComments on the argument, but the
+            // catch below accepts any NullPointerException, whatever its message or origin.
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        // These checks run after the catch, so a thrown addProfile does not skip them. They test
+        // only null versus non-null, never list contents or sizes.
+        Assert.assertNotNull(criticRepository0);
+        Assert.assertNull(comment3);
+        // The profile list must be non-null even though neither key yields a profile.
+        Assert.assertNotNull(profileList4);
+        Assert.assertNull(profile6);
+        Assert.assertNull(comment8);
+        Assert.assertNotNull(commentList9);
+        Assert.assertNull(comment11);
+        Assert.assertNull(comment13);
+        Assert.assertNull(profile15);
+        Assert.assertNull(profile17);
+        Assert.assertNull(comment19);
+    }
+
+    /**
+     * Checks that deleting a profile under a key that getProfile has just reported absent returns
+     * normally. A thrown exception would propagate through the throws clause and fail the test.
+     */
+    @Test
+    public void test3949() throws Throwable {
+
+        if (debug) { System.out.format("%n%s%n","RegressionTest7.test3949"); }; 
+        comments.repository.MapCriticsRepository criticRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment3 = criticRepository0.getComment("");
+        java.util.List<comments.model.Profile> profileList4 = criticRepository0.getAllProfiles();
+        comments.model.Profile profile6 = criticRepository0.getProfile("hi!");
+        comments.model.Comment comment8 = criticRepository0.getComment("hi!");
+        java.util.List<comments.model.Comment> commentList9 = criticRepository0.getAllComments();
+        comments.model.Comment comment11 = criticRepository0.getComment("hi!");
+        comments.model.Comment comment13 = criticRepository0.getComment("");
+        comments.model.Profile profile15 = criticRepository0.getProfile("");
+        // The effect of this delete is not asserted, because no later lookup of "hi!" follows. The
+        // test only requires that the call completes.
+        criticRepository0.deleteProfile("hi!");
+
+        Assert.assertNotNull(criticRepository0);
+        Assert.assertNull(comment3);
+        Assert.assertNotNull(profileList4);
+        Assert.assertNull(profile6);
+        Assert.assertNull(comment8);
+        Assert.assertNotNull(commentList9);
+        Assert.assertNull(comment11);
+        Assert.assertNull(comment13);
+        Assert.assertNull(profile15);
+    }
+
+    /**
+     * Interleaves repeated getAllComments and getAllProfiles calls around a deletion, requiring
+     * each list to be non-null both before and after deleteProfile. It ends with the
+     * addProfile(null) check.
+     */
+    @Test
+    public void test3950() throws Throwable {
+
+        if (debug) { System.out.format("%n%s%n","RegressionTest7.test3950"); }; 
+        comments.repository.MapCriticsRepository criticRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment3 = criticRepository0.getComment("");
+        java.util.List<comments.model.Profile> profileList4 = criticRepository0.getAllProfiles();
+        comments.model.Profile profile6 = criticRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> commentList7 = criticRepository0.getAllComments();
+        comments.model.Comment comment9 = criticRepository0.getComment("hi!");
+        java.util.List<comments.model.Comment> commentList10 = criticRepository0.getAllComments();
+        comments.model.Profile profile12 = criticRepository0.getProfile("hi!");
+        java.util.List<comments.model.Profile> profileList13 = criticRepository0.getAllProfiles();
+        java.util.List<comments.model.Comment> commentList14 = criticRepository0.getAllComments();
+        criticRepository0.deleteProfile("hi!");
+        // Captured after the delete, so its non-null assertion shows that deleting an absent
+        // profile leaves the comment listing usable.
+        java.util.List<comments.model.Comment> commentList16 = criticRepository0.getAllComments();
+        java.util.List<comments.model.Profile> profileList17 = criticRepository0.getAllProfiles();
+        comments.model.Profile profile19 = null;
+        try {
+            criticRepository0.addProfile(profile19);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        Assert.assertNotNull(criticRepository0);
+        Assert.assertNull(comment3);
+        Assert.assertNotNull(profileList4);
+        Assert.assertNull(profile6);
+        Assert.assertNotNull(commentList7);
+        Assert.assertNull(comment9);
+        Assert.assertNotNull(commentList10);
+        Assert.assertNull(profile12);
+        Assert.assertNotNull(profileList13);
+        Assert.assertNotNull(commentList14);
+        Assert.assertNotNull(commentList16);
+        Assert.assertNotNull(profileList17);
+    }
+
+    /**
+     * Deletes both "hi!" and "" while neither exists, then passes null to updateComment. The
+     * expected exception comes from reading the id of the argument, and again only the exception
+     * type is checked.
+     */
+    @Test
+    public void test3951() throws Throwable {
+
+        if (debug) { System.out.format("%n%s%n","RegressionTest7.test3951"); }; 
+        comments.repository.MapCriticsRepository criticRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment3 = criticRepository0.getComment("");
+        java.util.List<comments.model.Profile> profileList4 = criticRepository0.getAllProfiles();
+        comments.model.Profile profile6 = criticRepository0.getProfile("hi!");
+        comments.model.Profile profile8 = criticRepository0.getProfile("hi!");
+        criticRepository0.deleteProfile("hi!");
+        // The same key looked up after its delete must still give null, as asserted below.
+        comments.model.Profile profile11 = criticRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> commentList12 = criticRepository0.getAllComments();
+        comments.model.Comment comment14 = criticRepository0.getComment("");
+        comments.model.Comment comment16 = criticRepository0.getComment("hi!");
+        java.util.List<comments.model.Profile> profileList17 = criticRepository0.getAllProfiles();
+        comments.model.Profile profile19 = criticRepository0.getProfile("hi!");
+        // The empty string is used as a key like any other, and deleting it must not throw.
+        criticRepository0.deleteProfile("");
+        java.util.List<comments.model.Profile> profileList22 = criticRepository0.getAllProfiles();
+        // A null comment for updateComment, matching the addProfile(null) cases in the other
+        // tests.
+        comments.model.Comment comment24 = null;
+        try {
+            criticRepository0.updateComment(comment24);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        Assert.assertNotNull(criticRepository0);
+        Assert.assertNull(comment3);
+        Assert.assertNotNull(profileList4);
+        Assert.assertNull(profile6);
+        Assert.assertNull(profile8);
+        Assert.assertNull(profile11);
+        Assert.assertNotNull(commentList12);
+        Assert.assertNull(comment14);
+        Assert.assertNull(comment16);
+        Assert.assertNotNull(profileList17);
+        Assert.assertNull(profile19);
+        Assert.assertNotNull(profileList22);
+    }
+
+    /**
+     * The shortest sequence in the class. Comment "hi!" is looked up before and after deleting
+     * profile "", and both lookups must give null, so the delete under another key leaves that
+     * lookup unchanged.
+     */
+    @Test
+    public void test3952() throws Throwable {
+
+        if (debug) { System.out.format("%n%s%n","RegressionTest7.test3952"); }; 
+        comments.repository.MapCriticsRepository criticRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment3 = criticRepository0.getComment("hi!");
+        criticRepository0.deleteProfile("");
+        comments.model.Comment comment6 = criticRepository0.getComment("hi!");
+        java.util.List<comments.model.Profile> profileList7 = criticRepository0.getAllProfiles();
+        comments.model.Comment comment9 = criticRepository0.getComment("hi!");
+
+        Assert.assertNotNull(criticRepository0);
+        Assert.assertNull(comment3);
+        Assert.assertNull(comment6);
+        Assert.assertNotNull(profileList7);
+        Assert.assertNull(comment9);
+    }
+
+    /**
+     * Deletes "hi!" four times in total. This checks that repeated deletes of a key with no
+     * profile complete normally and that getAllComments keeps returning a non-null list between
+     * them.
+     */
+    @Test
+    public void test3953() throws Throwable {
+
+        if (debug) { System.out.format("%n%s%n","RegressionTest7.test3953"); }; 
+        comments.repository.MapCriticsRepository criticRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment3 = criticRepository0.getComment("");
+        java.util.List<comments.model.Profile> profileList4 = criticRepository0.getAllProfiles();
+        comments.model.Profile profile6 = criticRepository0.getProfile("hi!");
+        comments.model.Profile profile8 = criticRepository0.getProfile("hi!");
+        criticRepository0.deleteProfile("hi!");
+        comments.model.Profile profile11 = criticRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> commentList12 = criticRepository0.getAllComments();
+        comments.model.Comment comment14 = criticRepository0.getComment("");
+        comments.model.Comment comment16 = criticRepository0.getComment("hi!");
+        // Second delete of a key that was already absent before the first, so this call takes the
+        // absent-key path again.
+        criticRepository0.deleteProfile("hi!");
+        java.util.List<comments.model.Comment> commentList19 = criticRepository0.getAllComments();
+        comments.model.Profile profile21 = criticRepository0.getProfile("");
+        // Two deletes back to back with no read in between; the test requires only that both
+        // return normally.
+        criticRepository0.deleteProfile("hi!");
+        criticRepository0.deleteProfile("hi!");
+        java.util.List<comments.model.Comment> commentList24 = criticRepository0.getAllComments();
+        java.util.List<comments.model.Comment> commentList25 = criticRepository0.getAllComments();
+        // In Java getClass on an object never returns null, so the assertion on this value holds
+        // whatever state the repository is in.
+        java.lang.Class<?> wildcardClass26 = criticRepository0.getClass();
+
+        Assert.assertNotNull(criticRepository0);
+        Assert.assertNull(comment3);
+        Assert.assertNotNull(profileList4);
+        Assert.assertNull(profile6);
+        Assert.assertNull(profile8);
+        Assert.assertNull(profile11);
+        Assert.assertNotNull(commentList12);
+        Assert.assertNull(comment14);
+        Assert.assertNull(comment16);
+        Assert.assertNotNull(commentList19);
+        Assert.assertNull(profile21);
+        Assert.assertNotNull(commentList24);
+        Assert.assertNotNull(commentList25);
+        Assert.assertNotNull(wildcardClass26);
+    }
+
+    /**
+     * Repeats the four-delete pattern of test3954's predecessor, but also reads profile "" and the
+     * profile list between deletes. Every profile and comment lookup must be null and every list
+     * non-null.
+     */
+    @Test
+    public void test3954() throws Throwable {
+
+        if (debug) { System.out.format("%n%s%n","RegressionTest7.test3954"); }; 
+        comments.repository.MapCriticsRepository criticRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment3 = criticRepository0.getComment("");
+        java.util.List<comments.model.Profile> profileList4 = criticRepository0.getAllProfiles();
+        comments.model.Profile profile6 = criticRepository0.getProfile("hi!");
+        comments.model.Profile profile8 = criticRepository0.getProfile("hi!");
+        criticRepository0.deleteProfile("hi!");
+        comments.model.Profile profile11 = criticRepository0.getProfile("hi!");
+        comments.model.Profile profile13 = criticRepository0.getProfile("");
+        comments.model.Comment comment15 = criticRepository0.getComment("hi!");
+        comments.model.Profile profile17 = criticRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> commentList18 = criticRepository0.getAllComments();
+        criticRepository0.deleteProfile("hi!");
+        java.util.List<comments.model.Comment> commentList21 = criticRepository0.getAllComments();
+        java.util.List<comments.model.Profile> profileList22 = criticRepository0.getAllProfiles();
+        // As in test3953, two consecutive deletes with no read between them must both complete.
+        criticRepository0.deleteProfile("hi!");
+        criticRepository0.deleteProfile("hi!");
+        java.util.List<comments.model.Comment> commentList25 = criticRepository0.getAllComments();
+        java.util.List<comments.model.Comment> commentList26 = criticRepository0.getAllComments();
+
+        Assert.assertNotNull(criticRepository0);
+        Assert.assertNull(comment3);
+        Assert.assertNotNull(profileList4);
+        Assert.assertNull(profile6);
+        Assert.assertNull(profile8);
+        Assert.assertNull(profile11);
+        Assert.assertNull(profile13);
+        Assert.assertNull(comment15);
+        Assert.assertNull(profile17);
+        Assert.assertNotNull(commentList18);
+        Assert.assertNotNull(commentList21);
+        Assert.assertNotNull(profileList22);
+        Assert.assertNotNull(commentList25);
+        Assert.assertNotNull(commentList26);
+    }
+
+    /**
+     * Reads the profile list four times before deleting "hi!" and once after. The lookup of ""
+     * after the delete must still be null, so deleting one key must not make an entry appear under
+     * another.
+     */
+    @Test
+    public void test3955() throws Throwable {
+
+        if (debug) { System.out.format("%n%s%n","RegressionTest7.test3955"); }; 
+        comments.repository.MapCriticsRepository criticRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment3 = criticRepository0.getComment("");
+        java.util.List<comments.model.Profile> profileList4 = criticRepository0.getAllProfiles();
+        comments.model.Profile profile6 = criticRepository0.getProfile("hi!");
+        comments.model.Comment comment8 = criticRepository0.getComment("hi!");
+        java.util.List<comments.model.Profile> profileList9 = criticRepository0.getAllProfiles();
+        comments.model.Profile profile11 = criticRepository0.getProfile("hi!");
+        comments.model.Profile profile13 = criticRepository0.getProfile("");
+        java.util.List<comments.model.Profile> profileList14 = criticRepository0.getAllProfiles();
+        java.util.List<comments.model.Comment> commentList15 = criticRepository0.getAllComments();
+        java.util.List<comments.model.Profile> profileList16 = criticRepository0.getAllProfiles();
+        // The only mutating call in this test; everything before it is a read.
+        criticRepository0.deleteProfile("hi!");
+        comments.model.Profile profile19 = criticRepository0.getProfile("");
+        java.util.List<comments.model.Profile> profileList20 = criticRepository0.getAllProfiles();
+
+        Assert.assertNotNull(criticRepository0);
+        Assert.assertNull(comment3);
+        Assert.assertNotNull(profileList4);
+        Assert.assertNull(profile6);
+        Assert.assertNull(comment8);
+        Assert.assertNotNull(profileList9);
+        Assert.assertNull(profile11);
+        Assert.assertNull(profile13);
+        Assert.assertNotNull(profileList14);
+        Assert.assertNotNull(commentList15);
+        Assert.assertNotNull(profileList16);
+        Assert.assertNull(profile19);
+        Assert.assertNotNull(profileList20);
+    }
+
+    /**
+     * Contains no mutating call at all. It only alternates lookups of both keys with the two list
+     * getters, so it checks that reads alone never fill the repository: for example, the third
+     * getComment("hi!") must still return null.
+     */
+    @Test
+    public void test3956() throws Throwable {
+
+        if (debug) { System.out.format("%n%s%n","RegressionTest7.test3956"); }; 
+        comments.repository.MapCriticsRepository criticRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment3 = criticRepository0.getComment("");
+        java.util.List<comments.model.Profile> profileList4 = criticRepository0.getAllProfiles();
+        comments.model.Profile profile6 = criticRepository0.getProfile("hi!");
+        comments.model.Comment comment8 = criticRepository0.getComment("hi!");
+        java.util.List<comments.model.Profile> profileList9 = criticRepository0.getAllProfiles();
+        comments.model.Profile profile11 = criticRepository0.getProfile("hi!");
+        comments.model.Profile profile13 = criticRepository0.getProfile("");
+        comments.model.Comment comment15 = criticRepository0.getComment("hi!");
+        java.util.List<comments.model.Profile> profileList16 = criticRepository0.getAllProfiles();
+        java.util.List<comments.model.Comment> commentList17 = criticRepository0.getAllComments();
+        comments.model.Profile profile19 = criticRepository0.getProfile("hi!");
+        java.util.List<comments.model.Profile> profileList20 = criticRepository0.getAllProfiles();
+        comments.model.Comment comment22 = criticRepository0.getComment("hi!");
+        comments.model.Comment comment24 = criticRepository0.getComment("");
+        // Last of five comment lookups for "hi!" in this test; all five are asserted null.
+        comments.model.Comment comment26 = criticRepository0.getComment("hi!");
+
+        Assert.assertNotNull(criticRepository0);
+        Assert.assertNull(comment3);
+        Assert.assertNotNull(profileList4);
+        Assert.assertNull(profile6);
+        Assert.assertNull(comment8);
+        Assert.assertNotNull(profileList9);
+        Assert.assertNull(profile11);
+        Assert.assertNull(profile13);
+        Assert.assertNull(comment15);
+        Assert.assertNotNull(profileList16);
+        Assert.assertNotNull(commentList17);
+        Assert.assertNull(profile19);
+        Assert.assertNotNull(profileList20);
+        Assert.assertNull(comment22);
+        Assert.assertNull(comment24);
+        Assert.assertNull(comment26);
+    }
+
+    /**
+     * Deletes "hi!" twice with a getComment("") and a getAllComments between the deletes, then
+     * ends on two consecutive getAllProfiles calls, each of which must return non-null.
+     */
+    @Test
+    public void test3957() throws Throwable {
+
+        if (debug) { System.out.format("%n%s%n","RegressionTest7.test3957"); }; 
+        comments.repository.MapCriticsRepository criticRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment3 = criticRepository0.getComment("");
+        java.util.List<comments.model.Profile> profileList4 = criticRepository0.getAllProfiles();
+        comments.model.Profile profile6 = criticRepository0.getProfile("hi!");
+        java.util.List<comments.model.Comment> commentList7 = criticRepository0.getAllComments();
+        java.util.List<comments.model.Profile> profileList8 = criticRepository0.getAllProfiles();
+        comments.model.Comment comment10 = criticRepository0.getComment("hi!");
+        comments.model.Profile profile12 = criticRepository0.getProfile("");
+        comments.model.Profile profile14 = criticRepository0.getProfile("hi!");
+        comments.model.Comment comment16 = criticRepository0.getComment("");
+        java.util.List<comments.model.Comment> commentList17 = criticRepository0.getAllComments();
+        criticRepository0.deleteProfile("hi!");
+        comments.model.Comment comment20 = criticRepository0.getComment("");
+        java.util.List<comments.model.Comment> commentList21 = criticRepository0.getAllComments();
+        // The first delete left nothing to remove, so this one again takes the absent-key path.
+        // The getComment("") that follows must still give null.
+        criticRepository0.deleteProfile("hi!");
+        comments.model.Comment comment24 = criticRepository0.getComment("");
+        java.util.List<comments.model.Profile> profileList25 = criticRepository0.getAllProfiles();
+        java.util.List<comments.model.Profile> profileList26 = criticRepository0.getAllProfiles();
+        Assert.assertNotNull(criticRepository0);
+        Assert.assertNull(comment3);
+        Assert.assertNotNull(profileList4);
+        Assert.assertNull(profile6);
+        Assert.assertNotNull(commentList7);
+        Assert.assertNotNull(profileList8);
+        Assert.assertNull(comment10);
+        Assert.assertNull(profile12);
+        Assert.assertNull(profile14);
+        Assert.assertNull(comment16);
+        Assert.assertNotNull(commentList17);
+        Assert.assertNull(comment20);
+        Assert.assertNotNull(commentList21);
+        Assert.assertNull(comment24);
+        Assert.assertNotNull(profileList25);
+        Assert.assertNotNull(profileList26);
+    }
+
+    /**
+     * Only reads before the addProfile(null) check, calling getAllProfiles three times in a row;
+     * each returned list must be non-null.
+     */
+    @Test
+    public void test3958() throws Throwable {
+
+        if (debug) { System.out.format("%n%s%n","RegressionTest7.test3958"); }; 
+        comments.repository.MapCriticsRepository criticRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment3 = criticRepository0.getComment("");
+        java.util.List<comments.model.Profile> profileList4 = criticRepository0.getAllProfiles();
+        comments.model.Profile profile6 = criticRepository0.getProfile("hi!");
+        comments.model.Comment comment8 = criticRepository0.getComment("hi!");
+        comments.model.Profile profile10 = criticRepository0.getProfile("hi!");
+        java.util.List<comments.model.Profile> profileList11 = criticRepository0.getAllProfiles();
+        java.util.List<comments.model.Profile> profileList12 = criticRepository0.getAllProfiles();
+        java.util.List<comments.model.Profile> profileList13 = criticRepository0.getAllProfiles();
+        comments.model.Profile profile15 = criticRepository0.getProfile("");
+        comments.model.Profile profile17 = criticRepository0.getProfile("hi!");
+        // Same null-argument probe as in test3948, reached here after ten read-only calls.
+        comments.model.Profile profile19 = null;
+        try {
+            criticRepository0.addProfile(profile19);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        Assert.assertNotNull(criticRepository0);
+        Assert.assertNull(comment3);
+        Assert.assertNotNull(profileList4);
+        Assert.assertNull(profile6);
+        Assert.assertNull(comment8);
+        Assert.assertNull(profile10);
+        Assert.assertNotNull(profileList11);
+        Assert.assertNotNull(profileList12);
+        Assert.assertNotNull(profileList13);
+        Assert.assertNull(profile15);
+        Assert.assertNull(profile17);
+    }
+
+    /**
+     * The only test focused on the empty key. Profile "" is read twice, then deleted twice with
+     * the profile list read after each delete, and a final comment lookup for "hi!" must be null.
+     */
+    @Test
+    public void test3959() throws Throwable {
+
+        if (debug) { System.out.format("%n%s%n","RegressionTest7.test3959"); }; 
+        comments.repository.MapCriticsRepository criticRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment3 = criticRepository0.getComment("");
+        comments.model.Profile profile5 = criticRepository0.getProfile("");
+        comments.model.Profile profile7 = criticRepository0.getProfile("");
+        java.util.List<comments.model.Comment> commentList8 = criticRepository0.getAllComments();
+        java.util.List<comments.model.Comment> commentList9 = criticRepository0.getAllComments();
+        // Deleting "" right after two lookups that found nothing under it must not throw.
+        criticRepository0.deleteProfile("");
+        java.util.List<comments.model.Profile> profileList12 = criticRepository0.getAllProfiles();
+        // Repeating the delete right away checks that a second removal of the same empty key is
+        // also accepted.
+        criticRepository0.deleteProfile("");
+        java.util.List<comments.model.Profile> profileList14 = criticRepository0.getAllProfiles();
+        comments.model.Comment comment16 = criticRepository0.getComment("hi!");
+        Assert.assertNotNull(criticRepository0);
+        Assert.assertNull(comment3);
+        Assert.assertNull(profile5);
+        Assert.assertNull(profile7);
+        Assert.assertNotNull(commentList8);
+        Assert.assertNotNull(commentList9);
+        Assert.assertNotNull(profileList12);
+        Assert.assertNotNull(profileList14);
+        Assert.assertNull(comment16);
+    }
+
+    /**
+     * Deletes "hi!" after three reads that found it absent, reads the comment list, then checks
+     * addProfile(null). The NullPointerException must come only after the delete has returned
+     * normally.
+     */
+    @Test
+    public void test3960() throws Throwable {
+
+        if (debug) { System.out.format("%n%s%n","RegressionTest7.test3960"); }; 
+        comments.repository.MapCriticsRepository criticRepository0 = comments.repository.MapCriticsRepository.getInstance();
+        comments.model.Comment comment3 = criticRepository0.getComment("");
+        java.util.List<comments.model.Profile> profileList4 = criticRepository0.getAllProfiles();
+        comments.model.Profile profile6 = criticRepository0.getProfile("hi!");
+        comments.model.Comment comment8 = criticRepository0.getComment("hi!");
+        java.util.List<comments.model.Profile> profileList9 = criticRepository0.getAllProfiles();
+        comments.model.Profile profile11 = criticRepository0.getProfile("hi!");
+        comments.model.Profile profile13 = criticRepository0.getProfile("hi!");
+        // Had this delete thrown, the test would fail before reaching the null-argument check,
+        // because it sits outside the try.
+        criticRepository0.deleteProfile("hi!");
+        java.util.List<comments.model.Comment> commentList16 = criticRepository0.getAllComments();
+        // Null profile for the final probe; its exception is expected and caught below.
+        comments.model.Profile profile18 = null;
+        try {
+            criticRepository0.addProfile(profile18);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (java.lang.NullPointerException e) {
+        }
+
+        Assert.assertNotNull(criticRepository0);
+        Assert.assertNull(comment3);
+        Assert.assertNotNull(profileList4);
+        Assert.assertNull(profile6);
+        Assert.assertNull(comment8);
+        Assert.assertNotNull(profileList9);
+        Assert.assertNull(profile11);
+        Assert.assertNull(profile13);
+        // No assertion covers the caught exception itself: passing through the catch is the whole
+        // check for the null argument.
+        Assert.assertNotNull(commentList16);
+    }
+
+    /**
+     * Looks up "hi!" before and after deleting it, expecting null both times, so deleting an
+     * absent profile must neither throw nor make it appear. Then it reads the empty key twice and
+     * lists profiles four times in a row, requiring each repeated listing to stay non-null.
+     */
+    @Test
+    public void test3961() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3961");
+
+        // No test constructs a repository directly; all of them go through this factory method, so
+        // they all exercise whatever instance it supplies.
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        // The result is stored rather than asserted at once. If a lookup threw, the test would
+        // fail here, before any assertion runs, so reaching the assertions also proves that every
+        // call returned normally.
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list_profile0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        // No try block surrounds this call, so completing without an exception is part of the
+        // expected behavior, even though the previous lookups showed no profile under this key.
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile3 = mapCriticsRepository0.getProfile("");
+        Profile profile4 = mapCriticsRepository0.getProfile("");
+        List<Comment> list_comment0 = mapCriticsRepository0.getAllComments();
+        List<Profile> list_profile1 = mapCriticsRepository0.getAllProfiles();
+        List<Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+        List<Profile> list_profile3 = mapCriticsRepository0.getAllProfiles();
+        List<Profile> list_profile4 = mapCriticsRepository0.getAllProfiles();
+        // Only null-ness is checked. List sizes and contents are never inspected, so a repository
+        // that already holds entries under other keys still passes.
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment0);
+        assertNotNull(list_profile0);
+        assertNull(profile0);
+        assertNull(profile1);
+        assertNull(profile2);
+        assertNull(profile3);
+        assertNull(profile4);
+        assertNotNull(list_comment0);
+        assertNotNull(list_profile1);
+        assertNotNull(list_profile2);
+        assertNotNull(list_profile3);
+        assertNotNull(list_profile4);
+    }
+
+    /**
+     * Reads "hi!" three times back to back, all null, then deletes the empty key and lists the
+     * profiles once more. The listing after the delete must still be a non-null list.
+     */
+    @Test
+    public void test3962() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3962");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list_profile0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        // The delete targets a key whose lookups were never shown to find anything, so this pins
+        // down that deleteProfile accepts an empty string without failing.
+        mapCriticsRepository0.deleteProfile("");
+        List<Profile> list_profile1 = mapCriticsRepository0.getAllProfiles();
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment0);
+        assertNotNull(list_profile0);
+        assertNull(profile0);
+        assertNull(profile1);
+        assertNull(profile2);
+        assertNotNull(list_profile1);
+    }
+
+    /**
+     * Mixes getComment and getProfile lookups around a delete of "hi!". getComment with that same
+     * key stays null afterwards, so deleteProfile leaves comment lookup on the key returning null
+     * rather than failing.
+     */
+    @Test
+    public void test3963() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3963");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list_profile0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list_comment0 = mapCriticsRepository0.getAllComments();
+        List<Comment> list_comment1 = mapCriticsRepository0.getAllComments();
+        Profile profile3 = mapCriticsRepository0.getProfile("");
+        Comment comment1 = mapCriticsRepository0.getComment("hi!");
+        Comment comment2 = mapCriticsRepository0.getComment("hi!");
+        Profile profile4 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile5 = mapCriticsRepository0.getProfile("");
+        List<Profile> list_profile1 = mapCriticsRepository0.getAllProfiles();
+        List<Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+        List<Profile> list_profile3 = mapCriticsRepository0.getAllProfiles();
+        // This is the last call before the assertions, so here it only has to return normally.
+        // None of this test's assertions observes its effect.
+        mapCriticsRepository0.deleteProfile("");
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment0);
+        assertNotNull(list_profile0);
+        assertNull(profile0);
+        assertNull(profile1);
+        assertNull(profile2);
+        assertNotNull(list_comment0);
+        assertNotNull(list_comment1);
+        assertNull(profile3);
+        assertNull(comment1);
+        assertNull(comment2);
+        assertNull(profile4);
+        assertNull(profile5);
+        assertNotNull(list_profile1);
+        assertNotNull(list_profile2);
+        assertNotNull(list_profile3);
+    }
+
+    /**
+     * Deletes "" twice with lookups in between. A second delete of a key just deleted must be
+     * tolerated, and getComment("") must return null both before the first delete and between the
+     * two.
+     */
+    @Test
+    public void test3964() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3964");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list_profile0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list_comment0 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("");
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> list_profile1 = mapCriticsRepository0.getAllProfiles();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        // This repeats the delete at the earlier step with the same key, which checks that
+        // deletion has no failure path for a key already gone.
+        mapCriticsRepository0.deleteProfile("");
+        Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile2 = mapCriticsRepository0.getProfile("");
+        Profile profile3 = mapCriticsRepository0.getProfile("");
+        List<Comment> list_comment1 = mapCriticsRepository0.getAllComments();
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment0);
+        assertNotNull(list_profile0);
+        assertNull(profile0);
+        assertNotNull(list_comment0);
+        assertNull(comment1);
+        assertNotNull(list_profile1);
+        assertNull(comment2);
+        assertNull(profile1);
+        assertNull(profile2);
+        assertNull(profile3);
+        assertNotNull(list_comment1);
+    }
+
+    /**
+     * Takes three profile listings and a getProfile("") without deleting anything. It deletes ""
+     * only near the end, and getComment("hi!") must be null both before and after that delete.
+     */
+    @Test
+    public void test3965() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3965");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list_profile0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list_comment0 = mapCriticsRepository0.getAllComments();
+        List<Profile> list_profile1 = mapCriticsRepository0.getAllProfiles();
+        List<Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+        Profile profile1 = mapCriticsRepository0.getProfile("");
+        List<Profile> list_profile3 = mapCriticsRepository0.getAllProfiles();
+        Comment comment1 = mapCriticsRepository0.getComment("hi!");
+        mapCriticsRepository0.deleteProfile("");
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment2 = mapCriticsRepository0.getComment("hi!");
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment0);
+        assertNotNull(list_profile0);
+        assertNull(profile0);
+        assertNotNull(list_comment0);
+        assertNotNull(list_profile1);
+        assertNotNull(list_profile2);
+        assertNull(profile1);
+        assertNotNull(list_profile3);
+        assertNull(comment1);
+        assertNull(profile2);
+        assertNull(comment2);
+    }
+
+    /**
+     * Deletes "hi!", takes two comment listings and a profile listing, then requires updateComment
+     * to reject a null comment with a NullPointerException. The other results are asserted after
+     * the catch.
+     */
+    @Test
+    public void test3966() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3966");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list_profile0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list_comment0 = mapCriticsRepository0.getAllComments();
+        List<Comment> list_comment1 = mapCriticsRepository0.getAllComments();
+        List<Profile> list_profile1 = mapCriticsRepository0.getAllProfiles();
+        // Range of acceptable outputs: exception of type: java.lang.NullPointerException; message: Cannot invoke "comments.model.Comment.getId()" because "c" is null
+        try {
+            // The expected message shows that updateComment calls getId() on its parameter c, and
+            // with c null that call throws. The catch accepts any NullPointerException whatever
+            // its message, so only the exception type is enforced.
+            mapCriticsRepository0.updateComment((Comment) null);
+            // Execution reaches this point only if updateComment returned normally. The call then
+            // turns the missing exception into a test failure, and its string serves only as the
+            // report text.
+            fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+            // expected exception of type java.lang.NullPointerException; message: Cannot invoke "comments.model.Comment.getId()" because "c" is null
+        }
+        // These assertions still run because the exception was caught above. They check values
+        // captured before the failing call, not the repository's state after it.
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment0);
+        assertNotNull(list_profile0);
+        assertNull(profile0);
+        assertNull(profile1);
+        assertNull(profile2);
+        assertNotNull(list_comment0);
+        assertNotNull(list_comment1);
+        assertNotNull(list_profile1);
+    }
+
+    /**
+     * Deletes "hi!" and then "", and looks up both keys again afterwards. Both profile lookups and
+     * getComment("") must still return null, so two deletions in a row leave no entry behind under
+     * either key.
+     */
+    @Test
+    public void test3967() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3967");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list_profile0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile3 = mapCriticsRepository0.getProfile("");
+        List<Comment> list_comment0 = mapCriticsRepository0.getAllComments();
+        List<Comment> list_comment1 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("");
+        Comment comment1 = mapCriticsRepository0.getComment("");
+        List<Profile> list_profile1 = mapCriticsRepository0.getAllProfiles();
+        Profile profile4 = mapCriticsRepository0.getProfile("");
+        Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment0);
+        assertNotNull(list_profile0);
+        assertNull(profile0);
+        assertNull(profile1);
+        assertNull(profile2);
+        assertNull(profile3);
+        assertNotNull(list_comment0);
+        assertNotNull(list_comment1);
+        assertNull(comment1);
+        assertNotNull(list_profile1);
+        assertNull(profile4);
+        assertNull(profile5);
+    }
+
+    /**
+     * Starts with a comment listing and deletes both keys before any lookup. Deleting on arrival
+     * must succeed, and the following getProfile, getComment and listing must give null, null and
+     * a non-null list before the null update is tried.
+     */
+    @Test
+    public void test3968() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3968");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        List<Comment> list_comment0 = mapCriticsRepository0.getAllComments();
+        // Unlike the other tests, nothing here has looked at this key yet, so the delete runs
+        // against whatever state getInstance handed over.
+        mapCriticsRepository0.deleteProfile("hi!");
+        mapCriticsRepository0.deleteProfile("");
+        Profile profile0 = mapCriticsRepository0.getProfile("");
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list_profile0 = mapCriticsRepository0.getAllProfiles();
+        // Range of acceptable outputs: exception of type: java.lang.NullPointerException; message: Cannot invoke "comments.model.Comment.getId()" because "c" is null
+        try {
+            mapCriticsRepository0.updateComment((Comment) null);
+            fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+            // expected exception of type java.lang.NullPointerException; message: Cannot invoke "comments.model.Comment.getId()" because "c" is null
+        }
+        assertNotNull(mapCriticsRepository0);
+        assertNotNull(list_comment0);
+        assertNull(profile0);
+        assertNull(comment0);
+        assertNotNull(list_profile0);
+    }
+
+    /**
+     * Deletes "hi!" twice with a getProfile("") in between, then deletes "" after a comment
+     * listing. Only after these does it require updateComment(null) to throw.
+     */
+    @Test
+    public void test3969() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3969");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list_profile0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile2 = mapCriticsRepository0.getProfile("");
+        // Repeating the same delete with no insert in between must be harmless. The lookups of ""
+        // on either side both stay null.
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile3 = mapCriticsRepository0.getProfile("");
+        List<Comment> list_comment0 = mapCriticsRepository0.getAllComments();
+        Profile profile4 = mapCriticsRepository0.getProfile("");
+        // The delete comes just before the expected exception, so the null update is tried after
+        // both keys have been deleted.
+        mapCriticsRepository0.deleteProfile("");
+        // Range of acceptable outputs: exception of type: java.lang.NullPointerException; message: Cannot invoke "comments.model.Comment.getId()" because "c" is null
+        try {
+            mapCriticsRepository0.updateComment((Comment) null);
+            fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+            // expected exception of type java.lang.NullPointerException; message: Cannot invoke "comments.model.Comment.getId()" because "c" is null
+        }
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment0);
+        assertNotNull(list_profile0);
+        assertNull(profile0);
+        assertNull(profile1);
+        assertNull(profile2);
+        assertNull(profile3);
+        assertNotNull(list_comment0);
+        assertNull(profile4);
+    }
+
+    /**
+     * Takes three comment listings and two profile listings around a delete of "hi!". getComment
+     * for both keys must stay null after it, and then the null update must throw.
+     */
+    @Test
+    public void test3970() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3970");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list_profile0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list_comment0 = mapCriticsRepository0.getAllComments();
+        Comment comment1 = mapCriticsRepository0.getComment("hi!");
+        List<Comment> list_comment1 = mapCriticsRepository0.getAllComments();
+        Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        List<Profile> list_profile1 = mapCriticsRepository0.getAllProfiles();
+        List<Comment> list_comment2 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("hi!");
+        // Reading the empty key after deleting "hi!" checks that the deletion did not create or
+        // expose a comment under a different key.
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        Comment comment3 = mapCriticsRepository0.getComment("hi!");
+        Comment comment4 = mapCriticsRepository0.getComment("hi!");
+        Profile profile2 = mapCriticsRepository0.getProfile("");
+        // Range of acceptable outputs: exception of type: java.lang.NullPointerException; message: Cannot invoke "comments.model.Comment.getId()" because "c" is null
+        try {
+            mapCriticsRepository0.updateComment((Comment) null);
+            fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+            // expected exception of type java.lang.NullPointerException; message: Cannot invoke "comments.model.Comment.getId()" because "c" is null
+        }
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment0);
+        assertNotNull(list_profile0);
+        assertNull(profile0);
+        assertNotNull(list_comment0);
+        assertNull(comment1);
+        assertNotNull(list_comment1);
+        assertNull(profile1);
+        assertNotNull(list_profile1);
+        assertNotNull(list_comment2);
+        assertNull(comment2);
+        assertNull(comment3);
+        assertNull(comment4);
+        assertNull(profile2);
+    }
+
+    /**
+     * Makes no deletes and no calls expected to throw, only repeated reads. Four getComment("")
+     * calls and two getProfile("") calls must all return null, so reads alone never bring an entry
+     * into being.
+     */
+    @Test
+    public void test3971() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3971");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list_profile0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment1 = mapCriticsRepository0.getComment("hi!");
+        List<Profile> list_profile1 = mapCriticsRepository0.getAllProfiles();
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        Comment comment3 = mapCriticsRepository0.getComment("");
+        Profile profile1 = mapCriticsRepository0.getProfile("");
+        Comment comment4 = mapCriticsRepository0.getComment("");
+        Profile profile2 = mapCriticsRepository0.getProfile("");
+        List<Comment> list_comment0 = mapCriticsRepository0.getAllComments();
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment0);
+        assertNotNull(list_profile0);
+        assertNull(profile0);
+        assertNull(comment1);
+        assertNotNull(list_profile1);
+        assertNull(comment2);
+        assertNull(comment3);
+        assertNull(profile1);
+        assertNull(comment4);
+        assertNull(profile2);
+        assertNotNull(list_comment0);
+    }
+
+    /**
+     * After a delete of "" and further reads and listings, passes a null profile to addProfile and
+     * requires a NullPointerException. The earlier lookups and listings are asserted afterwards.
+     */
+    @Test
+    public void test3972() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3972");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list_profile0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment1 = mapCriticsRepository0.getComment("hi!");
+        List<Profile> list_profile1 = mapCriticsRepository0.getAllProfiles();
+        Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile2 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("");
+        Profile profile3 = mapCriticsRepository0.getProfile("");
+        Comment comment2 = mapCriticsRepository0.getComment("");
+        List<Profile> list_profile2 = mapCriticsRepository0.getAllProfiles();
+        List<Profile> list_profile3 = mapCriticsRepository0.getAllProfiles();
+        // Range of acceptable outputs: exception of type: java.lang.NullPointerException; message: Cannot invoke "comments.model.Profile.setComments(java.util.List)" because "p" is null
+        try {
+            // The expected message shows that addProfile calls setComments with a List on its
+            // parameter p, and with p null that call throws. Only the type NullPointerException is
+            // required by the catch.
+            mapCriticsRepository0.addProfile((Profile) null);
+            fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+        } catch (NullPointerException e) {
+            // expected exception of type java.lang.NullPointerException; message: Cannot invoke "comments.model.Profile.setComments(java.util.List)" because "p" is null
+        }
+        // Because the catch swallowed the exception, these checks still run. They cover values
+        // taken before addProfile was called, so they do not reveal whether the failed add changed
+        // anything.
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment0);
+        assertNotNull(list_profile0);
+        assertNull(profile0);
+        assertNull(comment1);
+        assertNotNull(list_profile1);
+        assertNull(profile1);
+        assertNull(profile2);
+        assertNull(profile3);
+        assertNull(comment2);
+        assertNotNull(list_profile2);
+        assertNotNull(list_profile3);
+    }
+
+    /**
+     * After deleting "hi!", asks for the comment under that key twice with a comment listing
+     * between. Both must be null and every listing non-null, so repeated comment reads after a
+     * profile delete stay stable.
+     */
+    @Test
+    public void test3973() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n","RegressionTest7.test3973");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment0 = mapCriticsRepository0.getComment("");
+        List<Profile> list_profile0 = mapCriticsRepository0.getAllProfiles();
+        Profile profile0 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile1 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        // The key matches the profile just deleted. The lookup must still return null rather than
+        // fail, even though the two kinds of entry share the key.
+        Comment comment1 = mapCriticsRepository0.getComment("hi!");
+        List<Comment> list_comment0 = mapCriticsRepository0.getAllComments();
+        Comment comment2 = mapCriticsRepository0.getComment("hi!");
+        List<Comment> list_comment1 = mapCriticsRepository0.getAllComments();
+        List<Profile> list_profile1 = mapCriticsRepository0.getAllProfiles();
+        assertNotNull(mapCriticsRepository0);
+        assertNull(comment0);
+        assertNotNull(list_profile0);
+        assertNull(profile0);
+        assertNull(profile1);
+        assertNull(comment1);
+        assertNotNull(list_comment0);
+        assertNull(comment2);
+        assertNotNull(list_comment1);
+        assertNotNull(list_profile1);
+    }
+
+    /**
+     * Deletes the profile with the empty id twice, with reads between, then calls updateComment
+     * with null. The second deletion shows that removing an id already removed, or never present,
+     * completes without an exception.
+     */
+    @Test
+    public void test3974() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3974");
+
+        // The repository comes from a static accessor rather than a constructor, so this test may
+        // see an object the earlier tests in this class already used; nothing here resets it
+        // first.
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        // Looking up the empty id must yield null rather than throw; comment8 is only asserted
+        // after every later call has run.
+        Comment comment8 = mapCriticsRepository0.getComment("");
+        List<Profile> list11 = mapCriticsRepository0.getAllProfiles();
+        Profile profile12 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list15 = mapCriticsRepository0.getAllComments();
+        List<Profile> list16 = mapCriticsRepository0.getAllProfiles();
+        // deleteProfile returns nothing, so its effect is seen only through the later getProfile
+        // and getAllProfiles results, which must still be null and non-null.
+        mapCriticsRepository0.deleteProfile("");
+        List<Profile> list20 = mapCriticsRepository0.getAllProfiles();
+        Profile profile21 = mapCriticsRepository0.getProfile("");
+        List<Profile> list23 = mapCriticsRepository0.getAllProfiles();
+        // Repeats the same deletion; since the profile is already gone, this only passes if
+        // removing an absent id is a quiet no-op.
+        mapCriticsRepository0.deleteProfile("");
+        List<Profile> list26 = mapCriticsRepository0.getAllProfiles();
+        Profile profile27 = mapCriticsRepository0.getProfile("hi!");
+        // A null argument is passed on purpose; updateComment is expected to fail with
+        // NullPointerException rather than ignore it.
+        Comment comment31 = null;
+        try {
+            mapCriticsRepository0.updateComment(comment31);
+            // Reached only if updateComment returns normally. The text records the JVM message
+            // showing that the method calls getId on its parameter c, but the catch below accepts
+            // any NullPointerException and never compares the message.
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        // Regression assertions
+        Assert.assertNotNull(mapCriticsRepository0);
+        // The null results cover lookups both before and after the two deletions, so deleting the
+        // empty id must not create a profile under it, as profile21 confirms.
+        Assert.assertNull(comment8);
+        // Only non-nullness of the lists is asserted, never their size or contents, so they may be
+        // empty or hold entries left by earlier tests.
+        Assert.assertNotNull(list11);
+        Assert.assertNull(profile12);
+        Assert.assertNotNull(list15);
+        Assert.assertNotNull(list16);
+        Assert.assertNotNull(list20);
+        Assert.assertNull(profile21);
+        Assert.assertNotNull(list23);
+        Assert.assertNotNull(list26);
+        Assert.assertNull(profile27);
+    }
+
+    /**
+     * Mixes repeated lookups of both ids, one deletion of the "hi!" profile and a getClass call.
+     * Each id is looked up more than once, and every repeat must still miss.
+     */
+    @Test
+    public void test3975() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3975");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment8 = mapCriticsRepository0.getComment("");
+        List<Profile> list11 = mapCriticsRepository0.getAllProfiles();
+        Profile profile12 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list15 = mapCriticsRepository0.getAllComments();
+        List<Profile> list16 = mapCriticsRepository0.getAllProfiles();
+        Comment comment18 = mapCriticsRepository0.getComment("hi!");
+        Profile profile19 = mapCriticsRepository0.getProfile("");
+        Profile profile20 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment22 = mapCriticsRepository0.getComment("");
+        List<Comment> list24 = mapCriticsRepository0.getAllComments();
+        List<Profile> list25 = mapCriticsRepository0.getAllProfiles();
+        // The deletion comes after every "hi!" lookup, so only the two getAllComments reads below
+        // run after the removal.
+        mapCriticsRepository0.deleteProfile("hi!");
+        List<Comment> list28 = mapCriticsRepository0.getAllComments();
+        List<Comment> list29 = mapCriticsRepository0.getAllComments();
+        // getClass cannot return null on a live object, so the check on wildcardClass30 depends
+        // only on the repository reference being non-null.
+        Class<?> wildcardClass30 = mapCriticsRepository0.getClass();
+
+        // Regression assertions
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment8);
+        Assert.assertNotNull(list11);
+        Assert.assertNull(profile12);
+        Assert.assertNotNull(list15);
+        Assert.assertNotNull(list16);
+        Assert.assertNull(comment18);
+        Assert.assertNull(profile19);
+        Assert.assertNull(profile20);
+        Assert.assertNull(comment22);
+        Assert.assertNotNull(list24);
+        Assert.assertNotNull(list25);
+        Assert.assertNotNull(list28);
+        Assert.assertNotNull(list29);
+        Assert.assertNotNull(wildcardClass30);
+    }
+
+    /**
+     * Deletes the "hi!" profile three times with lookups between, showing that repeated deletes of
+     * one id neither throw nor make a later getProfile or getComment return a value.
+     */
+    @Test
+    public void test3976() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3976");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment8 = mapCriticsRepository0.getComment("");
+        List<Profile> list11 = mapCriticsRepository0.getAllProfiles();
+        Profile profile12 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile13 = mapCriticsRepository0.getProfile("hi!");
+        // First removal of "hi!"; the getProfile right after must still return null, as profile16
+        // is checked below.
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile16 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list18 = mapCriticsRepository0.getAllComments();
+        List<Profile> list20 = mapCriticsRepository0.getAllProfiles();
+        List<Profile> list22 = mapCriticsRepository0.getAllProfiles();
+        List<Comment> list24 = mapCriticsRepository0.getAllComments();
+        Profile profile27 = mapCriticsRepository0.getProfile("hi!");
+        // The second and third removals of the same id sit on either side of a comment lookup, so
+        // deleting a profile must not make getComment("") start returning something.
+        mapCriticsRepository0.deleteProfile("hi!");
+        Comment comment30 = mapCriticsRepository0.getComment("");
+        mapCriticsRepository0.deleteProfile("hi!");
+
+        // Regression assertions
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment8);
+        Assert.assertNotNull(list11);
+        Assert.assertNull(profile12);
+        Assert.assertNull(profile13);
+        Assert.assertNull(profile16);
+        Assert.assertNotNull(list18);
+        Assert.assertNotNull(list20);
+        Assert.assertNotNull(list22);
+        Assert.assertNotNull(list24);
+        Assert.assertNull(profile27);
+        Assert.assertNull(comment30);
+    }
+
+    /**
+     * A shorter sequence: one deletion of the empty-id profile, then a comment lookup for that
+     * same id, which must stay null.
+     */
+    @Test
+    public void test3977() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3977");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment8 = mapCriticsRepository0.getComment("");
+        List<Profile> list11 = mapCriticsRepository0.getAllProfiles();
+        Profile profile12 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list15 = mapCriticsRepository0.getAllComments();
+        List<Profile> list16 = mapCriticsRepository0.getAllProfiles();
+        // The same id is used for the profile deletion and the later comment lookup, so removing a
+        // profile must leave getComment for that id returning null rather than failing.
+        mapCriticsRepository0.deleteProfile("");
+        List<Profile> list20 = mapCriticsRepository0.getAllProfiles();
+        Comment comment22 = mapCriticsRepository0.getComment("");
+        List<Profile> list24 = mapCriticsRepository0.getAllProfiles();
+
+        // Regression assertions
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment8);
+        Assert.assertNotNull(list11);
+        Assert.assertNull(profile12);
+        Assert.assertNotNull(list15);
+        Assert.assertNotNull(list16);
+        Assert.assertNotNull(list20);
+        Assert.assertNull(comment22);
+        Assert.assertNotNull(list24);
+    }
+
+    /**
+     * Deletes "hi!" and later the empty id, with several whole-list reads between, and ends with a
+     * getClass call whose result must be non-null.
+     */
+    @Test
+    public void test3978() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3978");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment8 = mapCriticsRepository0.getComment("");
+        List<Profile> list11 = mapCriticsRepository0.getAllProfiles();
+        Profile profile12 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile13 = mapCriticsRepository0.getProfile("hi!");
+        // Both prior lookups of "hi!" already missed, so this deletion targets an id that is not
+        // present.
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile16 = mapCriticsRepository0.getProfile("");
+        List<Profile> list18 = mapCriticsRepository0.getAllProfiles();
+        List<Profile> list20 = mapCriticsRepository0.getAllProfiles();
+        List<Profile> list22 = mapCriticsRepository0.getAllProfiles();
+        List<Comment> list24 = mapCriticsRepository0.getAllComments();
+        // The last deletion has no read after it; its only requirement here is that it returns
+        // without throwing.
+        mapCriticsRepository0.deleteProfile("");
+        Class<?> wildcardClass27 = mapCriticsRepository0.getClass();
+
+        // Regression assertions
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment8);
+        Assert.assertNotNull(list11);
+        Assert.assertNull(profile12);
+        Assert.assertNull(profile13);
+        Assert.assertNull(profile16);
+        Assert.assertNotNull(list18);
+        Assert.assertNotNull(list20);
+        Assert.assertNotNull(list22);
+        Assert.assertNotNull(list24);
+        Assert.assertNotNull(wildcardClass27);
+    }
+
+    /**
+     * Looks up a "hi!" comment before and after deleting the "hi!" profile, then passes null to
+     * updateComment and expects the same NullPointerException as test3974.
+     */
+    @Test
+    public void test3979() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3979");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment8 = mapCriticsRepository0.getComment("");
+        List<Profile> list11 = mapCriticsRepository0.getAllProfiles();
+        Profile profile12 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list15 = mapCriticsRepository0.getAllComments();
+        List<Profile> list16 = mapCriticsRepository0.getAllProfiles();
+        Comment comment18 = mapCriticsRepository0.getComment("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        List<Comment> list21 = mapCriticsRepository0.getAllComments();
+        Profile profile22 = mapCriticsRepository0.getProfile("");
+        Profile profile23 = mapCriticsRepository0.getProfile("hi!");
+        // Removing the "hi!" profile must leave the comment lookup for "hi!" unchanged, still null
+        // as comment25 is checked.
+        Comment comment25 = mapCriticsRepository0.getComment("hi!");
+        List<Profile> list27 = mapCriticsRepository0.getAllProfiles();
+        Comment comment29 = null;
+        try {
+            // Any NullPointerException satisfies the catch, including one raised for some other
+            // reason inside updateComment; other exception types escape through throws Throwable
+            // and fail the test.
+            mapCriticsRepository0.updateComment(comment29);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        // Regression assertions
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment8);
+        Assert.assertNotNull(list11);
+        Assert.assertNull(profile12);
+        Assert.assertNotNull(list15);
+        Assert.assertNotNull(list16);
+        Assert.assertNull(comment18);
+        Assert.assertNotNull(list21);
+        Assert.assertNull(profile22);
+        Assert.assertNull(profile23);
+        Assert.assertNull(comment25);
+        Assert.assertNotNull(list27);
+    }
+
+    /**
+     * Interleaves three profile deletions, "hi!" twice and then the empty id, with lookups, so
+     * each getProfile and getComment after a removal must still yield null.
+     */
+    @Test
+    public void test3980() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3980");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment8 = mapCriticsRepository0.getComment("");
+        List<Profile> list11 = mapCriticsRepository0.getAllProfiles();
+        Profile profile12 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile13 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile16 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment18 = mapCriticsRepository0.getComment("");
+        // Deleting "hi!" again after a successful first deletion and a comment read must also
+        // complete quietly.
+        mapCriticsRepository0.deleteProfile("hi!");
+        Profile profile21 = mapCriticsRepository0.getProfile("");
+        List<Profile> list23 = mapCriticsRepository0.getAllProfiles();
+        // The final deletion has no later read, so its only observable requirement is that it
+        // returns normally.
+        mapCriticsRepository0.deleteProfile("");
+
+        // Regression assertions
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment8);
+        Assert.assertNotNull(list11);
+        Assert.assertNull(profile12);
+        Assert.assertNull(profile13);
+        Assert.assertNull(profile16);
+        Assert.assertNull(comment18);
+        Assert.assertNull(profile21);
+        Assert.assertNotNull(list23);
+    }
+
+    /**
+     * Performs no deletions; it only repeats reads, including getComment("") three times, and
+     * finishes with the null updateComment call.
+     */
+    @Test
+    public void test3981() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3981");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment8 = mapCriticsRepository0.getComment("");
+        List<Profile> list11 = mapCriticsRepository0.getAllProfiles();
+        Profile profile12 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list15 = mapCriticsRepository0.getAllComments();
+        Comment comment17 = mapCriticsRepository0.getComment("");
+        List<Profile> list19 = mapCriticsRepository0.getAllProfiles();
+        List<Comment> list21 = mapCriticsRepository0.getAllComments();
+        List<Profile> list23 = mapCriticsRepository0.getAllProfiles();
+        List<Comment> list25 = mapCriticsRepository0.getAllComments();
+        // A third lookup of the empty id must give the same null as comment8 and comment17, so
+        // repeated reads of an id do not make it present.
+        Comment comment27 = mapCriticsRepository0.getComment("");
+        Profile profile29 = mapCriticsRepository0.getProfile("");
+        Comment comment31 = null;
+        try {
+            mapCriticsRepository0.updateComment(comment31);
+            Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+        } catch (NullPointerException e) {
+        }
+
+        // Regression assertions
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment8);
+        Assert.assertNotNull(list11);
+        Assert.assertNull(profile12);
+        Assert.assertNotNull(list15);
+        Assert.assertNull(comment17);
+        Assert.assertNotNull(list19);
+        Assert.assertNotNull(list21);
+        Assert.assertNotNull(list23);
+        Assert.assertNotNull(list25);
+        Assert.assertNull(comment27);
+        Assert.assertNull(profile29);
+    }
+
+    /**
+     * Deletes the empty-id profile right after the first two reads, then queries both ids for
+     * profiles and comments.
+     */
+    @Test
+    public void test3982() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3982");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment8 = mapCriticsRepository0.getComment("");
+        List<Profile> list11 = mapCriticsRepository0.getAllProfiles();
+        // Deleting before any getProfile call means profile16 is the only profile lookup, and it
+        // follows the removal.
+        mapCriticsRepository0.deleteProfile("");
+        List<Profile> list15 = mapCriticsRepository0.getAllProfiles();
+        Profile profile16 = mapCriticsRepository0.getProfile("");
+        Comment comment18 = mapCriticsRepository0.getComment("");
+        Comment comment20 = mapCriticsRepository0.getComment("hi!");
+        List<Comment> list22 = mapCriticsRepository0.getAllComments();
+        List<Profile> list23 = mapCriticsRepository0.getAllProfiles();
+
+        // Regression assertions
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment8);
+        Assert.assertNotNull(list11);
+        Assert.assertNotNull(list15);
+        Assert.assertNull(profile16);
+        Assert.assertNull(comment18);
+        Assert.assertNull(comment20);
+        Assert.assertNotNull(list22);
+        Assert.assertNotNull(list23);
+    }
+
+    /**
+     * Same opening as test3982, but the deletion is followed by a "hi!" profile lookup, two
+     * back-to-back getAllProfiles reads and a "hi!" comment lookup.
+     */
+    @Test
+    public void test3983() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3983");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment8 = mapCriticsRepository0.getComment("");
+        List<Profile> list11 = mapCriticsRepository0.getAllProfiles();
+        mapCriticsRepository0.deleteProfile("");
+        List<Profile> list15 = mapCriticsRepository0.getAllProfiles();
+        Profile profile16 = mapCriticsRepository0.getProfile("");
+        Comment comment18 = mapCriticsRepository0.getComment("");
+        Profile profile20 = mapCriticsRepository0.getProfile("hi!");
+        List<Profile> list22 = mapCriticsRepository0.getAllProfiles();
+        // Two consecutive whole-list reads with nothing between them; only non-nullness is
+        // asserted, so a difference between them would go unnoticed.
+        List<Profile> list24 = mapCriticsRepository0.getAllProfiles();
+        List<Comment> list26 = mapCriticsRepository0.getAllComments();
+        Comment comment28 = mapCriticsRepository0.getComment("hi!");
+
+        // Regression assertions
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment8);
+        Assert.assertNotNull(list11);
+        Assert.assertNotNull(list15);
+        Assert.assertNull(profile16);
+        Assert.assertNull(comment18);
+        Assert.assertNull(profile20);
+        Assert.assertNotNull(list22);
+        Assert.assertNotNull(list24);
+        Assert.assertNotNull(list26);
+        Assert.assertNull(comment28);
+    }
+
+    /**
+     * Runs only reads, with no deletion or update, covering each id for both comments and profiles
+     * more than once.
+     */
+    @Test
+    public void test3984() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3984");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment8 = mapCriticsRepository0.getComment("");
+        List<Profile> list11 = mapCriticsRepository0.getAllProfiles();
+        Profile profile12 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list15 = mapCriticsRepository0.getAllComments();
+        List<Profile> list16 = mapCriticsRepository0.getAllProfiles();
+        Comment comment18 = mapCriticsRepository0.getComment("hi!");
+        Profile profile19 = mapCriticsRepository0.getProfile("");
+        Profile profile20 = mapCriticsRepository0.getProfile("hi!");
+        Comment comment22 = mapCriticsRepository0.getComment("");
+        List<Comment> list24 = mapCriticsRepository0.getAllComments();
+        List<Profile> list25 = mapCriticsRepository0.getAllProfiles();
+        List<Profile> list26 = mapCriticsRepository0.getAllProfiles();
+        // A fourth profile lookup in the same test, after three earlier misses on the two ids,
+        // must still return null.
+        Profile profile28 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list30 = mapCriticsRepository0.getAllComments();
+
+        // Regression assertions
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment8);
+        Assert.assertNotNull(list11);
+        Assert.assertNull(profile12);
+        Assert.assertNotNull(list15);
+        Assert.assertNotNull(list16);
+        Assert.assertNull(comment18);
+        Assert.assertNull(profile19);
+        Assert.assertNull(profile20);
+        Assert.assertNull(comment22);
+        Assert.assertNotNull(list24);
+        Assert.assertNotNull(list25);
+        Assert.assertNotNull(list26);
+        Assert.assertNull(profile28);
+        Assert.assertNotNull(list30);
+    }
+
+    /**
+     * Deletes "hi!" and then the empty id, checks lookups of both ids between the removals, and
+     * reads both full lists after the last one.
+     */
+    @Test
+    public void test3985() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3985");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment8 = mapCriticsRepository0.getComment("");
+        List<Profile> list11 = mapCriticsRepository0.getAllProfiles();
+        Profile profile12 = mapCriticsRepository0.getProfile("hi!");
+        List<Comment> list15 = mapCriticsRepository0.getAllComments();
+        Comment comment17 = mapCriticsRepository0.getComment("hi!");
+        List<Comment> list19 = mapCriticsRepository0.getAllComments();
+        Profile profile20 = mapCriticsRepository0.getProfile("hi!");
+        List<Profile> list22 = mapCriticsRepository0.getAllProfiles();
+        List<Comment> list24 = mapCriticsRepository0.getAllComments();
+        mapCriticsRepository0.deleteProfile("hi!");
+        Comment comment27 = mapCriticsRepository0.getComment("");
+        Profile profile28 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile29 = mapCriticsRepository0.getProfile("");
+        // This deletion follows a getProfile("") that returned null, so it targets an absent id;
+        // the two list reads after it must still be non-null.
+        mapCriticsRepository0.deleteProfile("");
+        List<Profile> list32 = mapCriticsRepository0.getAllProfiles();
+        List<Comment> list33 = mapCriticsRepository0.getAllComments();
+
+        // Regression assertions
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment8);
+        Assert.assertNotNull(list11);
+        Assert.assertNull(profile12);
+        Assert.assertNotNull(list15);
+        Assert.assertNull(comment17);
+        Assert.assertNotNull(list19);
+        Assert.assertNull(profile20);
+        Assert.assertNotNull(list22);
+        Assert.assertNotNull(list24);
+        Assert.assertNull(comment27);
+        Assert.assertNull(profile28);
+        Assert.assertNull(profile29);
+        Assert.assertNotNull(list32);
+        Assert.assertNotNull(list33);
+    }
+
+    /**
+     * Deletes "hi!" and then the empty id, with a comment lookup for "hi!" before and after, so
+     * removing profiles must not make a "hi!" comment appear.
+     */
+    @Test
+    public void test3986() throws Throwable {
+
+        if (debug)
+            System.out.format("%n%s%n", "RegressionTest7.test3986");
+
+        MapCriticsRepository mapCriticsRepository0 = MapCriticsRepository.getInstance();
+        Comment comment8 = mapCriticsRepository0.getComment("");
+        List<Profile> list11 = mapCriticsRepository0.getAllProfiles();
+        Profile profile12 = mapCriticsRepository0.getProfile("hi!");
+        Profile profile13 = mapCriticsRepository0.getProfile("hi!");
+        mapCriticsRepository0.deleteProfile("hi!");
+        Comment comment16 = mapCriticsRepository0.getComment("hi!");
+        List<Comment> list18 = mapCriticsRepository0.getAllComments();
+        // Deleting the empty id here is followed by three getAllComments reads, which must all
+        // return non-null lists.
+        mapCriticsRepository0.deleteProfile("");
+        List<Comment> list21 = mapCriticsRepository0.getAllComments();
+        List<Comment> list23 = mapCriticsRepository0.getAllComments();
+        List<Profile> list25 = mapCriticsRepository0.getAllProfiles();
+        List<Comment> list27 = mapCriticsRepository0.getAllComments();
+        // The final "hi!" comment lookup comes after both removals and must return null, matching
+        // comment16 from before the second deletion.
+        Comment comment29 = mapCriticsRepository0.getComment("hi!");
+        List<Profile> list31 = mapCriticsRepository0.getAllProfiles();
+
+        // Regression assertions
+        Assert.assertNotNull(mapCriticsRepository0);
+        Assert.assertNull(comment8);
+        Assert.assertNotNull(list11);
+        Assert.assertNull(profile12);
+        Assert.assertNull(profile13);
+        Assert.assertNull(comment16);
+        Assert.assertNotNull(list18);
+        Assert.assertNotNull(list21);
+        Assert.assertNotNull(list23);
+        Assert.assertNotNull(list25);
+        Assert.assertNotNull(list27);
+        Assert.assertNull(comment29);
+        Assert.assertNotNull(list31);
+    }
+
+  /**
+   * This test interleaves two deletions of "" and one of "hi!" with lookups and list queries. It
+   * passes only if deleting an id that has no profile returns normally, and if getProfile("")
+   * still yields null after all three deletions.
+   */
+  @Test
+  public void test3987() throws Throwable {
+    // When debug is true, the format call prints a blank line and then this test's qualified name,
+    // using %n for the platform line separator. Output from a failing call can then be traced to a
+    // single method in the fixed run order.
+    if (debug) {
+      System.out.format("%n%s%n", "RegressionTest7.test3987");
+    }
+    // Every test uses the accessor rather than a constructor, and no test here clears the
+    // repository. The null results expected below hold only while no earlier method has left a
+    // profile or comment under "" or "hi!".
+    comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+    comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+    java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    java.util.List<comments.model.Comment> commentList6 = mapCriticsRepository0.getAllComments();
+    // deleteProfile returns nothing. Its only checked effect is that it completes without
+    // throwing, here for an id that no lookup has yet confirmed exists.
+    mapCriticsRepository0.deleteProfile("");
+    comments.model.Comment comment10 = mapCriticsRepository0.getComment("");
+    java.util.List<comments.model.Profile> profileList11 = mapCriticsRepository0.getAllProfiles();
+    comments.model.Profile profile13 = mapCriticsRepository0.getProfile("hi!");
+    java.util.List<comments.model.Profile> profileList14 = mapCriticsRepository0.getAllProfiles();
+    mapCriticsRepository0.deleteProfile("");
+    mapCriticsRepository0.deleteProfile("hi!");
+    java.util.List<comments.model.Comment> commentList19 = mapCriticsRepository0.getAllComments();
+    comments.model.Profile profile21 = mapCriticsRepository0.getProfile("");
+    // Each assertion checks the value captured at its own step rather than the current state. For
+    // example, profile21 holds the getProfile("") result taken after three deletions, while
+    // profile5 was taken before any of them.
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment2);
+    org.junit.Assert.assertNotNull(profileList3);
+    org.junit.Assert.assertNull(profile5);
+    org.junit.Assert.assertNotNull(commentList6);
+    org.junit.Assert.assertNull(comment10);
+    org.junit.Assert.assertNotNull(profileList11);
+    org.junit.Assert.assertNull(profile13);
+    org.junit.Assert.assertNotNull(profileList14);
+    org.junit.Assert.assertNotNull(commentList19);
+    org.junit.Assert.assertNull(profile21);
+  }
+
+  /**
+   * This test queries "hi!" twice, deletes it, then queries it again, and expects null all three
+   * times. It ends by handing a null Profile to addProfile.
+   */
+  @Test
+  public void test3988() throws Throwable {
+    if (debug) {
+      System.out.format("%n%s%n", "RegressionTest7.test3988");
+    }
+    comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+    comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+    java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    comments.model.Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+    mapCriticsRepository0.deleteProfile("hi!");
+    comments.model.Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+    java.util.List<comments.model.Comment> commentList12 = mapCriticsRepository0.getAllComments();
+    comments.model.Comment comment14 = mapCriticsRepository0.getComment("");
+    comments.model.Comment comment16 = mapCriticsRepository0.getComment("hi!");
+    java.util.List<comments.model.Profile> profileList17 = mapCriticsRepository0.getAllProfiles();
+    // The declared Profile type is needed so the call binds to addProfile(Profile). A bare null
+    // literal would leave the overload to the compiler.
+    comments.model.Profile profile18 = null;
+    // If addProfile returns normally, fail is reached and the test fails. The catch block accepts
+    // any NullPointerException and never reads its message, so the quoted text only describes the
+    // expected failure point and is not compared.
+    try {
+      mapCriticsRepository0.addProfile(profile18);
+      org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch (NullPointerException e) {
+    }
+    // These checks follow the try block, so they run only after the expected exception was caught.
+    // A missing exception stops the test at fail, and these checks are never reached.
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment2);
+    org.junit.Assert.assertNotNull(profileList3);
+    org.junit.Assert.assertNull(profile5);
+    org.junit.Assert.assertNull(profile7);
+    org.junit.Assert.assertNull(profile11);
+    org.junit.Assert.assertNotNull(commentList12);
+    org.junit.Assert.assertNull(comment14);
+    org.junit.Assert.assertNull(comment16);
+    org.junit.Assert.assertNotNull(profileList17);
+  }
+
+  /**
+   * This test deletes "hi!" twice in a row, so the second call targets an id just removed or never
+   * present. Both calls must return normally before the null insertion is attempted.
+   */
+  @Test
+  public void test3989() throws Throwable {
+    if (debug) {
+      System.out.format("%n%s%n", "RegressionTest7.test3989");
+    }
+    comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+    comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+    java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    comments.model.Comment comment7 = mapCriticsRepository0.getComment("hi!");
+    java.util.List<comments.model.Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+    comments.model.Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+    comments.model.Profile profile12 = mapCriticsRepository0.getProfile("");
+    mapCriticsRepository0.deleteProfile("hi!");
+    // Two back-to-back getAllProfiles calls after the deletion must each return a non-null list.
+    // Nothing compares their sizes, contents or identity.
+    java.util.List<comments.model.Profile> profileList15 = mapCriticsRepository0.getAllProfiles();
+    java.util.List<comments.model.Profile> profileList16 = mapCriticsRepository0.getAllProfiles();
+    mapCriticsRepository0.deleteProfile("hi!");
+    comments.model.Profile profile19 = null;
+    try {
+      mapCriticsRepository0.addProfile(profile19);
+      org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch (NullPointerException e) {
+    }
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment2);
+    org.junit.Assert.assertNotNull(profileList3);
+    org.junit.Assert.assertNull(profile5);
+    org.junit.Assert.assertNull(comment7);
+    org.junit.Assert.assertNotNull(profileList8);
+    org.junit.Assert.assertNull(profile10);
+    org.junit.Assert.assertNull(profile12);
+    org.junit.Assert.assertNotNull(profileList15);
+    org.junit.Assert.assertNotNull(profileList16);
+  }
+
+  /**
+   * After one deletion of "hi!", this test looks up "" as both a profile and a comment. It then
+   * takes the comment list's runtime class.
+   */
+  @Test
+  public void test3990() throws Throwable {
+    if (debug) {
+      System.out.format("%n%s%n", "RegressionTest7.test3990");
+    }
+    comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+    comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+    java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    comments.model.Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+    mapCriticsRepository0.deleteProfile("hi!");
+    comments.model.Profile profile11 = mapCriticsRepository0.getProfile("");
+    comments.model.Comment comment13 = mapCriticsRepository0.getComment("");
+    comments.model.Profile profile15 = mapCriticsRepository0.getProfile("");
+    java.util.List<comments.model.Comment> commentList16 = mapCriticsRepository0.getAllComments();
+    // Calling getClass() dereferences commentList16. If the list were null, a NullPointerException
+    // would end the test here, before the assertNotNull on commentList16 could run.
+    java.lang.Class<?> wildcardClass17 = commentList16.getClass();
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment2);
+    org.junit.Assert.assertNotNull(profileList3);
+    org.junit.Assert.assertNull(profile5);
+    org.junit.Assert.assertNull(profile7);
+    org.junit.Assert.assertNull(profile11);
+    org.junit.Assert.assertNull(comment13);
+    org.junit.Assert.assertNull(profile15);
+    org.junit.Assert.assertNotNull(commentList16);
+    org.junit.Assert.assertNotNull(wildcardClass17);
+  }
+
+  /**
+   * Two deletions of "hi!" are separated by a getAllComments call. Three comment-list queries
+   * follow, each of which must be non-null, and then the null addProfile check runs.
+   */
+  @Test
+  public void test3991() throws Throwable {
+    if (debug) {
+      System.out.format("%n%s%n", "RegressionTest7.test3991");
+    }
+    comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+    comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+    java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    comments.model.Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+    mapCriticsRepository0.deleteProfile("hi!");
+    java.util.List<comments.model.Comment> commentList10 = mapCriticsRepository0.getAllComments();
+    mapCriticsRepository0.deleteProfile("hi!");
+    java.util.List<comments.model.Profile> profileList13 = mapCriticsRepository0.getAllProfiles();
+    java.util.List<comments.model.Comment> commentList14 = mapCriticsRepository0.getAllComments();
+    java.util.List<comments.model.Comment> commentList15 = mapCriticsRepository0.getAllComments();
+    // This follows the same pattern as the other null insertions: only the exception type is
+    // enforced, and any NullPointerException thrown inside addProfile satisfies the test.
+    comments.model.Profile profile16 = null;
+    try {
+      mapCriticsRepository0.addProfile(profile16);
+      org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Profile.setComments(java.util.List)\" because \"p\" is null");
+    } catch (NullPointerException e) {
+    }
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment2);
+    org.junit.Assert.assertNotNull(profileList3);
+    org.junit.Assert.assertNull(profile5);
+    org.junit.Assert.assertNull(profile7);
+    org.junit.Assert.assertNotNull(commentList10);
+    org.junit.Assert.assertNotNull(profileList13);
+    org.junit.Assert.assertNotNull(commentList14);
+    org.junit.Assert.assertNotNull(commentList15);
+  }
+
+  /**
+   * This test changes nothing. It only reads, so its expectations check that a plain sequence of
+   * lookups returns null for both ids, and non-null lists, on whatever state earlier tests left.
+   */
+  @Test
+  public void test3992() throws Throwable {
+    if (debug) {
+      System.out.format("%n%s%n", "RegressionTest7.test3992");
+    }
+    comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+    comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+    java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    comments.model.Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+    java.util.List<comments.model.Comment> commentList8 = mapCriticsRepository0.getAllComments();
+    java.util.List<comments.model.Comment> commentList9 = mapCriticsRepository0.getAllComments();
+    // The "hi!" comment lookup comes last and must be null. Profile and comment ids are queried
+    // through separate methods, so a missing profile under "hi!" does not by itself make this
+    // null.
+    comments.model.Comment comment11 = mapCriticsRepository0.getComment("hi!");
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment2);
+    org.junit.Assert.assertNotNull(profileList3);
+    org.junit.Assert.assertNull(profile5);
+    org.junit.Assert.assertNull(profile7);
+    org.junit.Assert.assertNotNull(commentList8);
+    org.junit.Assert.assertNotNull(commentList9);
+    org.junit.Assert.assertNull(comment11);
+  }
+
+  /**
+   * This test deletes "hi!" twice and "" once, with profile lookups between the deletions. It
+   * finishes by passing a null Comment to updateComment instead of addProfile.
+   */
+  @Test
+  public void test3993() throws Throwable {
+    if (debug) {
+      System.out.format("%n%s%n", "RegressionTest7.test3993");
+    }
+    comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+    comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+    java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    comments.model.Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+    mapCriticsRepository0.deleteProfile("hi!");
+    comments.model.Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+    java.util.List<comments.model.Comment> commentList12 = mapCriticsRepository0.getAllComments();
+    java.util.List<comments.model.Comment> commentList13 = mapCriticsRepository0.getAllComments();
+    comments.model.Profile profile15 = mapCriticsRepository0.getProfile("");
+    comments.model.Profile profile17 = mapCriticsRepository0.getProfile("hi!");
+    java.util.List<comments.model.Profile> profileList18 = mapCriticsRepository0.getAllProfiles();
+    mapCriticsRepository0.deleteProfile("hi!");
+    // After deleting "" here, profile24 re-reads the same id. It must be null, just as profile15
+    // was before the deletion.
+    mapCriticsRepository0.deleteProfile("");
+    comments.model.Profile profile24 = mapCriticsRepository0.getProfile("");
+    // A typed null Comment selects updateComment(Comment). The test requires a
+    // NullPointerException, and the message in the fail text is never checked against the actual
+    // exception.
+    comments.model.Comment comment25 = null;
+    try {
+      mapCriticsRepository0.updateComment(comment25);
+      org.junit.Assert.fail("Expected exception of type java.lang.NullPointerException; message: Cannot invoke \"comments.model.Comment.getId()\" because \"c\" is null");
+    } catch (NullPointerException e) {
+    }
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment2);
+    org.junit.Assert.assertNotNull(profileList3);
+    org.junit.Assert.assertNull(profile5);
+    org.junit.Assert.assertNull(profile7);
+    org.junit.Assert.assertNull(profile11);
+    org.junit.Assert.assertNotNull(commentList12);
+    org.junit.Assert.assertNotNull(commentList13);
+    org.junit.Assert.assertNull(profile15);
+    org.junit.Assert.assertNull(profile17);
+    org.junit.Assert.assertNotNull(profileList18);
+    org.junit.Assert.assertNull(profile24);
+  }
+
+  /**
+   * This test deletes "", then "hi!", then "" again, with comment-list queries in between. The
+   * final getProfile("hi!") must still be null after all three deletions.
+   */
+  @Test
+  public void test3994() throws Throwable {
+    if (debug) {
+      System.out.format("%n%s%n", "RegressionTest7.test3994");
+    }
+    comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+    comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+    java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    java.util.List<comments.model.Comment> commentList6 = mapCriticsRepository0.getAllComments();
+    comments.model.Comment comment8 = mapCriticsRepository0.getComment("");
+    java.util.List<comments.model.Profile> profileList9 = mapCriticsRepository0.getAllProfiles();
+    comments.model.Comment comment11 = mapCriticsRepository0.getComment("");
+    mapCriticsRepository0.deleteProfile("");
+    java.util.List<comments.model.Profile> profileList14 = mapCriticsRepository0.getAllProfiles();
+    mapCriticsRepository0.deleteProfile("hi!");
+    java.util.List<comments.model.Comment> commentList17 = mapCriticsRepository0.getAllComments();
+    java.util.List<comments.model.Comment> commentList18 = mapCriticsRepository0.getAllComments();
+    mapCriticsRepository0.deleteProfile("");
+    // commentList21 is taken after the last deletion. Only its non-null result is checked, so the
+    // test says nothing about whether deleting a profile removes any comments.
+    java.util.List<comments.model.Comment> commentList21 = mapCriticsRepository0.getAllComments();
+    comments.model.Profile profile23 = mapCriticsRepository0.getProfile("hi!");
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment2);
+    org.junit.Assert.assertNotNull(profileList3);
+    org.junit.Assert.assertNull(profile5);
+    org.junit.Assert.assertNotNull(commentList6);
+    org.junit.Assert.assertNull(comment8);
+    org.junit.Assert.assertNotNull(profileList9);
+    org.junit.Assert.assertNull(comment11);
+    org.junit.Assert.assertNotNull(profileList14);
+    org.junit.Assert.assertNotNull(commentList17);
+    org.junit.Assert.assertNotNull(commentList18);
+    org.junit.Assert.assertNotNull(commentList21);
+    org.junit.Assert.assertNull(profile23);
+  }
+
+  /**
+   * This test has no deletions or insertions. It is a read-only sequence that ends by taking the
+   * runtime class of the second of two consecutive comment-list queries.
+   */
+  @Test
+  public void test3995() throws Throwable {
+    if (debug) {
+      System.out.format("%n%s%n", "RegressionTest7.test3995");
+    }
+    comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+    comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+    java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    comments.model.Comment comment7 = mapCriticsRepository0.getComment("hi!");
+    java.util.List<comments.model.Profile> profileList8 = mapCriticsRepository0.getAllProfiles();
+    comments.model.Profile profile10 = mapCriticsRepository0.getProfile("hi!");
+    comments.model.Profile profile12 = mapCriticsRepository0.getProfile("");
+    java.util.List<comments.model.Profile> profileList13 = mapCriticsRepository0.getAllProfiles();
+    comments.model.Comment comment15 = mapCriticsRepository0.getComment("");
+    java.util.List<comments.model.Comment> commentList16 = mapCriticsRepository0.getAllComments();
+    java.util.List<comments.model.Comment> commentList17 = mapCriticsRepository0.getAllComments();
+    // getClass() is called on commentList17, not on commentList16. Only the later list is
+    // dereferenced here, and the earlier one is checked only by its assertNotNull below.
+    java.lang.Class<?> wildcardClass18 = commentList17.getClass();
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment2);
+    org.junit.Assert.assertNotNull(profileList3);
+    org.junit.Assert.assertNull(profile5);
+    org.junit.Assert.assertNull(comment7);
+    org.junit.Assert.assertNotNull(profileList8);
+    org.junit.Assert.assertNull(profile10);
+    org.junit.Assert.assertNull(profile12);
+    org.junit.Assert.assertNotNull(profileList13);
+    org.junit.Assert.assertNull(comment15);
+    org.junit.Assert.assertNotNull(commentList16);
+    org.junit.Assert.assertNotNull(commentList17);
+    org.junit.Assert.assertNotNull(wildcardClass18);
+  }
+
+  /**
+   * This test repeats getComment("hi!") twice in succession and expects null both times. That
+   * shows a failed lookup leaves nothing behind that a second identical lookup could find.
+   */
+  @Test
+  public void test3996() throws Throwable {
+    if (debug) {
+      System.out.format("%n%s%n", "RegressionTest7.test3996");
+    }
+    comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+    comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+    java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    comments.model.Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+    java.util.List<comments.model.Comment> commentList8 = mapCriticsRepository0.getAllComments();
+    comments.model.Comment comment10 = mapCriticsRepository0.getComment("hi!");
+    comments.model.Comment comment12 = mapCriticsRepository0.getComment("hi!");
+    comments.model.Profile profile14 = mapCriticsRepository0.getProfile("hi!");
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment2);
+    org.junit.Assert.assertNotNull(profileList3);
+    org.junit.Assert.assertNull(profile5);
+    org.junit.Assert.assertNull(profile7);
+    org.junit.Assert.assertNotNull(commentList8);
+    org.junit.Assert.assertNull(comment10);
+    org.junit.Assert.assertNull(comment12);
+    org.junit.Assert.assertNull(profile14);
+  }
+
+  /**
+   * The last two deletions, of "" and "hi!", have no lookups after them. They are checked only by
+   * completing without throwing, since no captured value depends on them.
+   */
+  @Test
+  public void test3997() throws Throwable {
+    if (debug) {
+      System.out.format("%n%s%n", "RegressionTest7.test3997");
+    }
+    comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+    comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+    java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    java.util.List<comments.model.Comment> commentList6 = mapCriticsRepository0.getAllComments();
+    comments.model.Comment comment8 = mapCriticsRepository0.getComment("");
+    mapCriticsRepository0.deleteProfile("hi!");
+    java.util.List<comments.model.Profile> profileList11 = mapCriticsRepository0.getAllProfiles();
+    java.util.List<comments.model.Comment> commentList12 = mapCriticsRepository0.getAllComments();
+    java.util.List<comments.model.Profile> profileList13 = mapCriticsRepository0.getAllProfiles();
+    // This runs after the earlier deletion of "hi!", so both ids are deleted here at least once.
+    // The first of these is on "", which this test never queries as a profile.
+    mapCriticsRepository0.deleteProfile("");
+    mapCriticsRepository0.deleteProfile("hi!");
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment2);
+    org.junit.Assert.assertNotNull(profileList3);
+    org.junit.Assert.assertNull(profile5);
+    org.junit.Assert.assertNotNull(commentList6);
+    org.junit.Assert.assertNull(comment8);
+    org.junit.Assert.assertNotNull(profileList11);
+    org.junit.Assert.assertNotNull(commentList12);
+    org.junit.Assert.assertNotNull(profileList13);
+  }
+
+  /**
+   * This test reads getProfile("hi!") five times, as profile5, profile7, profile11, profile17 and
+   * profile21, across deletions of "hi!" and "". It expects null every time, so neither deletion
+   * may make "hi!" appear.
+   */
+  @Test
+  public void test3998() throws Throwable {
+    if (debug) {
+      System.out.format("%n%s%n", "RegressionTest7.test3998");
+    }
+    comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+    comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+    java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    comments.model.Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+    mapCriticsRepository0.deleteProfile("hi!");
+    comments.model.Profile profile11 = mapCriticsRepository0.getProfile("hi!");
+    comments.model.Profile profile13 = mapCriticsRepository0.getProfile("");
+    comments.model.Comment comment15 = mapCriticsRepository0.getComment("hi!");
+    comments.model.Profile profile17 = mapCriticsRepository0.getProfile("hi!");
+    mapCriticsRepository0.deleteProfile("");
+    comments.model.Profile profile21 = mapCriticsRepository0.getProfile("hi!");
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment2);
+    org.junit.Assert.assertNotNull(profileList3);
+    org.junit.Assert.assertNull(profile5);
+    org.junit.Assert.assertNull(profile7);
+    org.junit.Assert.assertNull(profile11);
+    org.junit.Assert.assertNull(profile13);
+    org.junit.Assert.assertNull(comment15);
+    org.junit.Assert.assertNull(profile17);
+    org.junit.Assert.assertNull(profile21);
+  }
+
+  /**
+   * Three consecutive getAllComments calls each must return a non-null list. No assertion looks at
+   * size or contents, so empty lists pass.
+   */
+  @Test
+  public void test3999() throws Throwable {
+    if (debug) {
+      System.out.format("%n%s%n", "RegressionTest7.test3999");
+    }
+    comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+    comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+    java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    comments.model.Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+    java.util.List<comments.model.Comment> commentList8 = mapCriticsRepository0.getAllComments();
+    java.util.List<comments.model.Comment> commentList9 = mapCriticsRepository0.getAllComments();
+    java.util.List<comments.model.Comment> commentList10 = mapCriticsRepository0.getAllComments();
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment2);
+    org.junit.Assert.assertNotNull(profileList3);
+    org.junit.Assert.assertNull(profile5);
+    org.junit.Assert.assertNull(profile7);
+    org.junit.Assert.assertNotNull(commentList8);
+    org.junit.Assert.assertNotNull(commentList9);
+    org.junit.Assert.assertNotNull(commentList10);
+  }
+
+  /**
+   * This test runs last in the fixed order and mixes seven list queries with profile and comment
+   * lookups after one deletion of "hi!". Every single-item lookup, for "" and "hi!" alike, must
+   * return null.
+   */
+  @Test
+  public void test4000() throws Throwable {
+    if (debug) {
+      System.out.format("%n%s%n", "RegressionTest7.test4000");
+    }
+    comments.repository.MapCriticsRepository mapCriticsRepository0 = comments.repository.MapCriticsRepository.getInstance();
+    comments.model.Comment comment2 = mapCriticsRepository0.getComment("");
+    java.util.List<comments.model.Profile> profileList3 = mapCriticsRepository0.getAllProfiles();
+    comments.model.Profile profile5 = mapCriticsRepository0.getProfile("hi!");
+    comments.model.Profile profile7 = mapCriticsRepository0.getProfile("hi!");
+    mapCriticsRepository0.deleteProfile("hi!");
+    comments.model.Profile profile11 = mapCriticsRepository0.getProfile("");
+    // This is the first of three back-to-back getAllProfiles calls. Each result is asserted
+    // non-null on its own, and nothing compares the three lists with one another.
+    java.util.List<comments.model.Profile> profileList12 = mapCriticsRepository0.getAllProfiles();
+    java.util.List<comments.model.Profile> profileList13 = mapCriticsRepository0.getAllProfiles();
+    java.util.List<comments.model.Profile> profileList14 = mapCriticsRepository0.getAllProfiles();
+    comments.model.Comment comment16 = mapCriticsRepository0.getComment("");
+    java.util.List<comments.model.Comment> commentList17 = mapCriticsRepository0.getAllComments();
+    comments.model.Profile profile19 = mapCriticsRepository0.getProfile("hi!");
+    comments.model.Comment comment21 = mapCriticsRepository0.getComment("");
+    java.util.List<comments.model.Profile> profileList22 = mapCriticsRepository0.getAllProfiles();
+    // The final lookup, getComment("hi!"), must be null. That is the last single-item result
+    // checked in the whole class under the fixed run order.
+    comments.model.Comment comment24 = mapCriticsRepository0.getComment("hi!");
+    org.junit.Assert.assertNotNull(mapCriticsRepository0);
+    org.junit.Assert.assertNull(comment2);
+    org.junit.Assert.assertNotNull(profileList3);
+    org.junit.Assert.assertNull(profile5);
+    org.junit.Assert.assertNull(profile7);
+    org.junit.Assert.assertNull(profile11);
+    org.junit.Assert.assertNotNull(profileList12);
+    org.junit.Assert.assertNotNull(profileList13);
+    org.junit.Assert.assertNotNull(profileList14);
+    org.junit.Assert.assertNull(comment16);
+    org.junit.Assert.assertNotNull(commentList17);
+    org.junit.Assert.assertNull(profile19);
+    org.junit.Assert.assertNull(comment21);
+    org.junit.Assert.assertNotNull(profileList22);
+    org.junit.Assert.assertNull(comment24);
   }
 }
