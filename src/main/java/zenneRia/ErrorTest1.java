@@ -5217,6 +5217,10 @@ public class ErrorTest1 {
 
     }
 
+/**
+ * Generated test methods that exercise MapCriticsRepository through its
+ * comment and profile operations, and the shared debug flag used by them.
+ */
 	@Test
 	public void test0767() throws Throwable {
 	
@@ -5756,6 +5760,10 @@ public class ErrorTest1 {
 	  
 	}
 
+/**
+ * Generated test methods that call the repository's comment and profile operations in varied
+ * sequences, some ending by adding a null comment and expecting an IllegalArgumentException.
+ */
     @Test
     public void test0794() throws Throwable {
         if (debug) System.out.format("%n%s%n", "ErrorTest1.test0794");
@@ -6773,6 +6781,11 @@ public class ErrorTest1 {
         Assert.fail("exception is expected: [ java.lang.IllegalArgumentException ]");
     }
 
+/*
+ * Generated test methods that call the comment and profile operations of the
+ * map-based critics repository, and expect an IllegalArgumentException when a null
+ * comment is added.
+ */
   @Test
   public void test0900() throws Throwable {
       if (debug) { System.out.format("%n%s%n", "ErrorTest1.test0900"); }
@@ -7765,6 +7778,10 @@ public class ErrorTest1 {
     Assert.fail("exception is expected: [ java.lang.IllegalArgumentException ]");
   }
 
+/**
+ * Generated test methods that exercise the map-backed critics repository
+ * through its comment and profile operations.
+ */
   @Test
   public void test0952() throws Throwable {
     if (debug)
@@ -8280,6 +8297,11 @@ public class ErrorTest1 {
     mapCriticsRepository.deleteComment("");
   }
 
+/**
+ * Generated test methods that call the critics repository in various sequences.
+ * Several of them add a null comment, which is expected to throw an
+ * IllegalArgumentException.
+ */
     @Test
     public void test0977() throws Throwable {
         if (debug)

@@ -641,6 +641,12 @@ public class ErrorTest2 {
 
     }
 
+/**
+ * NAME_ASCENDING makes the run order repeatable. Every method name is "test" plus four digits, so
+ * lexical order equals numeric order: test1027 runs first and test1052 runs last. This matters if
+ * the instance from getInstance keeps state between tests, because a later sequence would then
+ * start from whatever earlier ones left.
+ */
 	/**
 	 * Walks a mix of reads and profile deletions, then hands addComment a null Comment. The
 	 * message passed to Assert.fail names IllegalArgumentException as the outcome this test looks
@@ -1276,6 +1282,11 @@ public class ErrorTest2 {
 		Assert.fail("exception is expected: [ java.lang.IllegalArgumentException ]");
 	}
 
+/*
+ * Generated test methods that call the repository singleton to read, add and
+ * delete comments and profiles, and expect an IllegalArgumentException when a
+ * null comment is added.
+ */
 	/**
 	 * Calls every read and delete operation with both keys and deletes the profile "" twice in a
 	 * row. The second delete must return normally even though the first may already have removed
@@ -1988,6 +1999,11 @@ public class ErrorTest2 {
 
     }
 
+/**
+ * NAME_ASCENDING sorts methods by name as strings; every name here is "test" plus four digits, so
+ * string order equals numeric order, test1078 through test1102. A method added with a different
+ * digit count, such as test999, would sort after test1102 because '9' compares above '1'.
+ */
   @Test
   public void test1078() throws Throwable {
 
@@ -2583,6 +2599,9 @@ public class ErrorTest2 {
     mapCriticsRepository.deleteComment("hi!");
   }
 
+/**
+ * Contains the set of test cases that throw exceptions when executed.
+ */
     /**
      * Has no expected attribute. An exception from any call ends the test with an error, and
      * normal completion reaches Assert.fail, whose message names IllegalArgumentException as the
@@ -3541,6 +3560,11 @@ public class ErrorTest2 {
 
     }
 
+/*
+ * Test methods that call MapCriticsRepository in varied sequences, some of
+ * which end by passing a null comment to addComment and expecting an
+ * IllegalArgumentException.
+ */
 	/**
 	 * The test passes only if addComment(null) returns normally and Assert.fail is then not
 	 * reached, which cannot happen. So in practice its outcome is decided by whatever addComment
@@ -4216,6 +4240,11 @@ public class ErrorTest2 {
 		mapCriticsRepository.deleteComment("hi!");
 	}
 
+/**
+ * Methods run sorted by name. Every name is "test" plus four digits, so the text order matches the
+ * number order: "test1159" comes before "test1160" because the first difference is '5' against
+ * '6'.
+ */
     /**
      * Reads comments and profiles, deletes "hi!" and then "", and ends by adding a null comment.
      */
@@ -4877,6 +4906,10 @@ public class ErrorTest2 {
         repository.deleteComment("hi!");
     }
 
+/*
+ * Generated test methods that drive the critics repository through sequences of calls,
+ * some ending with an add of a null comment that is expected to throw an IllegalArgumentException.
+ */
 	/**
 	 * Runs thirteen calls and asserts nothing, so the method fails only if one of them throws.
 	 * deleteProfile("") sits between two groups of reads, so the later getProfile("") calls run
@@ -5520,6 +5553,11 @@ public class ErrorTest2 {
 		Assert.fail ("exception is expected: [ java.lang.IllegalArgumentException ]");
 	}
 
+/**
+ * NAME_ASCENDING makes JUnit run the methods in lexical name order, test1202 through test1225
+ * here, so any state the repository keeps between getInstance calls is met by the tests in the
+ * same sequence on every run.
+ */
 	/**
 	 * Reads, lists and deletes under both keys, then hands addComment a null; the earlier calls
 	 * set up whatever repository state the final call sees.
@@ -6163,6 +6201,12 @@ public class ErrorTest2 {
 		Assert.fail("exception is expected: [ java.lang.IllegalArgumentException ]");
 	}
 
+/**
+ * NAME_ASCENDING sorts methods by name, and every name here is "test" plus four digits, so text
+ * order equals numeric order: test1226 runs first and test1251 last. If getInstance hands every
+ * test the same object, whatever one test's delete calls leave behind is met by later tests in a
+ * repeatable order.
+ */
     /**
      * test1226 reads the profile "hi!" twice and then deletes it. It then deletes the profile
      * under "" three times with reads in between, and ends with deleteComment("hi!"). The repeated
@@ -6834,6 +6878,12 @@ public class ErrorTest2 {
         org.junit.Assert.fail("exception is expected: [ java.lang.IllegalArgumentException ]");
     }
 
+/**
+ * NAME_ASCENDING sorts tests by method name, so test1252 runs first and test1277 last. Because
+ * every name here has the same prefix and four digits, string order matches numeric order. A name
+ * with a different digit count would sort by character instead: test999 would run after test1277,
+ * because '1' sorts before '9'.
+ */
   @Test
   public void test1252() throws Throwable {
 
@@ -7582,6 +7632,12 @@ public class ErrorTest2 {
     Assert.fail("exception is expected: [ java.lang.IllegalArgumentException ]");
   }
 
+/**
+ * NAME_ASCENDING runs the tests in lexicographic order of method name. Every name here has four
+ * digits after "test", so that order is also numeric: test1278 runs first and test1301 last. This
+ * matters if getInstance returns the same object each time, because deletes made by an earlier
+ * test would then be visible to later ones.
+ */
     /**
      * Looks up, lists and deletes with both ids, then passes a null Comment to addComment. The
      * test reaches Assert.fail only if that call returns normally instead of throwing.
@@ -8163,6 +8219,11 @@ public class ErrorTest2 {
         Assert.fail("exception is expected: [ java.lang.IllegalArgumentException ]");
     }
 
+/**
+ * NAME_ASCENDING sorts methods by name as strings; every name here is test13 plus two digits, so
+ * string order matches numeric order, e.g. test1309 runs before test1310 because the seventh
+ * characters compare as '0' before '1'.
+ */
 	// Public and static so it can be switched on from outside before the tests run; when true,
 	// each test prints a line break, its qualified name, then another line break.
 	
@@ -8774,6 +8835,12 @@ public class ErrorTest2 {
 
 	}
 
+/**
+ * JUnit runs the methods in ascending lexicographic order of their names. Every name here is
+ * "test" plus four digits, so that order matches the numbers: test1327 runs first, then test1328,
+ * and test1352 runs last. A fixed order matters because each method reuses whatever getInstance
+ * returns, so reordering could change the state a later test sees.
+ */
   // Off by default; when set to true, each test prints its class-qualified name between line
   // breaks before doing anything else. Because the field is public and static, one assignment
   // affects every test in the class.
@@ -9310,6 +9377,11 @@ public class ErrorTest2 {
     mapCriticsRepository0.deleteComment("");
   }
 
+/**
+ * NAME_ASCENDING runs the tests in lexicographic name order. Every name here has the same length,
+ * so "test1353" runs before "test1354" and so on up to test1377. Because no test resets the
+ * repository, any state it keeps across calls reaches later tests in exactly that order.
+ */
     /**
      * Ends by passing a null Comment to addComment, after profile lookups and deletions under
      * "hi!" and "".
@@ -9990,6 +10062,12 @@ public class ErrorTest2 {
         mapCriticsRepository.deleteComment("hi!");
     }
 
+/**
+ * NAME_ASCENDING sorts methods by name as text, so the tests run from test1378 up to test1402.
+ * Every name carries four digits, so text order matches number order. For example, "test1399" runs
+ * before "test1400" because '3' < '4' at the first differing character. With the order fixed, any
+ * repository state left by one test meets the next test in the same shape on every run.
+ */
     // Public and static so it can be switched on from outside before a run. While it is false,
     // every test skips its print guard and produces no output.
     
@@ -10670,6 +10748,11 @@ public class ErrorTest2 {
 
     }
 
+/**
+ * NAME_ASCENDING runs methods in lexicographic order of their names. Because test1403 through
+ * test1426 all have names of equal length, that order matches the numeric order, so earlier tests
+ * always act on any shared repository state before later ones.
+ */
   /**
    * There is no assertion in this test, so it passes only if every call returns normally. The
    * throws Throwable clause lets any exception from the repository reach JUnit, which reports the
@@ -11332,6 +11415,11 @@ public class ErrorTest2 {
     Assert.fail("exception is expected: [ java.lang.IllegalArgumentException ]");
   }
 
+/**
+ * NAME_ASCENDING makes JUnit run the methods in lexicographic order of their names. Every name
+ * here is "test" plus four digits, from test1427 to test1450, so lexicographic order matches
+ * numeric order and the sequences always run in the same order.
+ */
 	@Test
 	public void test1427() throws Throwable {
 
@@ -11934,6 +12022,10 @@ public class ErrorTest2 {
 		mapCriticsRepository0.deleteComment("hi!");
 	}
 
+/**
+ * Tying the order to method names makes the run sequence repeatable, which matters because a
+ * delete in one test may change what a later test reads from the instance getInstance() returns.
+ */
 	/**
 	 * Shortest path to the null add: one delete of profile "", one listing of profiles, two
 	 * listings of comments, then addComment(null).

@@ -675,6 +675,11 @@ public class ErrorTest3 {
 
     }
 
+/**
+ * Tests run in ascending name order. Every test takes its repository from getInstance(), so if
+ * that returns one shared object, whatever one test leaves behind is seen by the next. The fixed
+ * order keeps that carry-over the same on every run.
+ */
 	@Test
 	public void test1526() throws Throwable {
 
@@ -1245,6 +1250,11 @@ public class ErrorTest3 {
 		repository.deleteComment("hi!");
 	}
 
+/*
+ * Generated test methods that exercise a shared comment and profile repository,
+ * calling its getters, deletes and adds in varied orders and expecting that
+ * adding a null comment fails with an IllegalArgumentException.
+ */
 	@Test
 	public void test1552() throws Throwable {
 
@@ -1858,6 +1868,12 @@ public class ErrorTest3 {
 		org.junit.Assert.fail("exception is expected: [ java.lang.IllegalArgumentException ]");
 	}
 
+/**
+ * Tests run in name order, so test1578 through test1602 run in the same sequence on every run. No
+ * test resets the repository. If getInstance hands back the same object each time, state one test
+ * leaves behind is what the next test starts from, and the fixed order keeps those results
+ * repeatable.
+ */
     /**
      * Every return value in this test is discarded, so it checks only that none of the calls
      * throws. Any exception escapes through throws Throwable and JUnit reports it as an error.
@@ -2390,6 +2406,11 @@ public class ErrorTest3 {
         Assert.fail("exception is expected: [ java.lang.IllegalArgumentException ]");
     }
 
+/**
+ * Tests run in name order, so the sequence of repository calls across the class is the same on
+ * every run. No setup or reset method runs between tests, so each test acts on whatever state
+ * getInstance hands back.
+ */
 	/**
 	 * Runs a chain of reads and deletes with "hi!" and empty keys, then passes a null Comment to
 	 * addComment. The expected outcome is an IllegalArgumentException at that last call.
@@ -2997,6 +3018,11 @@ public class ErrorTest3 {
       Assert.fail("exception is expected: [ java.lang.IllegalArgumentException ]");
   }
 
+/**
+ * Name order fixes the sequence in which these tests run. Whatever state the repository keeps
+ * between getInstance calls is therefore met in the same order on every run. Renaming or
+ * reordering tests can change which calls see which state.
+ */
 	/**
 	 * Each test gets the repository from getInstance and calls it with only two keys, the empty
 	 * string and "hi!". Every return value is discarded. A test that ends without the null-comment
@@ -3619,6 +3645,11 @@ public class ErrorTest3 {
 
 	}
 
+/*
+ * Test methods that call the comment and profile operations of
+ * MapCriticsRepository, some of which expect an IllegalArgumentException
+ * when a null comment is added.
+ */
     /**
      * NAME_ASCENDING runs the methods in lexical order of their names. All names here have four
      * digits, so lexical order equals numeric order: test1653 runs first and test1678 last. A name
@@ -4275,6 +4306,12 @@ public class ErrorTest3 {
         mapCriticsRepository.deleteComment("");
     }
 
+/**
+ * Generated regression tests for the comment and profile operations of
+ * MapCriticsRepository. Each test fetches the shared repository instance and performs a
+ * fixed sequence of lookups and deletions. It then either deletes a comment or adds a null
+ * comment, which is expected to fail with an IllegalArgumentException.
+ */
   @Test
   public void test1679() throws Throwable {
 
@@ -4893,6 +4930,9 @@ public class ErrorTest3 {
 
   }
 
+/* Generated tests that drive the MapCriticsRepository through sequences of reads and
+ * deletes. Adding a null comment is expected to throw an IllegalArgumentException.
+ */
     /**
      * Test names share one prefix and the same number of digits, so NAME_ASCENDING runs them in
      * numeric order. For example, "test1709" sorts before "test1710" as a string. Keeping that
@@ -5558,6 +5598,11 @@ public class ErrorTest3 {
 
     }
 
+/**
+ * Tests run in name order, so the call sequence across the class repeats from run to run. Nothing
+ * here resets the repository between tests. If getInstance hands back shared state, each test
+ * starts from whatever the tests before it left behind.
+ */
 	/**
 	 * The return values are all discarded and there are no assertions. The test can only fail if
 	 * one of these calls throws, which the throws clause passes on to JUnit.
@@ -6199,6 +6244,10 @@ public class ErrorTest3 {
         org.junit.Assert.fail("exception is expected: [ java.lang.IllegalArgumentException ]");
     }
 
+/*
+ * Generated tests that call the comment repository in varied orders. Some of them pass a null
+ * comment, for which an IllegalArgumentException is expected.
+ */
 	// When set to true, each test prints its own name first, so console output can be matched to
 	// the test that was running. The field is public and static, so one assignment affects every
 	// test in this class.
@@ -6746,6 +6795,12 @@ public class ErrorTest3 {
 		mapCriticsRepository0.deleteComment("hi!");
 	}
 
+/**
+ * Tests run in ascending name order, so test1780 always precedes test1781 and so on. Every test
+ * takes its repository from getInstance and none resets it. If that returns one shared object,
+ * deletes made by an earlier test are seen by later ones, and the fixed order keeps such runs
+ * repeatable.
+ */
   /**
    * Every return value is discarded, so each call is checked only for not throwing. The sequence
    * deletes profile "hi!" and then deletes a comment under the same key.
@@ -7378,6 +7433,12 @@ public class ErrorTest3 {
     org.junit.Assert.fail("exception is expected: [ java.lang.IllegalArgumentException ]");
   }
 
+/**
+ * NAME_ASCENDING sorts methods by name. Every name is "test" plus four digits, so lexical order
+ * matches numeric order and test1805 runs first. The fixed order matters because each test works
+ * on the object from getInstance. If that object is shared, each test starts from whatever state
+ * the earlier tests left.
+ */
   /**
    * Each test runs a fixed sequence of repository calls and ends with one call whose outcome
    * decides the result. Here, and in every test ending the same way, that call is
@@ -7954,6 +8015,12 @@ public class ErrorTest3 {
     Assert.fail("exception is expected: [ java.lang.IllegalArgumentException ]");
   }
 
+/**
+ * Methods run in ascending name order, so the calls below reach the repository in the same
+ * sequence on every run. Each test takes its repository from getInstance rather than building one.
+ * If that returns a shared object, what one test deletes is what the next test sees, so renaming
+ * or reordering tests can change which state a later call meets.
+ */
     /**
      * Passes only if none of these calls throws. Every return value is dropped, so nothing here
      * checks what a lookup finds. The empty key is deleted twice, so a second delete of an already
@@ -8498,6 +8565,10 @@ public class ErrorTest3 {
         Assert.fail("exception is expected: [ java.lang.IllegalArgumentException ]");
     }
 
+/**
+ * Generated test methods that call the shared critics repository in different orders.
+ * The class-level debug flag controls whether each test prints its name.
+ */
   /**
    * Runs lookups and deletions whose results are all discarded, then passes a null Comment to
    * addComment. The earlier calls matter only through any state they leave in the repository.
@@ -9195,6 +9266,13 @@ public class ErrorTest3 {
       Assert.fail("exception is expected: [ java.lang.IllegalArgumentException ]");
   }
 
+/**
+ * JUnit runs these tests in lexicographic order of method name, so test1878 runs first and
+ * test1901 last. Every suffix has four digits, so here that order matches the numeric one:
+ * "test1899" sorts before "test1900" because '8' is less than '9' in the third digit. If
+ * getInstance hands back the same object each time, whatever one test leaves in it is what the
+ * next test in this order starts from.
+ */
 	@Test
 	public void test1878() throws Throwable {
 		if (debug)
@@ -9750,6 +9828,10 @@ public class ErrorTest3 {
 		mapCriticsRepository0.deleteComment("hi!");
 	}
 
+/**
+ * Generated tests that call the methods of the map-based critics repository in
+ * varied orders, some of them ending by adding a null comment.
+ */
   /**
    * JUnit sorts the methods by name as strings. Every name here is test plus a four-digit number,
    * so string order matches numeric order: test1909 runs before test1910. A name with a different
@@ -10266,6 +10348,12 @@ public class ErrorTest3 {
     mapCriticsRepository.deleteComment("");
   }
 
+/**
+ * Tests run in name order, compared character by character. That matches numeric order here only
+ * because every name has four digits; a test named test999 would sort after test1952. Every test
+ * works on whatever getInstance returns, so if that object is shared, later tests see changes made
+ * by earlier ones. A fixed order keeps such runs repeatable.
+ */
     /**
      * Reads and deletes on the empty key and on "hi!" must all return normally. The only check is
      * on what addComment does with a null comment.
@@ -10809,6 +10897,12 @@ public class ErrorTest3 {
         Assert.fail("exception is expected: [ java.lang.IllegalArgumentException ]");
     }
 
+/**
+ * Tests run in ascending name order, so test1953 through test1977 execute in the same sequence on
+ * every run. Each test gets its repository from the static getInstance. Any state one test leaves
+ * in the object it returns is met by the following tests in that fixed order. Renaming a test
+ * moves it within the sequence.
+ */
 	/**
 	 * Every test here has the same shape. It fetches the repository, makes a fixed series of
 	 * lookups and deletes keyed by "" or "hi!", and ends on one call whose outcome decides the
@@ -11672,6 +11766,12 @@ public class ErrorTest3 {
 
 	}
 
+/**
+ * Tests run in ascending name order, test1978 first and test2000 last. Each test gets the
+ * repository through getInstance, so if that call returns the same object every time, each test
+ * starts from whatever the earlier tests left in it. Renaming or reordering tests would then
+ * change that starting state.
+ */
     @Test
     public void test1978() throws Throwable {
 

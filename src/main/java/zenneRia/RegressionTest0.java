@@ -518,6 +518,8 @@ public class RegressionTest0 {
    	Assert.assertNotNull(cls);
   }
 
+// Generated regression tests. They run sequences of MapCriticsRepository calls on comments
+// and profiles, check null-argument handling, and assert the results.
   /**
    * Every read here is of a key expected to be absent: getComment(""), getProfile("hi!") and
    * getComment("hi!") are all asserted null at the end. Both getAllProfiles calls must return a
@@ -1337,6 +1339,12 @@ public class RegressionTest0 {
     Assert.assertNotNull(wildcardClass1);
   }
 
+/**
+ * Tests run in ascending name order. The four-digit zero padding makes that order match the
+ * numbers, so test0049 runs before test0050; without the padding, "test50" would sort before
+ * "test6". If getInstance returns one shared object, this order also fixes the order in which the
+ * deletes below reach it.
+ */
     /**
      * Mixes lookups under "" and "hi!" with a delete of the empty key, then checks that a null
      * comment passed to updateComment raises NullPointerException.
@@ -1935,6 +1943,11 @@ public class RegressionTest0 {
 
     }
 
+/**
+ * Runs the tests in ascending name order, test0061 through test0078, so the calls reach the
+ * repository in the same order on every run; results stay repeatable even if the repository keeps
+ * state between tests.
+ */
   @Test
   public void test0061() throws Throwable {
     // This is trace output only; with the default false nothing is printed.
@@ -2453,6 +2466,12 @@ public class RegressionTest0 {
     Assert.assertNull(profile6);
   }
 
+/**
+ * JUnit runs the methods in lexicographic name order, and the zero padding makes that match
+ * numeric order: "test0080" sorts before "test0094", whereas "test80" would sort after "test100".
+ * This matters if getInstance returns state that outlives one test, because any change a test
+ * leaves behind reaches the next one in a predictable order.
+ */
     @Test
     public void test0079() throws Throwable {
         if (debug) {
@@ -2985,6 +3004,12 @@ public class RegressionTest0 {
         assertNotNull(list1);
     }
 
+/**
+ * NAME_ASCENDING runs test0095 through test0110 in lexical order, which matches numeric order only
+ * because every name has the same four-digit width. The null assertions below hold only if no
+ * earlier test has left a profile or comment under "hi!" or "", so reordering or inserting tests
+ * can change results.
+ */
 	/**
 	 * Checks that lookups on unknown keys give null while the list getters give non-null lists,
 	 * and that addProfile rejects a null profile with a NullPointerException.
@@ -3625,6 +3650,13 @@ public class RegressionTest0 {
 		Assert.assertNotNull(list_comment10);
 	}
 
+/**
+ * NAME_ASCENDING runs the methods in lexicographic order of their names, so test0111 through
+ * test0129 always execute in the same sequence. The zero-padded numbers keep lexical and numeric
+ * order equal; for example, test0119 sorts before test0120 either way. If the repository is
+ * shared, a deletion in an earlier test can affect lookups in a later one, so a stable order keeps
+ * the outcomes repeatable.
+ */
 	/**
 	 * Looks up "hi!", deletes it, and deletes the empty key as well. It then requires every lookup
 	 * to be null while both comment listings stay non-null.
@@ -4131,6 +4163,11 @@ public class RegressionTest0 {
 		assertNull(profile1);
 	}
 
+/**
+ * NAME_ASCENDING makes JUnit run the tests in name order, test0130 through test0145, instead of an
+ * unspecified order. Any state a shared repository carries between tests is then met in the same
+ * sequence on every run.
+ */
   /**
    * Reads under "" and "hi!", including two reads of the same missing profile, then checks that a
    * null profile is rejected with a NullPointerException.
@@ -4686,6 +4723,10 @@ public class RegressionTest0 {
     Assert.assertNotNull(wildcardClass15);
   }
 
+/**
+ * Generated regression tests that exercise the comment and profile operations of the
+ * map-backed critics repository and check their results.
+ */
   /**
    * Makes only lookups and listings, with no delete or add. The nulls asserted here therefore show
    * the state the repository is in when this test begins: no comment under "" or "hi!" and no
@@ -5259,6 +5300,12 @@ public class RegressionTest0 {
       Assert.assertNotNull(profileList6);
   }
 
+/**
+ * NAME_ASCENDING sorts by method name. Because the numbers are zero-padded to four digits,
+ * test0163 runs first and test0179 runs last. A test that removes profiles therefore always comes
+ * before the same later tests, which keeps results repeatable if getInstance hands back state that
+ * outlives one test.
+ */
 	/**
 	 * Checks the read-only path: one comment lookup and three profile lookups, with the same key
 	 * used twice, all return null while the profile list is present.
@@ -6024,6 +6071,10 @@ public class RegressionTest0 {
 
 	}
 
+/**
+ * NAME_ASCENDING makes JUnit run the tests in name order, test0180 first, so any state one test
+ * leaves in the repository from getInstance is met by the later tests in a fixed order.
+ */
 	/**
 	 * Checks that comment lookups under "" and "hi!", a profile lookup under "hi!" and two
 	 * getAllProfiles calls all run without throwing, giving null for each lookup and non-null
@@ -6574,6 +6625,11 @@ public class RegressionTest0 {
 		Assert.assertNotNull(list_profile10);
 	}
 
+/**
+ * Runs the tests in ascending name order, test0196 through test0211. Any state the repository
+ * carries from one test to the next is therefore met in the same order on every run. Renaming or
+ * adding tests can change what each one sees.
+ */
 	/**
 	 * Checks that lookups by the empty key and by "hi!" find nothing while both list getters
 	 * return lists. No mutating call is made, so this test only reads whatever state is present
@@ -7286,6 +7342,11 @@ public class RegressionTest0 {
 
 	}
 
+/**
+ * Name-ascending order runs test0212 through test0226 in a repeatable sequence, which matters
+ * whenever the repository keeps data between calls to getInstance; reordering or renaming the
+ * methods changes the state each one starts from.
+ */
   /**
    * Deletes under "hi!" between reads and expects the deletion to complete without throwing, after
    * which a lookup by the empty key still yields null.
@@ -7855,6 +7916,11 @@ public class RegressionTest0 {
 
   }
 
+/**
+ * NAME_ASCENDING makes JUnit run the tests in lexicographic order of method name. The zero-padded
+ * numbers keep that order equal to numeric order, so test0227 runs first and test0243 runs last.
+ * Any state the repository keeps between calls is therefore met in the same sequence on every run.
+ */
     /**
      * Probes absent keys and then deletes one of them before the null-profile case.
      * getProfile("hi!") is read twice and must be null both times, and then deleteProfile("hi!")
@@ -8808,6 +8874,11 @@ public class RegressionTest0 {
 
     }
 
+/*
+ * Regression tests that exercise MapCriticsRepository: looking up comments and
+ * profiles by key, listing them, deleting profiles, and checking that null
+ * arguments to updateComment and addProfile raise NullPointerException.
+ */
 	/**
 	 * Checks that profile lookups for "hi!" give null before and after deleting that key, that
 	 * both list calls return non-null, and that updateComment(null) ends in NullPointerException.
@@ -9387,6 +9458,12 @@ public class RegressionTest0 {
 		org.junit.Assert.assertNull(c14);
 	}
 
+/**
+ * NAME_ASCENDING makes JUnit run the methods in lexicographic name order, test0260 through
+ * test0275. The zero-padded numbers make that order match the numeric order. If getInstance
+ * returns an instance that keeps state between calls, this fixes which test sees what the earlier
+ * ones left behind, so a failure repeats the same way on every run.
+ */
   @Test
   public void test0260() throws Throwable {
 
@@ -9989,6 +10066,8 @@ public class RegressionTest0 {
     Assert.assertNotNull(wildcardClass23);
   }
 
+// Regression tests that exercise the map-backed comment and profile repository
+// and check its results and its null-argument failures.
 	/**
 	 * Name-ascending order matches numeric order here only because the numbers are zero-padded to
 	 * four digits. "test0280" sorts before "test0281", whereas unpadded names would put "test10"
@@ -10543,6 +10622,11 @@ public class RegressionTest0 {
 		org.junit.Assert.assertNotNull(wildcardClass17);
 	}
 
+/**
+ * Runs the tests in ascending name order, test0292 through test0306. Whatever state the repository
+ * carries from one test into the next is then met in the same order on every run, instead of in
+ * the JVM-dependent default order.
+ */
 	/**
 	 * Mixes reads with a delete of the profile keyed "". The test checks that the delete returns
 	 * normally and that getAllComments still returns a non-null list afterwards.
@@ -11107,6 +11191,10 @@ public class RegressionTest0 {
 
 	}
 
+/**
+ * Generated regression tests that exercise MapCriticsRepository, checking
+ * comment and profile lookups, deletions, and null-argument handling.
+ */
 	/**
 	 * Looks up the absent "hi!" profile twice, deletes it, then lists comments. This shows that
 	 * deleting a missing profile returns normally and leaves getAllComments returning a list. All
@@ -11984,6 +12072,11 @@ public class RegressionTest0 {
 		org.junit.Assert.assertNull(comment17);
 	}
 
+/**
+ * NAME_ASCENDING makes JUnit run the test methods in lexicographic order of their names. Because
+ * every name here has the same four-digit width (test0322 to test0337), that order matches the
+ * numeric order.
+ */
     /**
      * Repeats lookups of the same absent ids: "" and "hi!" are each read more than once and stay
      * null every time. This shows that reading never inserts an entry as a side effect.
@@ -12755,6 +12848,11 @@ public class RegressionTest0 {
         
     }
 
+/**
+ * NAME_ASCENDING runs the methods in lexical name order, test0338 first and test0352 last, instead
+ * of the JVM's reflection order. Every test reaches the repository through the static getInstance
+ * call, so any data it keeps between calls is met in the same sequence on every run.
+ */
 	/**
 	 * Reads by both probe keys and lists profiles, then requires addProfile(null) to fail with
 	 * NullPointerException.
@@ -13411,6 +13509,11 @@ public class RegressionTest0 {
 
 	}
 
+/**
+ * JUnit runs the methods in ascending name order, so test0353 through test0367 always execute in
+ * that sequence. Each test gets its repository from the same static factory, so the fixed order
+ * makes any state carried from one test to the next repeatable.
+ */
     /**
      * Mixes comment and profile lookups with two deletions of absent profiles, then confirms that
      * updateComment rejects a null comment with a NullPointerException.
@@ -14035,6 +14138,10 @@ public class RegressionTest0 {
         Assert.assertNotNull(commentList0);
     }
 
+/*
+ * Generated regression tests that exercise MapCriticsRepository through its comment
+ * and profile operations, checking the results with JUnit assertions.
+ */
     /**
      * Reads the profile under "hi!" twice, deletes it, and reads it again. All three reads are
      * expected to be null, so deleting a key that has no profile must finish normally and leave
@@ -14568,6 +14675,11 @@ public class RegressionTest0 {
         org.junit.Assert.assertNotNull(wildcardClass17);
     }
 
+/**
+ * NAME_ASCENDING runs the tests in lexicographic order of method name, so the run order never
+ * varies. The zero-padded numbers make that order match the numeric one: "test0389" sorts before
+ * "test0390" because '8' precedes '9' at the first differing character.
+ */
   /**
    * Reads both keys, then deletes "hi!" after two lookups of it returned null. Every read after
    * the delete must still give null for single items and a non-null list for listings, and a null
@@ -15127,6 +15239,11 @@ public class RegressionTest0 {
     assertNotNull(wildcardClass15);
   }
 
+/**
+ * Tests run in ascending name order, so test0397 always runs before test0398 and so on. This
+ * matters because the repository is shared: a deleteProfile in one test runs before the lookups of
+ * every later test.
+ */
   /**
    * Deletes the "hi!" profile after two lookups of it returned null, then checks that
    * updateComment rejects a null comment. The profile and comment lookups here are all expected to
@@ -15635,6 +15752,11 @@ public class RegressionTest0 {
     assertNotNull(profileList2);
   }
 
+/**
+ * NAME_ASCENDING runs the tests in lexicographic order of method name; the zero-padded numbers
+ * keep that order equal to numeric order, so test0412 sorts before test0413 and test0426 runs
+ * last.
+ */
   /**
    * Mixes profile and comment lookups for "" and "hi!" with three list reads, then checks that
    * addProfile rejects null.
@@ -16265,6 +16387,11 @@ public class RegressionTest0 {
     Assert.assertNull(comment16);
   }
 
+/**
+ * Name-ascending order runs test0427 through test0441 in the same sequence on every run, so
+ * whatever state the repository carries from one test into the next is repeatable. A new test
+ * whose name sorts earlier can change what the later tests start from.
+ */
 	/**
 	 * Reads every comment, deletes profile "hi!", then reads every profile. It passes when
 	 * deleteProfile returns normally for that id and both list getters return non-null. Nothing
@@ -16825,6 +16952,11 @@ public class RegressionTest0 {
 		org.junit.Assert.assertNotNull(commentsAfterDelete);
 	}
 
+/**
+ * Running the tests in ascending name order makes the sequence of repository calls across methods
+ * repeatable: test0442 always runs before test0443, and so on. This matters if getInstance hands
+ * every test the same stored state.
+ */
   /**
    * Comment and profile lookups for "" and "hi!" are expected to return null, and
    * deleteProfile("") must complete without throwing. A comment lookup for "hi!" made after that
@@ -17428,6 +17560,11 @@ public class RegressionTest0 {
     org.junit.Assert.assertNull(comment12);
   }
 
+/**
+ * Runs the tests in lexicographic name order, so any state the repository keeps between tests is
+ * met in the same sequence on every run. The zero-padded numbers keep that order numeric: test0457
+ * sorts before test0458, while unpadded names would put test10 before test9.
+ */
   /**
    * Checks that two identical lookups of the absent profile "hi!" both give null. It also checks
    * that deleting the absent id "" returns normally, leaving the repository usable for getClass
@@ -17981,6 +18118,12 @@ public class RegressionTest0 {
     org.junit.Assert.assertNull(profile18);
   }
 
+/**
+ * NAME_ASCENDING runs the tests in name order, test0472 through test0485, so the shared repository
+ * reaches each test in the same state on every run. Without it, JUnit's default order is fixed but
+ * not predictable, so the deletes and failed adds could run in a different sequence and a change
+ * made by one test could show up as a failure in another.
+ */
     /**
      * Both lookups of "hi!" return null, so the following delete targets a profile that does not
      * exist. The test passes only if deleteProfile on a missing key returns normally. The profile
@@ -18521,6 +18664,11 @@ public class RegressionTest0 {
         org.junit.Assert.assertNotNull(wildcardClass18);
     }
 
+/**
+ * NAME_ASCENDING makes JUnit run test0486 through test0500 in that fixed order rather than an
+ * unspecified one. The repository comes from a static accessor and is never reset, so a fixed
+ * order keeps any state carried between tests the same from run to run.
+ */
     /**
      * Deletes "hi!" twice and "" once, showing that deleting an id that doesn't exist, or was just
      * deleted, throws nothing. It then checks that updateComment rejects null.

@@ -527,6 +527,10 @@ public class RegressionTest3 {
 		assertNull(comment9);
 	}
 
+/**
+ * Name-ascending order keeps the run sequence fixed. If getInstance hands every test the same
+ * repository, the state one test leaves behind is always what the next one sees.
+ */
   /**
    * Looks up and deletes profiles under "hi!" and "" several times. It pins down that lookups on
    * those keys give null before and after the deletes, and that the list getters never give null.
@@ -1074,6 +1078,10 @@ public class RegressionTest3 {
       org.junit.Assert.assertNotNull(list2);
   }
 
+/**
+ * Name order fixes the run sequence, so any state the repository keeps between tests is read and
+ * changed in the same order on every run.
+ */
     @Test
     public void test1530() throws Throwable {
 
@@ -1579,6 +1587,11 @@ public class RegressionTest3 {
         }
     }
 
+/**
+ * Tests run in ascending name order because they all share one repository instance. A profile
+ * deleted or added by an earlier test stays that way for later tests, so reordering can change
+ * which lookups return null.
+ */
     /**
      * Reads, deletes the "hi!" profile, then reads again. Every single lookup of "hi!" or "" is
      * expected to return null both before and after the delete.
@@ -2116,6 +2129,11 @@ public class RegressionTest3 {
         Assert.assertNotNull(repositoryClass);
     }
 
+/**
+ * Tests run in ascending name order. Every test reaches the repository through getInstance(), so
+ * if that call hands back shared state, whatever one test deletes or adds is seen by the next. A
+ * fixed order keeps that sequence, and so the nulls asserted below, the same on each run.
+ */
 	@Test
 	public void test1557() throws Throwable {
 
@@ -2599,6 +2617,10 @@ public class RegressionTest3 {
 		Assert.assertNull(profile15);
 	}
 
+/**
+ * The repository is a shared singleton whose state carries from one test method to the next, so
+ * the run order is pinned by method name to keep each test's starting state the same.
+ */
     /**
      * This test shows that an empty id and an unknown id both come back as null rather than
      * throwing, and that addProfile rejects a null profile.
@@ -3248,6 +3270,11 @@ public class RegressionTest3 {
 		Assert.assertNotNull(wildcardClass21);
 	}
 
+/**
+ * Name order makes the calls against the repository from getInstance happen in the same sequence
+ * on every run. The null results asserted below hold only while nothing is stored under "" or
+ * "hi!" when each test runs.
+ */
     @Test
     public void test1585() throws Throwable {
         if (debug) {
@@ -3749,6 +3776,12 @@ public class RegressionTest3 {
         assertNull(comment17);
     }
 
+/**
+ * Tests run in name order, test1599 through test1612. Every test takes the repository from
+ * getInstance and none resets it. If that call returns one shared object, profiles or comments
+ * left by one test are seen by the next, and a fixed order keeps the null and non-null
+ * expectations below reproducible.
+ */
   /**
    * Looking up, listing and repeatedly deleting the key "hi!" must leave it absent, and updating a
    * null comment must fail with a NullPointerException.
@@ -4453,6 +4486,12 @@ public class RegressionTest3 {
     Assert.assertNull(profile10);
   }
 
+/**
+ * Methods run in ascending lexicographic name order, so the sequence is the same on every run.
+ * That matters if getInstance hands back one shared repository, because each test then starts from
+ * whatever earlier tests left in it. The comparison is by string, not by number. A method named
+ * test999 would run after test1625, so new names need the same digit count to fall where expected.
+ */
     /**
      * Mixes lookups, list reads and one delete of "". It records that unknown ids return null
      * while the list reads always return non-null lists.
@@ -4995,6 +5034,11 @@ public class RegressionTest3 {
         org.junit.Assert.assertNotNull(profileList18);
     }
 
+/**
+ * Tests run in method-name order so that any state the repository instance keeps between tests is
+ * reached the same way on every run. Each test assumes no profile or comment with id "" or "hi!"
+ * exists.
+ */
   @Test
   public void test1626() throws Throwable {
     if (debug) System.out.format("%n%s%n","RegressionTest3.test1626");
@@ -5429,6 +5473,10 @@ public class RegressionTest3 {
     org.junit.Assert.assertNull(comment16);
   }
 
+/**
+ * Regression tests that call a comments repository in varied sequences and check the results,
+ * including cases where null values are passed in and a NullPointerException is expected.
+ */
     /**
      * Interleaves lookups, list reads and repeated deletes of "hi!". It expects absent profiles
      * and comments to come back as null rather than throwing. It then expects addProfile(null) to
@@ -6144,6 +6192,10 @@ public class RegressionTest3 {
         org.junit.Assert.assertNotNull(commentList11);
     }
 
+/*
+ * Regression tests that call the lookup, deletion and insertion operations of
+ * MapCriticsRepository and check the returned comments, profiles and lists.
+ */
 	@Test
 	public void test1654() throws Throwable {
 		if (debug)
@@ -6660,6 +6712,11 @@ public class RegressionTest3 {
 		Assert.assertNotNull(wildcardClass20);
 	}
 
+/**
+ * Methods run in name order, and because every name is "test" plus four digits, that order matches
+ * the numeric order. All tests get the same shared instance from getInstance(), so anything one
+ * test stores stays visible to the tests that run after it.
+ */
   @Test
   public void test1668() throws Throwable {
     if (debug) System.out.format("%n%s%n","RegressionTest3.test1668");
@@ -7186,6 +7243,12 @@ public class RegressionTest3 {
     Assert.assertNotNull(list2);
   }
 
+/**
+ * Tests run in name order, test1682 to test1695. All names have the same number of digits, so this
+ * is also numeric order. Every test takes the repository from getInstance and then asserts that
+ * lookups return null. Any state that instance keeps between tests therefore makes the results
+ * depend on this fixed order.
+ */
 	/**
 	 * Repeated lookups and deletes of ids that are not stored must leave the repository returning
 	 * null for both ids. Deleting an absent id must not throw.
@@ -7690,6 +7753,11 @@ public class RegressionTest3 {
 	    assertNull(comment15);
 	}
 
+/**
+ * Tests run in name order so the sequence of calls on the repository returned by getInstance is
+ * the same on every run. Any state kept behind getInstance is carried from one test to the next in
+ * this fixed order.
+ */
   @Test
   public void test1696() throws Throwable {
     if (debug) {
@@ -8212,6 +8280,11 @@ public class RegressionTest3 {
 
   }
 
+/**
+ * Every test takes the repository from getInstance(), so any state it keeps between calls carries
+ * from one test to the next. Name order makes that sequence the same on every run. Adding or
+ * renaming a test changes what the later tests see.
+ */
     @Test
     public void test1710() throws Throwable {
 
@@ -8736,6 +8809,13 @@ public class RegressionTest3 {
         Assert.assertNotNull(profileList22);
     }
 
+/**
+ * Name-ascending order runs the methods as test1723 through test1737 in numeric order, because
+ * every name has the same length and differs only in its last digits. Each test gets its
+ * repository from getInstance(). If that returns one shared instance, its state is touched in a
+ * fixed sequence across tests. The null lookups asserted below hold only while no earlier step has
+ * stored a comment or profile under "" or "hi!".
+ */
 	/**
 	 * Covers lookups under the empty key, two deletions of the empty-key profile, and list queries
 	 * in between. Every getProfile("") and getComment("") result must be null, before and after
@@ -9773,6 +9853,12 @@ public class RegressionTest3 {
 		// Regression assertion (captures the current behavior of the code)
 		org.junit.Assert.assertNotNull(wildcardClass10);;}
 
+/**
+ * Tests run in name order. Every test calls MapCriticsRepository.getInstance(). If that returns
+ * one shared object, whatever one test adds or deletes is still there for the next. The fixed
+ * order keeps that sequence the same from run to run, so renaming tests can change what each one
+ * sees.
+ */
 	@Test
 	public void test1738() throws Throwable {
 		// Prints only when debug is set; otherwise the test produces no output.
@@ -10404,6 +10490,12 @@ public class RegressionTest3 {
 		org.junit.Assert.assertNotNull(profileList21);
 	}
 
+/**
+ * Methods run in ascending name order, so the sequence, and any state carried from one test to the
+ * next, is repeatable. With four-digit suffixes this matches numeric order: test1753 runs before
+ * test1765. A name like test10000 would sort ahead of test1753, because the character 0 precedes
+ * 7.
+ */
   @Test
   public void test1753() throws Throwable {
     // Prints an empty line, the test name, then a line break, so output from consecutive tests
@@ -10893,6 +10985,11 @@ public class RegressionTest3 {
 
   }
 
+/**
+ * Tests run in name order so any state left in the repository by one test is seen in the same
+ * sequence on every run. Every test gets the repository from getInstance and none clears it. If
+ * that call hands back the same object each time, deletes made here carry into later tests.
+ */
     @Test
     public void test1766() throws Throwable {
         if (debug) {
@@ -11408,6 +11505,10 @@ public class RegressionTest3 {
         Assert.assertNull(comment21);
     }
 
+/**
+ * Name-ascending order fixes the run sequence, so any repository state one test leaves behind
+ * reaches the later tests in the same order on every run.
+ */
     /**
      * Lookups by both ids, before and after deleting one of them. Neither id is present at any
      * point, so every single-item lookup yields null while the list getters still yield lists.
@@ -11932,6 +12033,12 @@ public class RegressionTest3 {
         Assert.assertNotNull(profileList14);
     }
 
+/**
+ * Tests run in name order. Each test calls getInstance again, and if that returns the same
+ * repository, deletes from an earlier test still apply in later ones. A fixed order keeps the
+ * observed nulls and lists reproducible, so renaming or reordering tests can change what a later
+ * test sees.
+ */
     /**
      * Checks that lookups by "" and "hi!" find nothing before and after deleting "hi!". Deleting
      * an absent id twice must not throw, and addProfile must reject null with a
@@ -12485,6 +12592,10 @@ public class RegressionTest3 {
         assertNotNull(commentList1);
     }
 
+/*
+ * Generated regression tests that exercise the comment and profile operations of
+ * MapCriticsRepository and check the results with assertions.
+ */
 	/**
 	 * Every test in this class expects no profile or comment stored under "" or "hi!". None of
 	 * them adds anything successfully: both addProfile calls pass null and throw. So the fixed
@@ -13203,6 +13314,11 @@ public class RegressionTest3 {
 		org.junit.Assert.assertNull(comment17);
 	}
 
+/**
+ * Name order fixes the run sequence. If getInstance hands back one shared repository, each test
+ * sees whatever state the tests before it left behind, so renaming or reordering tests can change
+ * what they observe.
+ */
     @Test
     public void test1823() throws Throwable {
         // Tracing only; the test's behaviour does not depend on it.
@@ -13727,6 +13843,11 @@ public class RegressionTest3 {
         org.junit.Assert.assertNull(profile9);
     }
 
+/**
+ * Tests run in ascending name order so every run replays the same sequence. Each test works on the
+ * repository returned by getInstance and calls deleteProfile, so state left by one test may be
+ * seen by a later one.
+ */
 	/**
 	 * Looks up keys that have no entry, deletes one of them, then expects updateComment to reject
 	 * null. Lookups on "" and "hi!" must give null, and the list getters must never give null.
@@ -14265,6 +14386,10 @@ public class RegressionTest3 {
 		assertNotNull(list2);
 	}
 
+/**
+ * Generated regression tests for the map-based critics repository.
+ * Each test reads and changes profiles and comments, then checks the results.
+ */
 	/**
 	 * The class annotation runs methods in name order. Names are compared as strings, so
 	 * "test1850" runs before "test1851", but a name like "test999" would run after all of these
@@ -14775,6 +14900,12 @@ public class RegressionTest3 {
 		Assert.assertNull(comment25);
 	}
 
+/**
+ * Methods run in ascending name order. Every name here is "test" plus four digits, so text order
+ * equals numeric order: test1865 runs first and test1878 last. Each test gets the repository
+ * through getInstance. If that returns shared state, the fixed order keeps whatever one test
+ * leaves behind the same for the next.
+ */
     /**
      * Deleting "hi!" between lookups must not change the answer. getProfile("hi!") is null before
      * the delete and after it.
@@ -15791,6 +15922,11 @@ public class RegressionTest3 {
 
     }
 
+/**
+ * Every test uses the one shared repository from getInstance(), so state left by one test is
+ * visible to the next. Name order keeps the sequence repeatable. The null lookups asserted below
+ * hold only while no test, in any order, stores an entry under "" or "hi!".
+ */
     /**
      * Pins that lookups for "" and "hi!" return null, list getters return non-null lists, deleting
      * an absent id is silent, and addProfile(null) fails with NullPointerException.
@@ -16502,6 +16638,10 @@ public class RegressionTest3 {
 
     }
 
+/**
+ * Regression tests that exercise the comment and profile operations of
+ * MapCriticsRepository in various call orders and check the results.
+ */
   /**
    * Lookups by "" and "hi!" must return null, and deleting an absent profile twice must not throw.
    * updateComment(null) must fail with NullPointerException. Methods run in name order, so any
@@ -16979,6 +17119,10 @@ public class RegressionTest3 {
     Assert.assertNull(comment2);
   }
 
+/**
+ * Tests run in name order so that any state carried between them through the repository from
+ * getInstance builds up in the same sequence on every run.
+ */
     /**
      * Checks that profile lookups by "hi!" and "" stay null around two deletes of "hi!", and that
      * listings stay non-null.
@@ -17479,6 +17623,11 @@ public class RegressionTest3 {
         assertNotNull(list5);
     }
 
+/**
+ * Tests run in ascending name order, so the calls against the repository from getInstance happen
+ * in the same sequence on every run, and any state it keeps between tests is met in the same
+ * order.
+ */
 	@Test
 	public void test1920() throws Throwable {
 		if (debug)
@@ -18011,6 +18160,10 @@ public class RegressionTest3 {
 		org.junit.Assert.assertNotNull(list_comment17);
 	}
 
+/**
+ * Methods run in ascending name order, so any state that getInstance carries from one test to the
+ * next builds up in the same sequence on every run, and the expected nulls stay reproducible.
+ */
 	@Test
 	public void test1934() throws Throwable {
 		if (debug)
@@ -18507,6 +18660,10 @@ public class RegressionTest3 {
 		assertNull(profile4);
 	}
 
+/**
+ * Regression tests that exercise a map-backed critics repository: reading comments and profiles,
+ * deleting profiles, and checking that null arguments raise a NullPointerException.
+ */
     /**
      * The class sorts tests by name (NAME_ASCENDING). All names have the same width, so test1947
      * runs first and test1960 last. This test only reads. Repeated lookups of the same key must
@@ -19026,6 +19183,11 @@ public class RegressionTest3 {
 
     }
 
+/**
+ * JUnit runs these methods sorted by name, so the calls on the repository come in the same order
+ * on every run. Every test takes its repository from getInstance() and some delete from it. If
+ * that instance is shared, reordering or renaming tests changes what the later lookups see.
+ */
     /**
      * Only empty and absent ids are used. Every single-item lookup is expected to return null. A
      * null comment passed to updateComment must throw NullPointerException.
@@ -19537,6 +19699,11 @@ public class RegressionTest3 {
         org.junit.Assert.assertNull(comment17);
     }
 
+/**
+ * Every test gets its repository from getInstance and reads and deletes by the same keys. If that
+ * instance is shared, one test's deletes are visible to later tests. Fixed name order keeps that
+ * sequence the same on every run.
+ */
     @Test
     public void test1974() throws Throwable {
 
@@ -20213,6 +20380,12 @@ public class RegressionTest3 {
 
     }
 
+/**
+ * Every test gets the repository through getInstance and none resets it, so whatever one test
+ * leaves behind is visible to the tests after it. Running in name order keeps that sequence the
+ * same on every run. A test that stores a profile or comment under "" or "hi!" would make the
+ * assertNull checks in the later tests fail.
+ */
 	/**
 	 * Checks that lookups by "" and "hi!" find nothing, that deleting a missing profile is silent,
 	 * and that addProfile rejects null.

@@ -604,6 +604,10 @@ public class RegressionTest5 {
         org.junit.Assert.assertNotNull(comments8);
     }
 
+/**
+ * Generated regression tests that exercise the comment and profile operations of
+ * MapCriticsRepository, checking the returned values and the null-argument failures.
+ */
   /**
    * Both lookups of "hi!" before any delete must return null. Deleting that id twice in a row must
    * return normally, and updateComment must reject a null comment with a NullPointerException.
@@ -1190,6 +1194,9 @@ public class RegressionTest5 {
     org.junit.Assert.assertNull(comment21);
   }
 
+/**
+ * Regression tests that exercise the comment and profile operations of MapCriticsRepository.
+ */
 	/**
 	 * The class annotation runs the tests in ascending name order, so this one runs first and
 	 * test2542 last. If getInstance hands back the same object each time, a delete made by one
@@ -1714,6 +1721,11 @@ public class RegressionTest5 {
 		Assert.assertNotNull(profileList19);
 	}
 
+/**
+ * Tests run in ascending name order, so test2543 runs before test2544 and so on. Every test
+ * fetches the repository through getInstance, and a fixed order means any state kept behind that
+ * call changes in the same sequence on every run.
+ */
     // When set to true before the tests run, each test prints a blank line and then its
     // class-qualified name, which ties console output to the test that produced it. Left false,
     // nothing is printed.
@@ -2491,6 +2503,11 @@ public class RegressionTest5 {
 
     }
 
+/**
+ * JUnit 4 runs the methods in ascending name order here, so test2558 runs before test2559 and so
+ * on. Since every test reaches the repository through getInstance, any state that object keeps
+ * between calls is exercised in the same order on every run.
+ */
   /**
    * A sequence with no deletes. Repeated lookups of the same key, such as "hi!" three times, must
    * each give null, so a lookup miss must not create or store an entry.
@@ -3047,6 +3064,8 @@ public class RegressionTest5 {
     Assert.assertNotNull(wildcardClass0);
   }
 
+// This file shows one part of the RegressionTest5 class. The part holds generated regression tests
+// that exercise the MapCriticsRepository API: reading comments and profiles, adding and deleting profiles and updating comments.
 	/**
 	 * Reads a comment, the profile list and the "hi!" profile twice, then deletes "hi!" once
 	 * before and once after further reads. Because both lookups of "hi!" are taken before the
@@ -3596,6 +3615,11 @@ public class RegressionTest5 {
 		org.junit.Assert.assertNotNull(thirdProfileList);
 	}
 
+/**
+ * Name-ascending order makes test2585 run before test2586 and so on. Every test fetches the
+ * repository through the same static getInstance call, so a fixed order keeps any deletions
+ * carried over between tests reproducible.
+ */
   /**
    * Deletes both probe keys partway through. It checks that the comment lookup for "" gives null
    * both before and after, and that getAllComments keeps returning a list rather than null
@@ -4134,6 +4158,12 @@ public class RegressionTest5 {
     org.junit.Assert.assertNull(comment15);
   }
 
+/**
+ * Runs the tests in ascending name order, test2599 first and test2611 last. If the repository
+ * object outlives a single test, the deletions of an earlier test therefore always come before the
+ * lookups of a later one. Renaming a method can change its position and so change which state it
+ * observes.
+ */
     /**
      * Checks that lookups with "" and "hi!" stay null, and listings stay non-null, both before and
      * after deleteProfile("hi!") is called three times. Repeated deletion of a key that no lookup
@@ -4868,6 +4898,11 @@ public class RegressionTest5 {
         Assert.assertNull(comment19);
     }
 
+/**
+ * NAME_ASCENDING runs the tests in lexicographic order of method name. All names here have the
+ * same length and differ only in their digits, so the order is numeric: test2612 runs first and
+ * test2625 last, whatever order the JVM reports the methods in.
+ */
   @Test
   public void test2612() throws Throwable {
 
@@ -5390,6 +5425,12 @@ public class RegressionTest5 {
     org.junit.Assert.assertNotNull(list5);
   }
 
+/**
+ * NAME_ASCENDING runs tests by lexical method name. Every name here is test plus four digits, so
+ * test2626 runs before test2627 and so on through test2639, matching numeric order. With names of
+ * different lengths the two orders would differ: test10000 would sort before test2626 because '1'
+ * < '2'.
+ */
     /**
      * Checks that getComment and getProfile return null for "" and "hi!", that getAllProfiles
      * gives a non-null list on four consecutive calls, and that deleting the absent "" profile
@@ -5932,6 +5973,10 @@ public class RegressionTest5 {
         org.junit.Assert.assertNotNull(commentList10);
     }
 
+/**
+ * Runs the tests in ascending name order (test2640 up to test2653), so the sequence of calls on
+ * the shared repository is the same on every run rather than left to the JVM's method order.
+ */
     /**
      * Reads both keys, deletes "hi!", and then reads both keys again. It expects the lookups made
      * after the delete to stay null and getAllProfiles to still return a list, so removing an
@@ -6704,6 +6749,12 @@ public class RegressionTest5 {
 
     }
 
+/**
+ * NAME_ASCENDING makes JUnit run the tests in lexicographic order of their method names. Every
+ * name here has the same four-digit suffix width, so test2654 runs before test2655 and so on
+ * through test2667, and any repository state left behind by one test is always seen in the same
+ * order by the next.
+ */
   @Test
   public void test2654() throws Throwable {
     if (debug)
@@ -7223,6 +7274,11 @@ public class RegressionTest5 {
     org.junit.Assert.assertNull(comment11);
   }
 
+/**
+ * Runs the tests in ascending method-name order, so test2668 always runs before test2669 and so
+ * on. A repeatable order keeps the results stable if the object returned by getInstance keeps
+ * state from one test to the next.
+ */
   /**
    * Probes missing keys in this order: an empty-key comment lookup, a profile list, two "hi!"
    * lookups, a delete and re-lookup, a comment list, another profile list, a second delete, and a
@@ -8247,6 +8303,11 @@ public class RegressionTest5 {
     Assert.assertNull(profile2);
   } // method
 
+/**
+ * Tests run in ascending name order, test2683 through test2697. If the object from getInstance
+ * keeps its data between calls, whatever one test leaves behind is what the next one starts with.
+ * Renaming or reordering tests can therefore change what they observe.
+ */
     /**
      * Checks that two deleteProfile calls with the same id in a row leave later queries working.
      * Comment lookups before and after still give null, and getAllProfiles and getAllComments
@@ -9002,6 +9063,13 @@ public class RegressionTest5 {
 
     }
 
+/**
+ * NAME_ASCENDING sorts methods by name, so these run in numeric order. That holds only because
+ * every name has the same length: "test2699" sorts before "test2700" because '6' is less than '7'.
+ * Adding a name with a different digit count, such as test27000, would still sort as text, not as
+ * a number. A fixed order means any deletes made through a shared instance happen in the same
+ * sequence on every run.
+ */
 	/**
 	 * Mixes reads with deletions of both keys and then checks that getAllComments still answers
 	 * with a list. The method declares throws Throwable, so any exception from the repository
@@ -9620,6 +9688,11 @@ public class RegressionTest5 {
 
 	}
 
+/**
+ * NAME_ASCENDING runs the tests in lexicographic order of their names. The suffixes all have four
+ * digits, so test2713 runs before test2714 and so on up to test2727. Any state the repository
+ * keeps between tests therefore builds up in the same order on every run.
+ */
 	/**
 	 * Checks that repeated deletes of "hi!" neither throw nor make getAllProfiles return null, and
 	 * that lookups of "" and "hi!" stay null before and after the delete.
@@ -10229,6 +10302,11 @@ public class RegressionTest5 {
     Assert.assertNull(comment13);
   }
 
+/**
+ * Name-ascending order makes test2728 run first and test2740 last on every run. If getInstance
+ * hands back the same object each time, any state it holds is met by the tests in that fixed
+ * sequence.
+ */
 	/**
 	 * Checks that deleteProfile("") returns normally, and that afterwards getComment("") still
 	 * yields null and getAllComments still yields a non-null list.
@@ -10733,6 +10811,12 @@ public class RegressionTest5 {
 		Assert.assertNotNull(commentArrayList6);
 	}
 
+/**
+ * NAME_ASCENDING runs methods in lexicographic order of their names. Every name here is "test"
+ * followed by four digits, so that order is also numeric, test2741 up to test2755. A fixed order
+ * matters if getInstance hands back a shared object, because a deletion in one test would then be
+ * visible to every later test.
+ */
     /**
      * Interleaves lookups with deleteProfile("") and later deleteProfile("hi!"). It checks that
      * the results after each deletion match those before it: comment and profile lookups are null
@@ -11640,6 +11724,10 @@ public class RegressionTest5 {
 
     }
 
+/**
+ * Regression tests that exercise the comment and profile operations of
+ * MapCriticsRepository, checking the results with assertions.
+ */
   /**
    * MethodSorters.NAME_ASCENDING orders the methods by name, so this test runs first in the class.
    * All names share the test prefix and have four digits, so string order matches numeric order:
@@ -12370,6 +12458,10 @@ public class RegressionTest5 {
     assertNull(comment12);
   }
 
+/**
+ * Runs the tests in ascending name order, test2770 through test2783, so any state kept by the
+ * object getInstance returns is met in the same sequence on every run; no test clears that state.
+ */
     /**
      * Checks three things. Deleting the absent key "hi!", then "", then "hi!" again never throws.
      * Lookups before and after those deletions stay null. updateComment rejects a null comment
@@ -12930,6 +13022,10 @@ public class RegressionTest5 {
                   Assert.assertNull(comment4);
             }
 
+/**
+ * Generated regression tests that drive the map-based critics repository through
+ * sequences of lookups, profile changes and comment updates, then check the results.
+ */
 	/**
 	 * Mixes reads with deletes of "" and "hi!" before the add. The later getAllProfiles and
 	 * getAllComments calls show that deleting keys which lookups did not find leaves the list
@@ -13503,6 +13599,11 @@ public class RegressionTest5 {
 		assertNotNull(commentList17);
 	}
 
+/**
+ * Runs the tests in ascending name order, so test2798 runs before test2811. If getInstance hands
+ * every test the same object, any state one test leaves in it is met by the next test in the same
+ * order on every run.
+ */
   @Test
   public void test2798 () throws Throwable {
 
@@ -14133,6 +14234,11 @@ public class RegressionTest5 {
 
   }
 
+/**
+ * Runs the tests in ascending name order, so test2812 always precedes test2813 and so on. If
+ * getInstance hands every test the same repository, any state one test leaves behind reaches the
+ * next test in a repeatable sequence.
+ */
     /**
      * Checks that deleting ids absent from the repository, including the same id three times in a
      * row, never throws. Lookups before and after the deletes stay null, and updateComment rejects
@@ -14749,6 +14855,10 @@ public class RegressionTest5 {
     org.junit.Assert.assertNotNull(list_comment16);
     }
 
+/**
+ * Tests run in ascending name order, so any state the repository keeps between getInstance calls
+ * is met in the same sequence on every run, for example test2826 before test2827.
+ */
 	/**
 	 * This test mixes lookups with four deleteProfile calls, two of them repeated on "". Because
 	 * every method declares Throwable, any exception from deleting a missing key fails the test,
@@ -15280,6 +15390,11 @@ public class RegressionTest5 {
 		Assert.assertNotNull(list7);
 	}
 
+/**
+ * NAME_ASCENDING sorts the test methods by name as strings. All names here are "test" plus four
+ * digits, so string order matches numeric order (test2839 runs before test2840, and so on). That
+ * makes the call sequence against the shared repository repeatable from run to run.
+ */
   @Test
   public void test2839() throws Throwable {
 
@@ -15806,6 +15921,12 @@ public class RegressionTest5 {
       assertNull(comment2);
   }
 
+/**
+ * JUnit runs these tests in ascending name order, so the call sequence is the same on every run.
+ * This matters if getInstance hands every test the same repository state. The null lookups
+ * asserted below then hold only as long as no test that runs earlier stores anything under "" or
+ * "hi!".
+ */
 	/**
 	 * test2853 reads comments and profiles by both keys before and after deleting "", then "hi!",
 	 * then "" again. It pins down two things: repeating a deletion of the same missing key is
@@ -16387,6 +16508,11 @@ public class RegressionTest5 {
 		org.junit.Assert.assertNull(comment16);
 	}
 
+/**
+ * NAME_ASCENDING makes JUnit run the tests in name order, test2866 through test2878, so sequences
+ * that touch the repository from the static getInstance call meet each other in the same order on
+ * every run.
+ */
     /**
      * Checks that lookups of the empty key and of "hi!" return null both before and after deleting
      * "hi!", that deleting an absent profile raises nothing, and that every listing call returns a
@@ -16942,6 +17068,11 @@ public class RegressionTest5 {
 
     }
 
+/**
+ * NAME_ASCENDING runs the methods in lexicographic order of their names, so test2879 runs before
+ * test2880, and so on up to test2891. This keeps the order of calls on the object from getInstance
+ * the same on every run.
+ */
 	/**
 	 * Mixes reads before and after deleteProfile("hi!"), then checks that adding a null profile
 	 * throws NullPointerException. The null-add is kept last so that the earlier reads run against
@@ -17653,6 +17784,11 @@ public class RegressionTest5 {
 		Assert.assertNotNull(wildcardClass24);
 	}
 
+/**
+ * Name-ascending order makes the run order of test2892 through test2905 repeatable, which matters
+ * because every test works on a repository obtained from the same static accessor rather than a
+ * fresh instance.
+ */
   @Test
   public void test2892() throws Throwable {
     // This branch is only tracing and no assertion depends on it.
@@ -18189,6 +18325,11 @@ public class RegressionTest5 {
 
   }
 
+/*
+ * Generated regression tests that call the MapCriticsRepository singleton in
+ * different sequences (fetching, adding, updating and deleting profiles and
+ * comments) and then check the returned values with JUnit assertions.
+ */
 	/**
 	 * Requires null from getProfile("hi!") before deleteProfile("hi!") runs, so the delete targets
 	 * a profile the repository already reports absent. It must still return normally: any
@@ -18763,6 +18904,11 @@ public class RegressionTest5 {
 	 * test print its own name when it starts. It is shared by all tests and defaults to false.
 	 */
 
+/**
+ * Runs the test methods in ascending name order, so the sequence across tests is repeatable. This
+ * matters if the object from getInstance carries state from one test into the next, since every
+ * test fetches it again rather than building its own.
+ */
     // Public, static and non-final, so it can be switched on from outside the class. When true,
     // each test prints its own name framed by %n platform line separators before doing anything
     // else; false keeps the run silent.
@@ -19301,6 +19447,10 @@ public class RegressionTest5 {
         Assert.assertNotNull(wildcardClass12);
     }
 
+/**
+ * NAME_ASCENDING runs the tests in lexicographic order of method name, so test2934 runs before
+ * test2935 and so on; because every suffix has four digits, that order matches the numeric order.
+ */
   /**
    * Reads and deletes by key without ever adding anything, then checks that every single-item
    * lookup is null and every list is non-null.
@@ -19842,6 +19992,11 @@ public class RegressionTest5 {
     
   }
 
+/**
+ * Running tests in name order makes the sequence of calls across methods the same on every run,
+ * which matters if the object returned by getInstance keeps state between tests, since
+ * deleteProfile calls in one method would then come before lookups in later ones.
+ */
     /**
      * Makes read calls only, with no delete or write, so every result here depends solely on state
      * that existed before the method started.
@@ -20543,6 +20698,10 @@ public class RegressionTest5 {
         Assert.assertNotNull(commentList22);
     }
 
+/**
+ * Name-ascending order makes the run order repeatable, which matters because every test works on
+ * the same repository instance and a test that added data would change what the later tests see.
+ */
   /**
    * Interleaves profile and comment lookups with the list getters and checks that the lists stay
    * non-null while each single lookup for "" or "hi!" stays null.
@@ -21141,6 +21300,10 @@ public class RegressionTest5 {
     Assert.assertNull(comment9);
   }
 
+/*
+ * Generated regression tests that exercise MapCriticsRepository through comment and profile
+ * lookups, updates and deletions.
+ */
     /**
      * Deletes the empty id twice, with lookups before and after. The lookups after
      * deleteProfile("") still yield null and the lists stay non-null, so deleting an id that finds
@@ -21656,6 +21819,11 @@ public class RegressionTest5 {
         Assert.assertNotNull(commentList8);
     }
 
+/**
+ * Generated regression tests that exercise the comment and profile
+ * operations of the map-based critics repository, checking the results
+ * against expected null and non-null values.
+ */
     /**
      * Mixes comment lookups, list fetches and deletions under both keys, and deletes each key
      * twice. It expects the repeated deletions to return normally and every later lookup to still

@@ -714,6 +714,11 @@ public class RegressionTest7 {
 
   }
 
+/**
+ * NAME_ASCENDING runs the methods in name order, test3515 through test3528. Every test reaches the
+ * repository through the static getInstance, so any state the repository keeps between calls is
+ * met in the same sequence on every run. Renaming a test changes that sequence.
+ */
 	@Test
 	public void test3515() throws Throwable {
 
@@ -1234,6 +1239,11 @@ public class RegressionTest7 {
 
 	}
 
+/**
+ * NAME_ASCENDING runs methods in lexical name order, so the call sequence against the repository
+ * is the same on every run. Because the suffixes all have four digits, lexical order matches
+ * numeric order: test3529 runs before test3530, since "3529" < "3530" character by character.
+ */
 	/**
 	 * Repeats each read method several times, deletes "hi!", then passes null to addProfile. It
 	 * shows that repeated reads give the same null results and that deleting an absent key leaves
@@ -1817,6 +1827,11 @@ public class RegressionTest7 {
 
 	}
 
+/**
+ * NAME_ASCENDING runs the methods sorted by name, so test3543 runs first and test3556 runs last.
+ * Because no test resets the store and several of them delete profiles, a fixed order means each
+ * later test always starts from the state the earlier tests left behind.
+ */
     /**
      * Looks up "" and "hi!", deletes profile "", and then requires updateComment(null) to throw
      * NullPointerException. Afterwards it checks that every single lookup returned null and both
@@ -2403,6 +2418,10 @@ public class RegressionTest7 {
         org.junit.Assert.assertNull(comment18);
     }
 
+/**
+ * JUnit runs the methods in ascending name order, so if the repository keeps state across
+ * getInstance calls, each test meets the same prior state on every run.
+ */
   @Test
   public void test3557() throws Throwable {
 
@@ -2933,6 +2952,11 @@ public class RegressionTest7 {
 
   }
 
+/**
+ * Ascending name order fixes the order in which tests run. If getInstance hands back one shared
+ * object, any state a test leaves behind then reaches the later tests in the same order on every
+ * run.
+ */
     @Test
     public void test3571() throws Throwable {
         if (debug)
@@ -3450,6 +3474,13 @@ public class RegressionTest7 {
         Assert.assertNull(profile21);
     }
 
+/**
+ * NAME_ASCENDING makes JUnit run the methods sorted by name. All names share the prefix and have
+ * four-digit suffixes, so lexical order equals numeric order: test3585, then test3586, and so on
+ * to test3597. The repository comes from a shared static accessor, so a delete or add in one test
+ * could affect what a later test reads; a fixed order keeps any such interaction repeatable from
+ * run to run.
+ */
   /**
    * Reads comments and profiles under "" and "hi!", takes several profile and comment listings,
    * and deletes profile "". It then checks that updateComment refuses a null argument.
@@ -4013,6 +4044,13 @@ public class RegressionTest7 {
     org.junit.Assert.assertNotNull(list_profile13);
   }
 
+/**
+ * NAME_ASCENDING makes JUnit run the tests in lexicographic order of method name. All names here
+ * have the same length, so that order is also numeric: test3599 runs before test3600 because their
+ * sixth characters differ and '5' sorts before '6'. Since every test reaches the repository
+ * through a static accessor, the fixed order means data left behind by one test is met by the same
+ * later tests on every run, which keeps a failure reproducible.
+ */
     /**
      * Reads both keys, deletes "hi!" twice and "" once, and reads again between the deletes. The
      * test pins that lookups stay null and lists stay non-null through repeated removals of keys
@@ -4555,6 +4593,12 @@ public class RegressionTest7 {
         org.junit.Assert.assertNotNull(profile_list12);
     }
 
+/**
+ * JUnit runs the methods in ascending lexicographic name order; every name is test plus a
+ * four-digit number, so that is numeric order here. A fixed order matters if getInstance hands
+ * each test the same repository object, because a delete in one test would then be seen by the
+ * tests after it.
+ */
     /**
      * Runs the longest mixed sequence in the file. It repeats lookups of both ids, deletes ""
      * once, and deletes "hi!" twice with a profile and a comment lookup in between; none of the
@@ -5174,6 +5218,12 @@ public class RegressionTest7 {
         assertNotNull(profileList17);
     }
 
+/**
+ * JUnit orders the tests by method name. Every name is "test" plus four digits, so lexicographic
+ * order matches numeric order: test3627 runs first, then test3628, and test3640 runs last. Any
+ * state the repository keeps between calls to getInstance is therefore met in the same sequence on
+ * every run.
+ */
   @Test
   public void test3627() throws Throwable {
 
@@ -5734,6 +5784,10 @@ public class RegressionTest7 {
     Assert.assertNull(comment2);
   }
 
+/**
+ * Name-ascending order makes test3641 through test3654 run in a fixed sequence, which fixes which
+ * calls have already touched the shared repository when each test starts.
+ */
   @Test
   public void test3641() throws Throwable {
     // With debug false nothing is printed; the format puts a blank line before the name and a line
@@ -6222,6 +6276,10 @@ public class RegressionTest7 {
     assertNotNull(profiles4);
   }
 
+/**
+ * Regression tests that exercise the comments repository: reading comments and profiles,
+ * deleting profiles, and checking how null profiles are rejected.
+ */
     /**
      * Mixes lookups with two deletions of "hi!" and one of "", then passes a null profile to
      * addProfile. Any exception from the repeated deletions would escape through the throws clause
@@ -6768,6 +6826,11 @@ public class RegressionTest7 {
     org.junit.Assert.assertNotNull(list_comment14);
 }
 
+/**
+ * Tests run in ascending order of method name, so test3668 runs first and test3681 last. Every
+ * test reaches the repository through getInstance(), so any state one test leaves behind would
+ * reach the next one. The fixed order makes that happen the same way on every run.
+ */
     /**
      * Reads the same missing keys twice each. It passes only if getComment and getProfile keep
      * returning null on repeated lookups, and getAllProfiles returns a list, possibly empty, on
@@ -7279,6 +7342,11 @@ public class RegressionTest7 {
         org.junit.Assert.assertNull(profile19);
     }
 
+/**
+ * JUnit runs these methods in name order, test3682 through test3696. That order only matters if
+ * getInstance hands every test the same object, since then anything stored under "" or "hi!" by an
+ * earlier test would turn the later null assertions into failures.
+ */
   /**
    * Mixes repeated profile lookups and deletes for "hi!" and "" with comment lookups for "", then
    * checks that every lookup stayed null and both list fetches returned a list.
@@ -7873,6 +7941,11 @@ public class RegressionTest7 {
       Assert.assertNull(profile2);
   }
 
+/**
+ * JUnit runs the tests in ascending method-name order, test3697 first and test3710 last. Any state
+ * the repository carries from one test to the next is therefore met in the same order on every
+ * run.
+ */
     /**
      * Deletes "hi!" twice and "" once, with lookups before and after. None of these deletions may
      * throw, so deleteProfile has to accept a key that holds nothing.
@@ -8698,6 +8771,11 @@ public class RegressionTest7 {
     
     }
 
+/**
+ * Runs the tests in ascending name order, test3711 through test3724, so the sequence of
+ * deleteProfile calls reaching the repository is the same on every run whenever getInstance hands
+ * out state that outlives one test.
+ */
     /**
      * Looks up "hi!" before and after repeated deletions of it and checks that it never appears,
      * and that comment lookups and both listings keep working throughout.
@@ -9517,6 +9595,10 @@ public class RegressionTest7 {
 	
 	}
 
+/**
+ * NAME_ASCENDING runs the tests in lexical order of their names. All suffixes here have four
+ * digits, so test3725 runs first and test3738 runs last, matching numeric order.
+ */
   @Test
   public void test3725() throws Throwable {
 
@@ -10039,6 +10121,10 @@ public class RegressionTest7 {
     assertNotNull(list4);
   }
 
+/**
+ * NAME_ASCENDING runs the tests in name order, test3739 through test3753, so any state one test
+ * leaves in the repository reaches the next test the same way on every run.
+ */
     /**
      * Deleting "" several times, between getComment and getAllComments calls, must not throw and
      * must not change what the lookups return. comment0, comment1 and comment2 are all null,
@@ -10664,6 +10750,11 @@ public class RegressionTest7 {
 
     }
 
+/**
+ * Runs the tests in ascending name order, so test3754 through test3767 execute in numeric
+ * sequence. Every test works on whatever getInstance returns and never resets it, so any state
+ * held there passes from one test to the next in a repeatable order.
+ */
     /**
      * Covers lookups before and after deleting "hi!", then checks that updateComment rejects a
      * null comment.
@@ -11264,6 +11355,11 @@ public class RegressionTest7 {
         Assert.assertNull(profile19); 
     }
 
+/**
+ * JUnit runs these methods in ascending name order, so test3768 runs first and test3781 runs last.
+ * If getInstance returns the same object every time, state left by one test is what the next one
+ * sees. Every null expectation here assumes nothing is ever stored under "" or "hi!".
+ */
     /**
      * Mixes comment and profile lookups with three deletes, two of them under the empty key, and
      * expects every comment lookup to stay null throughout.
@@ -11928,6 +12024,11 @@ public class RegressionTest7 {
         Assert.assertNull(null2);
     }
 
+/**
+ * NAME_ASCENDING makes JUnit run the methods sorted by name. All names share the prefix test37
+ * followed by two more digits, so this equals numeric order: test3782 runs before test3790 because
+ * '8' sorts before '9' at the seventh character.
+ */
     @Test
     public void test3782() throws Throwable {
 
@@ -12467,6 +12568,11 @@ public class RegressionTest7 {
         Assert.assertNotNull(comment_list21);
     }
 
+/**
+ * JUnit runs the methods in lexical order of their names, so test3795 always runs before test3809.
+ * With a shared repository this keeps the sequence of deletions across tests the same from run to
+ * run.
+ */
     /**
      * Reads both keys, deletes the empty key twice and lists profiles between each step. The later
      * null checks show that deleting a key that resolves to nothing leaves the lookups unchanged.
@@ -13043,6 +13149,10 @@ public class RegressionTest7 {
         org.junit.Assert.assertNull(comment6);
     }
 
+/**
+ * Generated regression tests that exercise the comment and profile repository,
+ * checking lookups, deletions and error handling on empty and missing entries.
+ */
     /**
      * Methods run in ascending name order, so test3810 runs first. That order makes the sequence
      * of repository calls repeatable from one run to the next, which matters if getInstance
@@ -13615,6 +13725,12 @@ public class RegressionTest7 {
         Assert.assertNotNull(wildcardClass15);
     }
 
+/**
+ * NAME_ASCENDING runs the methods in lexicographic order of their names. Here every name is "test"
+ * plus four digits, so that order matches numeric order: "test3829" sorts before "test3830"
+ * because the digit 2 comes before 3 at the sixth character. This fixed order matters because all
+ * tests mutate one shared repository instance.
+ */
 	@Test
 	public void test3824() throws Throwable {
 		
@@ -14154,6 +14270,11 @@ public class RegressionTest7 {
 		org.junit.Assert.assertNotNull(commentList32);
 	}
 
+/**
+ * NAME_ASCENDING sorts tests by method name. Every name here has the same prefix and the same
+ * number of digits, so the tests run from test3837 to test3850 in numeric order, and any
+ * repository state left by one test always reaches the same next test.
+ */
     @Test
     public void test3837() throws Throwable {
         if (debug) {
@@ -14722,6 +14843,10 @@ public class RegressionTest7 {
         assertNotNull(profiles14);
     }
 
+/**
+ * Name-ascending order makes the sequence in which tests touch the object from getInstance the
+ * same on every run, which matters if that object keeps state between calls.
+ */
   @Test
   public void test3851() throws Throwable {
       // Only the test name is printed; the results of the calls below are never logged, so a
@@ -15281,6 +15406,11 @@ public class RegressionTest7 {
       
   }
 
+/**
+ * NAME_ASCENDING runs the tests sorted by method name. All names share the prefix "test" followed
+ * by four digits, so this is numeric order from test3864 to test3878, and any state one test
+ * leaves in the repository reaches the next in the same order on every run.
+ */
   @Test
   public void test3864() throws Throwable {
 
@@ -16389,6 +16519,11 @@ public class RegressionTest7 {
 
   }
 
+/**
+ * Runs the tests in ascending name order, test3879 first and test3892 last, so any state that
+ * getInstance shares between tests is touched in the same sequence on every run and a failure can
+ * be reproduced.
+ */
   @Test
   public void test3879() throws Throwable {
     // When debug is on, prints a line break, the qualified test name and another line break; %n
@@ -16892,6 +17027,12 @@ public class RegressionTest7 {
     Assert.assertNotNull(commentList21);
   }
 
+/**
+ * JUnit runs the methods in lexicographic name order. Every name here has four digits after
+ * "test", so that order is also numeric: test3893 first, test3906 last. The order matters if
+ * getInstance hands back the same object to every test, because deletes made in one test would
+ * still be in effect in the next.
+ */
   @Test
   public void test3893() throws Throwable {
 
@@ -17372,6 +17513,11 @@ public class RegressionTest7 {
       assertNotNull(class0);
   }
 
+/**
+ * NAME_ASCENDING makes JUnit run the methods in lexical name order, so test3907 through test3920
+ * always run in that sequence. This matters if getInstance hands every test the same repository,
+ * because a deletion in one test would then be visible to the next.
+ */
     /**
      * Interleaves lookups of both keys with two deletions of the "" profile, then checks that
      * updateComment rejects null. profile2 and profile3 come before and after the first
@@ -17942,6 +18088,11 @@ public class RegressionTest7 {
         Assert.assertNotNull(list3);
     }
 
+/*
+ * This excerpt holds a run of generated regression tests for the map-backed
+ * comment and profile repository. Each test drives lookups, deletions, and
+ * null inputs against the repository and checks the results.
+ */
     /**
      * Deletes the profile under "" and then lists comments again. The list must still be returned
      * afterwards, which pins that deleteProfile completes without throwing here.
@@ -18538,6 +18689,11 @@ public class RegressionTest7 {
         Assert.assertNotNull(commentList18);
     }
 
+/**
+ * JUnit runs the tests in name order, so test3935 through test3947 always run in the same
+ * sequence. Whatever state the repository from getInstance keeps between calls is therefore seen
+ * by each test in a repeatable order.
+ */
   /**
    * Alternates comment and profile lookups with list reads and four deleteProfile calls, two of
    * them on "" back to back. It checks that reading the comment list before and after the deletes
@@ -19184,6 +19340,11 @@ public class RegressionTest7 {
 
   }
 
+/**
+ * Runs the tests in lexicographic order of method name. All names here share the prefix and
+ * length, so that order equals numeric order: test3949 runs before test3950 because at the seventh
+ * character '4' sorts before '5'.
+ */
     /**
      * Runs first in this class under NAME_ASCENDING. It declares throws Throwable, so any
      * unexpected exception from the repository, not only an assertion failure, fails the test.
@@ -19728,6 +19889,11 @@ public class RegressionTest7 {
         Assert.assertNotNull(commentList16);
     }
 
+/**
+ * Runs the tests in ascending name order, so test3961 always runs before test3962 and so on. If
+ * getInstance returns state shared across calls, a deletion in one test is seen by the tests after
+ * it, and this fixed order keeps that sequence repeatable from run to run.
+ */
     /**
      * Looks up "hi!" before and after deleting it, expecting null both times, so deleting an
      * absent profile must neither throw nor make it appear. Then it reads the empty key twice and
@@ -20272,6 +20438,10 @@ public class RegressionTest7 {
         assertNotNull(list_profile1);
     }
 
+/**
+ * Test methods that drive a map-backed critics repository through comment and profile lookups,
+ * deletions and updates, and check the returned values for null or non-null results.
+ */
     /**
      * Deletes the profile with the empty id twice, with reads between, then calls updateComment
      * with null. The second deletion shows that removing an id already removed, or never present,
@@ -20855,6 +21025,12 @@ public class RegressionTest7 {
         Assert.assertNotNull(list31);
     }
 
+/**
+ * JUnit runs the methods in lexicographic order of their names, so test3987 runs first and
+ * test4000 runs last, because at the fifth character '4' sorts after '3'. Any state that
+ * getInstance() carries from one test to the next therefore builds up in a fixed order. Nothing in
+ * this class resets that state between tests.
+ */
   /**
    * This test interleaves two deletions of "" and one of "hi!" with lookups and list queries. It
    * passes only if deleting an id that has no profile returns normally, and if getProfile("")

@@ -480,6 +480,10 @@ public class RegressionTest8 {
     assertNull(profile12);
   }
 
+/**
+ * NAME_ASCENDING fixes the run order so state left in the shared repository by one test is seen by
+ * the next in the same order on every run.
+ */
     @Test
     public void test4013() throws Throwable {
 
@@ -997,6 +1001,10 @@ public class RegressionTest8 {
         Assert.assertNotNull(commentList19);
     }
 
+/**
+ * NAME_ASCENDING fixes the run order by method name, so these tests see the shared singleton in a
+ * repeatable sequence; state left by one test (deletes, adds) is visible to every later one.
+ */
     /**
      * Walks a mix of lookups and deletes on absent keys, then checks that addProfile rejects null
      * with a NullPointerException.
@@ -1742,6 +1750,11 @@ public class RegressionTest8 {
 
     }
 
+/**
+ * Tests run in name order because every test uses the shared instance from
+ * MapCriticsRepository.getInstance(); any state one test leaves in the repository is seen by the
+ * tests after it, so changing the order can change what each lookup returns.
+ */
     /**
      * Records that lookups by the ids "hi!" and "" return null, and that the list getters return
      * non-null lists, both before and after repeated deletes of the same id.
@@ -2313,6 +2326,11 @@ public class RegressionTest8 {
         Assert.assertNotNull(comments8);
     }
 
+/**
+ * Methods run in name order (test4056 before test4057, and so on), so the shared repository's
+ * state flows from one test into the next in a fixed sequence. Renaming or reordering a method
+ * changes what the methods after it see.
+ */
     @Test
     public void test4056() throws Throwable {
 
@@ -2803,6 +2821,10 @@ public class RegressionTest8 {
         org.junit.Assert.assertNotNull(list40);
     }
 
+/**
+ * Tests run in name order because every test shares the one repository returned by getInstance(),
+ * so state left by one test can reach the next. A fixed order keeps each run reproducible.
+ */
 	@Test
 	public void test4069() throws Throwable {
 
@@ -3379,6 +3401,10 @@ public class RegressionTest8 {
 		org.junit.Assert.assertNotNull(commentList19);
 	}
 
+/*
+ * Generated regression tests that exercise MapCriticsRepository's comment
+ * and profile operations.
+ */
     @Test
     public void test4083() throws Throwable {
 
@@ -3899,6 +3925,11 @@ public class RegressionTest8 {
         Assert.assertNotNull(commentList17);
     }
 
+/**
+ * Methods run in name order because every test shares the one repository returned by getInstance,
+ * so state left by an earlier test is visible to a later one. Keeping the order fixed keeps the
+ * recorded nulls and non-null lists repeatable from run to run.
+ */
   @Test
   public void test4096() throws Throwable {
 
@@ -4413,6 +4444,11 @@ public class RegressionTest8 {
 
   }
 
+/**
+ * Test methods run in name order, and every test reuses the one repository returned by
+ * getInstance(). State left by an earlier test carries into later ones, so the expected nulls and
+ * lists hold only for this order and this starting data.
+ */
 	@Test
 	public void test4111() throws Throwable {
 
@@ -5164,6 +5200,11 @@ public class RegressionTest8 {
 
 	}
 
+/**
+ * Tests run in name order because every test shares the one repository returned by getInstance().
+ * A profile or comment left behind by an earlier test would still be visible here, so a fixed
+ * order keeps these null lookups repeatable.
+ */
     @Test
     public void test4126() throws Throwable {
         if (debug)
@@ -5740,6 +5781,11 @@ public class RegressionTest8 {
 
     }
 
+/**
+ * JUnit runs these methods in name order, so test4140 runs first and test4153 last. All of them
+ * share one repository instance, so a test can see state left behind by an earlier one. Keeping
+ * the order fixed keeps that shared state predictable from run to run.
+ */
     @Test
     public void test4140() throws Throwable {
         if (debug)
@@ -6283,6 +6329,10 @@ public class RegressionTest8 {
         org.junit.Assert.assertNull(comment18);
     }
 
+/*
+ * Generated regression tests that exercise the comment and profile repository,
+ * checking lookups, deletions and the null-handling paths of the repository's methods.
+ */
   @Test
   public void test4154() throws Throwable {
 
@@ -7094,6 +7144,10 @@ public class RegressionTest8 {
     assertNull(profile12);
   }
 
+/**
+ * Tests run in name order because the repository comes from getInstance() and is shared across
+ * tests, so state left by deletes in one test is what the next test starts from.
+ */
   @Test
   public void test4167() throws Throwable {
 
@@ -7763,6 +7817,10 @@ public class RegressionTest8 {
     Assert.assertNull(comment10);
   }
 
+/**
+ * Test methods run in name order, so each test sees whatever state the tests sorting before it
+ * left in the shared repository instance.
+ */
     @Test
     public void test4181() throws Throwable {
 
@@ -8282,6 +8340,10 @@ public class RegressionTest8 {
         Assert.assertNotNull(repositoryClass);
     }
 
+/*
+ * Regression tests that run sequences of lookups, deletions and null-input
+ * checks against the map-based comment and profile repository.
+ */
     @Test
     public void test4195() throws Throwable {
         if (debug) System.out.format("%n%s%n", "RegressionTest8.test4195");
@@ -8753,6 +8815,11 @@ public class RegressionTest8 {
         Assert.assertNotNull(list_comment18);
     }
 
+/**
+ * Every test shares the single repository from getInstance, so state left by one test is seen by
+ * the next. Running methods in name order keeps that sequence the same on every run, so the
+ * recorded null and non-null results stay reproducible.
+ */
 	@Test
 	public void test4208() throws Throwable {
 		if (debug)
@@ -9259,6 +9326,12 @@ public class RegressionTest8 {
 		Assert.assertNull(profile21);
 	}
 
+/**
+ * The repository comes from getInstance and its state is shared by every test that uses it. Fixing
+ * the run order to method-name order keeps the sequence of deletes and lookups the same on every
+ * run. Tests that assert null lookups therefore see the state left by earlier tests in the same
+ * order each time.
+ */
   @Test
   public void test4222() throws Throwable {
     if (debug) System.out.format("%n%s%n","RegressionTest8.test4222");
@@ -9726,6 +9799,10 @@ public class RegressionTest8 {
    Assert.assertNotNull(list_profile21);
   }
 
+/**
+ * Tests run in name order so the shared singleton repository sees the same sequence of calls on
+ * every run; the expected values below depend on that state, since no test resets it.
+ */
 	@Test
 	public void test4236() throws Throwable {
 
@@ -10225,6 +10302,10 @@ public class RegressionTest8 {
 		Assert.assertNotNull(wildcardClass14);
 	}
 
+/**
+ * Generated test methods that call the comment and profile operations of
+ * MapCriticsRepository and check the results.
+ */
 	@Test
 	public void test4250() throws Throwable {
 
@@ -10738,6 +10819,8 @@ public class RegressionTest8 {
 		Assert.assertNotNull(profileList1);
 	}
 
+// Generated regression tests that exercise the map-backed critics repository
+// through calls to read, add, delete and update comments and profiles, with assertions on the results.
 	 @Test
 	 public void test4263() throws Throwable {
 	  if (debug) { System.out.format("%n%s%n","RegressionTest8.test4263"); }
@@ -11388,6 +11471,11 @@ org.junit.Assert.assertNull(comment11);
 org.junit.Assert.assertNull(comment13);
 	  }
 
+/**
+ * Tests run in ascending name order, so any state left in the repository by an earlier test is
+ * seen by a later one. The null lookups asserted below hold only while no earlier test stores a
+ * profile or comment under "" or "hi!".
+ */
   /**
    * The sequence mixes lookups and deletes on "" and "hi!". Lookups of absent ids must yield null
    * rather than throw, and the list getters must never return null even when nothing is stored.
@@ -12014,6 +12102,11 @@ org.junit.Assert.assertNull(comment13);
 
   }
 
+/**
+ * Tests run in name order so that any state the repository keeps between calls is built up the
+ * same way on every run. If getInstance hands back one shared object, deletes in an earlier test
+ * are visible to later ones, and the null lookups asserted here depend on that fixed sequence.
+ */
   /**
    * Calls lookups, listings and deletes with the keys "" and "hi!". The checks only require that
    * every keyed lookup misses and every listing is non-null. Adding data under either key before
@@ -13196,6 +13289,11 @@ org.junit.Assert.assertNull(comment13);
       assertNull(comment19);
   }
 
+/**
+ * Tests run in name order so every run is repeatable. Each test obtains the repository through
+ * getInstance, so any state it keeps carries from one test to the next, and a changed order could
+ * change what later lookups return.
+ */
   @Test
   public void test4305() throws Throwable {
 
@@ -13747,6 +13845,10 @@ org.junit.Assert.assertNull(comment13);
     org.junit.Assert.assertNull(comment20);
   }
 
+/*
+ * Generated regression tests that call the map-backed comment and profile repository
+ * in various sequences and check the results.
+ */
 	@Test
 	public void test4320() throws Throwable {
 		// Guarded output only; it has no effect on the assertions.
@@ -14355,6 +14457,10 @@ org.junit.Assert.assertNull(comment13);
 		Assert.assertNull(comment21);
 	}
 
+/**
+ * Fixing the order by method name makes runs repeatable, because every test shares the one
+ * repository returned by getInstance() and its state carries over from test to test.
+ */
     // Off by default; when set to true, each test prints its own name before it runs, which helps
     // trace a failure back to the test that caused it.
     
@@ -14843,6 +14949,10 @@ org.junit.Assert.assertNull(comment13);
         assertNotNull(list8);
     }
 
+/**
+ * Methods run in name order, so a run is repeatable even if repository state carries over from one
+ * test to the next.
+ */
 	/**
 	 * Checks that lookups of unknown ids return null, not throw, and that deleting unknown
 	 * profiles does not throw.
@@ -15561,6 +15671,11 @@ org.junit.Assert.assertNull(comment13);
 		org.junit.Assert.assertNull(profile18);
     }
 
+/**
+ * Tests run in name order, and every test calls MapCriticsRepository.getInstance(), so any state
+ * one test leaves in that shared instance is what the next test starts from; reordering or
+ * renaming tests can change which lookups return null.
+ */
   @Test
   public void test4363() throws Throwable {
 
@@ -16101,6 +16216,8 @@ org.junit.Assert.assertNull(comment13);
     assertNull(comment14);
   }
 
+// Generated regression tests that exercise the comment and profile repository,
+// checking lookups, listings, deletions and the null-argument failure cases.
     @Test
     public void test4376() throws Throwable {
         if (debug)
@@ -16562,6 +16679,10 @@ org.junit.Assert.assertNull(comment13);
         Assert.assertNull(comment15);
     }
 
+/**
+ * Tests run in name order so the sequence of calls against the shared repository singleton is the
+ * same on every run.
+ */
   @Test
   public void test4390() throws Throwable {
     if (debug)
@@ -17113,6 +17234,11 @@ org.junit.Assert.assertNull(comment13);
   Assert.assertNull(profile2);
   }
 
+/**
+ * Tests run in name order, so test4403 through test4415 always execute in sequence. The null
+ * assertions in later tests can rely on earlier tests having added nothing under the keys used
+ * here.
+ */
     @Test
     public void test4403() throws Throwable {
 
@@ -17603,6 +17729,10 @@ org.junit.Assert.assertNull(comment13);
         assertNotNull(list_profile18);
     }
 
+/**
+ * Name-ascending order makes the run sequence repeatable, which matters because every test shares
+ * one repository instance and the deletes in one test can change what later tests see.
+ */
   @Test
   public void test4416() throws Throwable {
 
@@ -18150,6 +18280,12 @@ org.junit.Assert.assertNull(comment13);
 
   }
 
+/**
+ * JUnit runs these methods in name order, and every test uses the same
+ * MapCriticsRepository.getInstance() object, so each test starts from whatever the earlier tests
+ * left behind. If you reorder, rename or add a test that stores data, the null and non-null
+ * results asserted in later tests can change.
+ */
 	@Test
 	public void test4431() throws Throwable {
 
@@ -18676,6 +18812,11 @@ org.junit.Assert.assertNull(comment13);
 		assertNotNull(list2);
 	}
 
+/**
+ * Runs the tests in ascending name order so that any state left in the repository by one test
+ * reaches the next in the same sequence on every run. This matters if getInstance hands back one
+ * shared object, because nothing here clears the repository between tests.
+ */
   @Test
   public void test4445() throws Throwable {
     if (debug)
@@ -19181,6 +19322,10 @@ org.junit.Assert.assertNull(comment13);
     assertNull(comment3);
   }
 
+/**
+ * Methods run in name order, so test4460 through test4473 run in numeric order on one JVM and all
+ * share the singleton state that getInstance returns.
+ */
   // When set to true, each test prints its own name first, which helps locate a failure in this
   // long run of similar tests.
   
@@ -19702,6 +19847,11 @@ org.junit.Assert.assertNull(comment13);
       org.junit.Assert.assertNotNull(list5);
   }
 
+/*
+ * Regression tests that query the map-backed critics repository for comments
+ * and profiles, delete profiles, then check the results and how null
+ * arguments are handled.
+ */
 	@Test
 	public void test4474() throws Throwable {
 		if (debug)
@@ -20213,6 +20363,11 @@ org.junit.Assert.assertNull(comment13);
 
 	}
 
+/**
+ * Methods run in name order, so test4488 through test4500 always execute in that sequence. All of
+ * them share the one repository from getInstance(), so state left by an earlier test is visible to
+ * later ones.
+ */
 	@Test
 	public void test4488() throws Throwable {
 
