@@ -1792,6 +1792,10 @@ mapCriticsRepository0.deleteComment("hi!");
 
 	}
 
+/*
+ * Test methods that exercise MapCriticsRepository through sequences of calls
+ * on comments and profiles.
+ */
   @Test
   public void test559() throws Throwable {
     if (debug) System.out.format("%n%s%n", "ErrorTest1.test559");
@@ -2747,6 +2751,10 @@ mapCriticsRepository0.deleteComment("hi!");
         mapCriticsRepository.deleteComment("hi!");
     }
 
+/**
+ * Test methods that each call operations on the map-based critics repository
+ * in a fixed sequence. The shared debug flag prints each test's name.
+ */
     @Test
     public void test613() throws Throwable {
 		if (debug)
@@ -3731,6 +3739,10 @@ mapCriticsRepository0.deleteComment("hi!");
 		mapCriticsRepository0.deleteComment("hi!");
 	}
 
+/**
+ * The methods here each obtain the shared MapCriticsRepository instance and call a sequence of
+ * its comment and profile operations, printing the test name when debug is enabled.
+ */
     @Test
     public void test666() throws Throwable {
         if (debug) { System.out.format("%n%s%n", "ErrorTest1.test666"); }
@@ -6282,6 +6294,8 @@ mapCriticsRepository0.deleteComment("hi!");
     mapCriticsRepository0.deleteComment("hi!");
   }
 
+// Generated test methods that call the critics repository in different orders;
+// the debug flag turns on trace output.
   @Test
   public void test774() throws Throwable {
       if (debug) { System.out.format("%n%s%n","ErrorTest1.test774"); }; // for debugging
@@ -7225,6 +7239,10 @@ mapCriticsRepository0.deleteComment("hi!");
       mapCriticsRepository.deleteComment("hi!");
   }
 
+/**
+ * Test methods that call the comment and profile operations of the map-based critics
+ * repository in varied orders.
+ */
     @Test
     public void test827() throws Throwable {
         if (debug)

@@ -532,6 +532,14 @@ public class RegressionTest0 {
     org.junit.Assert.assertNull(profile4);
   }
 
+// Generated regression tests that exercise the repository's lookup, add, update and
+// delete operations, and check the null-argument failures.
+  /**
+   * Set to true to print each test's name before it runs, which helps tell which test left the
+   * shared repository in an unexpected state.
+   */
+
+
   @Test
   public void test0025() throws Throwable {
     if (debug)
@@ -1011,6 +1019,16 @@ public class RegressionTest0 {
     org.junit.Assert.assertNull(profile4);
     org.junit.Assert.assertNull(profile7);
   }
+
+/**
+ * Tests run in name order, and most of them share the instance from getInstance(). State left by
+ * one test, such as a deleteProfile call, is therefore seen by the tests that follow it.
+ */
+	/**
+	 * Set to true to print each test's name before it runs, which helps to find which shared-state
+	 * sequence failed.
+	 */
+
 
 	@Test
 	public void test0043() throws Throwable {
@@ -1545,6 +1563,18 @@ public class RegressionTest0 {
 		 assertNull(comment9);
 	}
 
+/**
+ * The tests here exercise the comment and profile operations of the
+ * map-backed critics repository, including calls with null arguments and
+ * deletions.
+ */
+	/**
+	 * Set this to true to print each test's name before it runs, which helps locate a failure in
+	 * the long run of similar tests. It is public and static, so it applies to every test in the
+	 * class at once.
+	 */
+
+
 	@Test
 	public void test0063() throws Throwable {
 		if (debug)
@@ -2035,6 +2065,17 @@ public class RegressionTest0 {
 		org.junit.Assert.assertNotNull(wildcardClass7);
 	}
 
+/**
+ * Regression tests that exercise the comment and profile operations of
+ * MapCriticsRepository, including calls that pass null and expect a
+ * NullPointerException.
+ */
+  /**
+   * Set to true to print each test's name before it runs; every test checks this flag first and it
+   * has no other effect.
+   */
+
+
   @Test
   public void test0082() throws Throwable {
     if (debug) System.out.format("%n%s%n","RegressionTest0.test0082");
@@ -2507,6 +2548,17 @@ public class RegressionTest0 {
     assertNotNull(list9);
     assertNotNull(wildcardClass10);
   }
+
+/**
+ * Methods run in name order, and every test shares the single repository from getInstance, so
+ * state left by one test is visible to the next; the expected nulls depend on nothing having been
+ * added earlier.
+ */
+	/**
+	 * When true, each test prints its own name before running, which helps locate output from the
+	 * shared repository.
+	 */
+
 
 	@Test
 	public void test0100() throws Throwable {
@@ -3025,6 +3077,18 @@ public class RegressionTest0 {
 		org.junit.Assert.assertNull(profileForHiAgain);
 		org.junit.Assert.assertNull(profileForEmpty);
 	}
+
+/**
+ * Generated regression tests for the map-backed critics repository. Test
+ * methods 0116 to 0131 call it in different orders and check lookups,
+ * additions, updates and deletions, including the null-argument failure cases.
+ */
+/**
+ * Read only by the guards at the start of each test. When set to true, every test prints its name
+ * before it runs, so output can be matched to a test. It is public and static so a runner can
+ * switch it on for the whole class.
+ */
+
 
 @Test
   public void test0116() throws Throwable {
@@ -3635,6 +3699,16 @@ public class RegressionTest0 {
     org.junit.Assert.assertNotNull(repositoryClass25);
 }
 
+/**
+ * Tests touch one shared repository instance, so state left by one test is visible to the next;
+ * fixing the order by method name keeps each run's sequence of calls the same.
+ */
+    /**
+     * Only controls whether each test prints its own name before running; it has no effect on any
+     * assertion.
+     */
+
+
     @Test
     public void test0132() throws Throwable {
         if (debug)
@@ -4161,6 +4235,16 @@ public class RegressionTest0 {
         Assert.assertNotNull(commentList15);
     }
 
+/**
+ * Methods run in name order so the shared singleton sees the same sequence of calls on every run;
+ * the null expectations depend on no test having added data under "" or "hi!".
+ */
+	/**
+	 * Set to true to print each test name before it runs, which helps locate the failing step when
+	 * the shared repository state is off.
+	 */
+
+
 	@Test
 	public void test0148() throws Throwable {
 		if (debug)
@@ -4638,6 +4722,16 @@ public class RegressionTest0 {
 		assertNotNull(profileList9);
 		assertNull(profile13);
 	}
+
+/**
+ * Methods run in ascending name order, so every test sees the repository state left by the tests
+ * that sort before it; getInstance hands all of them the same instance.
+ */
+  /**
+   * When set to true, each test prints its own name before it starts, which makes it easy to find
+   * which test was running when the shared state changed.
+   */
+
 
   /**
    * addProfile(null) fails with a NullPointerException from its first step, p.setComments(...), so
@@ -5193,6 +5287,16 @@ public class RegressionTest0 {
     org.junit.Assert.assertNull(comment11);
   }
 
+/**
+ * Methods run in name order because every test shares one repository instance from getInstance(),
+ * so state left by one test is what the next one sees.
+ */
+	/**
+	 * Off by default. When it is set to true, each test prints its own name before it runs, which
+	 * helps to find which call in a sequence failed.
+	 */
+
+
 	@Test
 	public void test0183() throws Throwable {
 		if (debug)
@@ -5687,6 +5791,17 @@ public class RegressionTest0 {
 		org.junit.Assert.assertNotNull(list8);
 		org.junit.Assert.assertNull(profile9);
 	}
+
+/**
+ * Tests run in name order because every test shares the one repository from getInstance(), so a
+ * deleteProfile call in one test changes what later tests see. Sorting by name keeps that sequence
+ * the same on every run.
+ */
+  /**
+   * Set debug to true to print each test's name before its calls run. This helps find which test
+   * left the shared repository in an unexpected state.
+   */
+
 
   @Test
   public void test0198() throws Throwable {
@@ -6214,6 +6329,17 @@ public class RegressionTest0 {
     Assert.assertNotNull(profileList15);
 
   }
+
+/*
+ * This file holds one section of a larger regression test class. The tests here call
+ * the comments repository in different orders, check the returned comments and profiles,
+ * and confirm that null arguments raise a NullPointerException.
+ */
+	/**
+	 * When true, each test prints its own name first, which helps find the failing call in a long
+	 * run. Leave it false for quiet runs.
+	 */
+
 
 	@Test
 	public void test0215() throws Throwable {
@@ -6797,6 +6923,17 @@ public class RegressionTest0 {
 		Assert.assertNotNull(wildcardClass0);
 	}
 
+/**
+ * Methods run in name order, so each test starts from whatever repository state the earlier ones
+ * left behind. Every test fetches the same shared instance from getInstance, and deletes done in
+ * one test carry into the next.
+ */
+    /**
+     * When set to true, each test prints its own name before running. This helps find which test
+     * was running when the suite stops or hangs.
+     */
+
+
     @Test
     public void test0232() throws Throwable {
 
@@ -7358,6 +7495,12 @@ public class RegressionTest0 {
         assertNull(comment2);
         assertNotNull(list3);
     }
+
+	/**
+	 * Set to true to print each test name before it runs, which helps to locate a failure when
+	 * tests share repository state.
+	 */
+
 
 	@Test
 	public void test0249() throws Throwable {
@@ -8016,6 +8159,17 @@ public class RegressionTest0 {
 		Assert.assertNotNull(profileList14);
 		Assert.assertNotNull(wildcardClass15);
 	}
+
+/**
+ * Test methods run in name order, and every test calls MapCriticsRepository.getInstance(), so
+ * later tests see whatever state earlier tests left in that shared object; reordering or adding
+ * mutating calls can change the null results asserted below.
+ */
+  /**
+   * When debug is true each test prints its name before running, which helps spot which test left
+   * the shared repository in an unexpected state.
+   */
+
 
   @Test
   public void test0266()  throws Throwable  {
@@ -8704,6 +8858,17 @@ public class RegressionTest0 {
       assertNotNull(list_profile2);
           }
 
+/**
+ * Tests run in name order so that state left in the shared repository instance by one test reaches
+ * the next in a fixed sequence. Every test gets the same object from getInstance, so results can
+ * depend on the tests before it.
+ */
+    /**
+     * Setting this to true prints each test's name before it runs. It changes no repository calls
+     * or assertions.
+     */
+
+
     @Test
     public void test0282() throws Throwable {
         if (debug) System.out.format("%n%s%n", "RegressionTest0.test0282");
@@ -9172,6 +9337,19 @@ public class RegressionTest0 {
         assertNotNull(commentList9);
         assertNull(comment13);
     }
+
+/**
+ * Fixed name order matters because every test shares the one repository from
+ * MapCriticsRepository.getInstance(), so a delete in an earlier test can change what a later test
+ * reads.
+ */
+// Run the test cases in fixed order
+// (sort by method name)
+    /**
+     * Set to true to print each test's name before it runs, which helps find the failing test when
+     * state shared through the singleton leaks between tests.
+     */
+
 
     @Test
     public void test0298() throws Throwable {
@@ -9695,6 +9873,17 @@ public class RegressionTest0 {
         Assert.assertNull(profile15);
     }
 
+/**
+ * Tests run in name order because every test shares the one repository returned by getInstance(),
+ * so state left by an earlier test (such as a deleted profile) is seen by later ones; changing the
+ * order can change what a lookup returns.
+ */
+  /**
+   * When true, each test prints its own name before running, which helps tell which shared-state
+   * sequence a failure came from.
+   */
+
+
   @Test
   public void test0313() throws Throwable {
     if (debug) {
@@ -10216,6 +10405,16 @@ public class RegressionTest0 {
     Assert.assertNull(profileLater);
     Assert.assertNull(commentLater);
   }
+
+/*
+ * Regression tests that exercise MapCriticsRepository through sequences of reads,
+ * deletes and invalid updates.
+ */
+    /**
+     * Set to true to print each test's name before it runs; the tests pass or fail the same either
+     * way.
+     */
+
 
     @Test
     public void test0330() throws Throwable {
@@ -10766,6 +10965,11 @@ public class RegressionTest0 {
         Assert.assertNull(profile3);
     }
 
+/**
+ * Generated regression tests that exercise the map-backed critics repository:
+ * reading comments and profiles, deleting profiles, and checking that null
+ * arguments to the add and update operations raise a NullPointerException.
+ */
     @Test
     public void test0346() throws Throwable {
         if (debug)
@@ -11247,6 +11451,17 @@ public class RegressionTest0 {
         Assert.assertNull(comment8);
         Assert.assertNotNull(commentList11);
     }
+
+/**
+ * Names run in ascending order, so test0362 through test0377 run in that order. The repository is
+ * one shared instance, so a profile or comment left by an earlier test would change what later
+ * lookups return.
+ */
+	/**
+	 * Set to true to print each test's name before it runs, which helps locate the failing step in
+	 * a long sequence.
+	 */
+
 
 	@Test
 	public void test0362() throws Throwable {
@@ -12082,6 +12297,17 @@ public class RegressionTest0 {
 		}
 	}
 
+/**
+ * Generated regression tests that exercise the repository's comment and profile
+ * lookups, additions, deletions and updates, checking the results against expected
+ * nulls and non-null values.
+ */
+    /**
+     * Flip to true to print each test's name before it runs, so a failure can be matched to its
+     * test in the console output.
+     */
+
+
     @Test
     public void test0378() throws Throwable {
 
@@ -12682,6 +12908,16 @@ public class RegressionTest0 {
         org.junit.Assert.assertNotNull(repositoryClass);
     }
 
+/*
+ * Generated regression tests that exercise MapCriticsRepository through its comment and
+ * profile operations.
+ */
+/**
+ * Set to true to print each test's name before it runs, so output from the shared repository can
+ * be traced to one test.
+ */
+
+
   @Test
   public void test0394() throws Throwable {
       if (debug)
@@ -13240,6 +13476,16 @@ public class RegressionTest0 {
       assertNull(profile12);
   }
 
+/*
+ * Regression tests that exercise MapCriticsRepository with profile and comment operations,
+ * null arguments, and expected NullPointerException checks.
+ */
+	/**
+	 * This stays false so a normal run prints nothing. Setting it to true prints each test's name
+	 * before its steps run.
+	 */
+
+
 	@Test
 	public void test0409() throws Throwable {
 		if (debug)
@@ -13737,6 +13983,18 @@ public class RegressionTest0 {
 		Assert.assertNotNull(commentList16);
 		Assert.assertNull(profile18);
 	}
+
+/**
+ * Regression tests that record how the shared MapCriticsRepository instance currently behaves:
+ * lookups of unknown ids return null, list getters return non-null lists, and null arguments to
+ * add or update fail with NullPointerException. NAME_ASCENDING fixes the run order because every
+ * test reuses the same instance, so state left by one test is visible to the next.
+ */
+	/**
+	 * When set to true, each test prints its own name before it runs, which helps to find out
+	 * which test in a long run hit a problem. It is false by default, so no output is printed.
+	 */
+
 
 	@Test
   public void test0424() throws Throwable {
@@ -14268,6 +14526,16 @@ public class RegressionTest0 {
     assertNull(profile13);
   }
 
+/**
+ * Methods run in name order, so tests later in the sequence see the state left by earlier ones in
+ * the shared repository returned by getInstance.
+ */
+    /**
+     * Setting this to true prints each test's name before it runs, which helps locate a failure
+     * when tests share repository state.
+     */
+
+
     @Test
     public void test0440() throws Throwable {
 
@@ -14793,6 +15061,15 @@ public class RegressionTest0 {
         // The final lookup of "hi!" after all the reads and the delete is still null.
         Assert.assertNull(profile3);
     }
+
+/**
+ * Generated regression test methods that drive MapCriticsRepository through profile and
+ * comment operations and check the results.
+ */
+  /**
+   * Set to true to print each test's name before it runs. No assertion depends on it.
+   */
+
 
   @Test
   public void test0455() throws Throwable {
@@ -15474,6 +15751,17 @@ public class RegressionTest0 {
 
   }
 
+/**
+ * Tests share the repository returned by getInstance(), so state left by one test can change what
+ * the next one sees. Name-ascending order keeps that sequence the same from run to run. Reordering
+ * or renaming tests can change which records exist when a later test runs.
+ */
+    /**
+     * Off by default so runs stay quiet. When true, each test prints its own name first, which
+     * helps show which test was running when shared state started to differ.
+     */
+
+
     @Test
     public void test0470() throws Throwable {
         if (debug) System.out.format("%n%s%n","RegressionTest0.test0470");
@@ -15945,6 +16233,17 @@ public class RegressionTest0 {
         Assert.assertNotNull(list9);
         Assert.assertNotNull(list10);
     }
+
+/*
+ * Generated regression tests that exercise the MapCriticsRepository singleton by calling its
+ * comment and profile accessors, mutators and null-argument paths, then asserting on the results.
+ * The debug flag controls whether each test prints its name before running.
+ */
+  /**
+   * Prints each test's name before it runs when set to true, so a failing sequence can be matched
+   * to its test in the console output.
+   */
+
 
   @Test
   public void test0485() throws Throwable {

@@ -564,6 +564,25 @@ public class RegressionTest1 {
 		Assert.assertNull(profile2);
 	}
 
+/*
+ * Exercises MapCriticsRepository through its getInstance factory using two fixed keys, the empty
+ * string and "hi!", and then checks what its lookup, listing, delete, add and update calls return.
+ * Each test first runs a sequence of calls and stores every result in a local variable. Only
+ * afterwards does it assert that lookups by either key yield null and that list results are
+ * non-null. Some tests also require that adding or updating a null Comment raises
+ * NullPointerException. No test ever adds a profile or a comment, so the null lookups rely on the
+ * repository holding nothing under these keys.
+ */
+/**
+ * NAME_ASCENDING makes JUnit run test0514 through test0528 in that order, so any state the
+ * repository keeps between calls is reached the same way on every run.
+ */
+	/**
+	 * Set to true to print a blank line and the running test's name before each test body; it is
+	 * public and static so it can be switched without an instance.
+	 */
+
+
 	/**
 	 * Checks that comment and profile lookups by both keys return null and that every one of the
 	 * repeated getAllProfiles calls returns a non-null list. Deleting the empty-key profile comes
@@ -1296,6 +1315,26 @@ public class RegressionTest1 {
 		
 	}
 
+/*
+ * Regression checks of MapCriticsRepository's lookup, listing and delete methods, pinning down
+ * what they return when no profile or comment exists for the keys "" and "hi!". Every test takes
+ * the repository from the static getInstance, runs a fixed sequence of reads and deletes, then
+ * passes null to addComment, addProfile or updateComment and requires a NullPointerException. The
+ * values read earlier are asserted only after that call, so the assertions record the results of
+ * the sequence, not of the failed add. The tests share no fields except the debug flag, so any
+ * state carried between them would have to come through what getInstance returns.
+ */
+/**
+ * JUnit runs the methods in ascending name order, test0529 first and test0543 last, so the
+ * sequence is the same on every run. That matters if getInstance hands every test the same
+ * repository, because one test's deletes or adds would then be seen by the tests after it.
+ */
+	/**
+	 * Public and static, so one assignment switches tracing on for every test in the class; while
+	 * it is false nothing is printed.
+	 */
+
+
 	/**
 	 * Deletes "hi!" between lookups and checks that the profile is still absent afterwards.
 	 * Nothing here catches an exception from deleteProfile, so the test also requires that
@@ -1934,6 +1973,25 @@ public class RegressionTest1 {
 
 }
 
+/*
+ * Runs a fixed script of lookups, deletions and invalid writes against the repository returned by
+ * MapCriticsRepository.getInstance, then checks only whether each returned value is null. Lookups
+ * by the keys "" and "hi!" must return null, the list queries must return non-null lists, deleting
+ * those keys must complete silently, and add or update calls with a null argument must throw
+ * NullPointerException. Each test calls getInstance itself. If that call hands back one shared
+ * object, whatever an earlier test or another class in the same JVM stored there carries into
+ * later tests. The fixed method order keeps that sequence the same from run to run.
+ */
+/**
+ * Runs the tests in name order, test0544 through test0558, so the calls on the repository happen
+ * in the same sequence every run.
+ */
+  /**
+   * Public and static, so the flag can be switched on from outside. When it is true, each test
+   * prints a blank line and its qualified name before touching the repository.
+   */
+
+
   @Test
   public void test0544() throws Throwable {
     if (debug)
@@ -2441,6 +2499,28 @@ public class RegressionTest1 {
     assertNull(profile2);
     assertNull(profile3);
   }
+
+/*
+ * Exercises the comments repository through its static getInstance() accessor and records what
+ * lookups, listings, deletions and null insertions currently return for the keys "" and "hi!".
+ * Every test follows one pattern. It fetches the repository and makes a sequence of calls. Some
+ * tests then pass null into a mutating method inside a try block that must end in a
+ * NullPointerException. Only after that does the test assert on the values it kept. Lookups by
+ * either key are expected to return null and listings a non-null list, even after deleteProfile.
+ * The instance comes from a static accessor, so any state it holds may carry from one test into
+ * the next, which is why method order is fixed.
+ */
+/**
+ * Runs the test methods in ascending lexicographic order of their names. The names share one
+ * prefix and four zero-padded digits, so test0559 through test0572 run in numeric order, and any
+ * repository state left by one test reaches the next in a repeatable sequence.
+ */
+    /**
+     * When set to true before the tests run, each test first prints its own qualified name; at the
+     * default false the tests print nothing. It is public and static, so one assignment switches
+     * it on for every test at once.
+     */
+
 
     /**
      * Expects null from profile and comment lookups by "hi!" and "" both before and after
@@ -3039,6 +3119,25 @@ public class RegressionTest1 {
         // comment8 was read after both deletions, and the test expects null there as before.
         org.junit.Assert.assertNull(comment8);
     }
+
+/*
+ * Drives the comments repository through fixed sequences of lookups, deletions and add or update
+ * calls, storing each result in a local and checking all of them only at the end of the test.
+ * Every test gets the repository from getInstance, queries it with the keys "" and "hi!", and
+ * expects null from single lookups and non-null lists from getAllProfiles and getAllComments. Most
+ * tests end by passing null to addProfile, addComment or updateComment inside a try that must end
+ * in NullPointerException. The fail call inside each try runs only if that exception never comes.
+ * Tests run in ascending name order, so the calls made against the repository follow the same
+ * order on every run.
+ */
+// Regression tests that exercise MapCriticsRepository, checking lookups, profile and
+// comment changes, and null-argument failures.
+    /**
+     * Off by default. When set to true, each test prints a blank line and its own qualified name
+     * before doing anything, so console output from a failing test can be matched to it. Only the
+     * tests read this flag.
+     */
+
 
     /**
      * Reads only, with no writes: it looks up comments and profiles under "" and "hi!", then
@@ -3780,6 +3879,26 @@ public class RegressionTest1 {
         Assert.assertNotNull(profileList15);
     }
 
+/*
+ * Drives MapCriticsRepository through lookups, listings and deletions with the keys "" and "hi!",
+ * then checks what came back. Lookups by those keys must give null, every list call must give a
+ * non-null list, and passing null to addComment, addProfile or updateComment must raise
+ * NullPointerException. Each test gets the repository from getInstance, runs its whole call
+ * sequence and only then asserts, so an exception thrown partway through errors the test before
+ * any assertion runs. No test stores a real comment or profile, so the null expectations hold only
+ * while nothing is kept under either key in the state getInstance returns.
+ */
+/*
+ * Regression tests that exercise MapCriticsRepository through its comment and
+ * profile operations, checking results and null-argument failures.
+ */
+    /**
+     * Public and static so a runner or another class can switch it on before the tests start. When
+     * true, each test first prints a blank line and its own qualified name, using %n for the
+     * platform line separator.
+     */
+
+
     /**
      * Reads only, with no mutation: getComment("") and getAllProfiles are each called twice. The
      * repeated calls must give the same null or non-null outcome as the first ones.
@@ -4384,6 +4503,27 @@ public class RegressionTest1 {
         Assert.assertNotNull(profileList12);
         Assert.assertNotNull(wildcardClass15);
     }
+
+/*
+ * Drives the repository object returned by MapCriticsRepository.getInstance through fixed
+ * sequences of lookups, listings and deletions, then asserts what each call returned. Every test
+ * looks up the empty string and "hi!" as comment and profile ids. It expects null from each
+ * lookup, non-null lists from getAllComments and getAllProfiles, and a normal return from
+ * deleteProfile on those ids. Several tests end by passing null to addProfile, addComment or
+ * updateComment and require a NullPointerException. Results are kept in locals as they come back
+ * and all assertions run at the end, so each one checks the value at the moment of its call.
+ */
+/**
+ * NAME_ASCENDING runs the tests in method-name order, test0603 through test0617. Whatever state
+ * the object from getInstance keeps between tests is therefore met in the same sequence on every
+ * run. The null lookups asserted below hold only while neither id is stored at that point in the
+ * sequence.
+ */
+  /**
+   * When set to true, each test prints its class-qualified name between line breaks before doing
+   * anything else; being public and static, one assignment turns it on for every test in the
+   * class.
+   */
 
   /**
    * Reads both ids as comments and as profiles around listing calls, deletes profile "hi!" after
@@ -5238,6 +5378,27 @@ public class RegressionTest1 {
 
   }
 
+/*
+ * Regression checks for MapCriticsRepository that run its lookups, listings, deletions and
+ * null-argument writes against the object from getInstance, then pin down what each call returned.
+ * Each test runs its calls first and keeps every result in a local, then asserts on all of them at
+ * the end, so an unexpected exception in the sequence fails the test before any assertion runs.
+ * Lookups by "" or "hi!" are expected to give null and listings a non-null list. Passing null to
+ * addComment, updateComment or addProfile is expected to throw a NullPointerException. The tests
+ * share no field except debug, so any state carried between them lives in the repository.
+ */
+/**
+ * Runs the tests in ascending name order, test0618 first, so that if the object from getInstance
+ * keeps state between calls, every run meets the same sequence of deletions and lookups before
+ * each test.
+ */
+    /**
+     * Static switch read at the top of every test. When true, each test prints its class-qualified
+     * name between line breaks before it starts. Being public and static, setting it once turns
+     * tracing on for every test in this class.
+     */
+
+
     /**
      * Interleaves getComment, getProfile and getAllProfiles with the keys "" and "hi!", repeating
      * the same lookups to check that asking twice gives null both times. It then checks that
@@ -5780,6 +5941,27 @@ public class RegressionTest1 {
         org.junit.Assert.assertNull(comment18);
         org.junit.Assert.assertNotNull(commentList19);
     }
+
+/*
+ * Exercises the comment and profile repository with sequences of lookups, deletions and null
+ * inserts or updates. Every test takes the repository from getInstance, uses only the keys "" and
+ * "hi!", and stores each result in a local. It asserts those values only after all the calls have
+ * run, so a call that throws outside a try ends the test as an error before any assertion. The
+ * tests require every single-item lookup to return null, even right after deleteProfile on the
+ * same key, and every list query to return a non-null list. Null arguments to addProfile,
+ * addComment and updateComment must raise NullPointerException.
+ */
+/**
+ * NAME_ASCENDING runs the tests in the lexicographic order of their names, test0631 through
+ * test0645 here. Any state that getInstance carries from one test to the next is therefore met in
+ * the same order on every run. Renaming a test can move it and change what it sees.
+ */
+/**
+ * Being public and static, this can be set from outside before the tests run. When it is true,
+ * each test prints its qualified name: the %n%s%n pattern gives an empty line, then a line such as
+ * RegressionTest1.test0631.
+ */
+
 
   @Test
   public void test0631()  throws Throwable  {
@@ -6355,6 +6537,25 @@ public class RegressionTest1 {
 
     }
 
+/*
+ * Checks the repository returned by MapCriticsRepository.getInstance, using only the keys "" and
+ * "hi!" and null arguments. Each test first calls the lookup, list and deleteProfile methods and
+ * keeps every result in a local. It then passes null to addComment, addProfile or updateComment
+ * inside a try block that passes only on NullPointerException. Finally it asserts on the kept
+ * locals. The assertions require that lookups under both keys return null, that the list getters
+ * return non-null lists, and that deleting a key with no profile behind it returns normally.
+ */
+/**
+ * NAME_ASCENDING makes JUnit run test0660 through test0673 in name order. Every test gets its
+ * repository from getInstance, so this fixed order keeps any state carried from one test to the
+ * next the same on every run.
+ */
+  /**
+   * When true, each test prints its own qualified name between line separators as its first step.
+   * The field is public and static, so code outside this class can switch it on before a run.
+   */
+
+
   /**
    * test0660: reads both keys and all three kinds of result, then feeds null to addComment. Every
    * single-item lookup must come back null, so at this point in the run no comment or profile may
@@ -6923,6 +7124,26 @@ public class RegressionTest1 {
     Assert.assertNotNull(list5);
   }
 
+/*
+ * Regression tests that replay fixed call sequences against the repository returned by
+ * MapCriticsRepository.getInstance and check the results seen when the sequences were recorded.
+ * Each test first runs lookups and deletions and keeps the results in locals. Most tests then pass
+ * null to addProfile, addComment or updateComment and require a NullPointerException. Only after
+ * that do they assert on the saved locals. Lookups by the empty key and by "hi!" always come back
+ * null, deleting those keys never throws, and the list getters never return null.
+ */
+/**
+ * NAME_ASCENDING runs methods in lexicographic name order, so test0674 always runs before
+ * test0675. Names need the same zero-padded width to keep that order: "test1000" sorts before
+ * "test999", but "test0999" sorts before "test1000".
+ */
+ /**
+  * Public, static and not final, so a runner can set it before the tests start. When true, each
+  * test prints its qualified name between two line separators (the "%n%s%n" format). When false,
+  * the tests print nothing.
+  */
+
+
  /**
   * Both keys give null profiles and comments, deleting the absent "hi!" profile completes
   * normally, and a null profile passed to addProfile must raise NullPointerException.
@@ -7456,6 +7677,26 @@ public class RegressionTest1 {
   assertNull(comment2);
   assertNotNull(profile_List2);
  }
+
+/*
+ * Records how the object returned by MapCriticsRepository.getInstance behaves under a fixed series
+ * of calls. Each test looks up, lists and deletes entries under the keys "" and "hi!". Most tests
+ * then pass null to an add or update method and expect a NullPointerException, and every test ends
+ * by asserting which results were null and which were not. Each test fetches the instance afresh,
+ * so any state that object keeps is shared, and deletes made in one test come before the reads of
+ * later tests. Ordering tests by ascending name keeps that sequence the same on every run, so the
+ * recorded nulls stay reproducible.
+ */
+/**
+ * Regression tests that exercise the map-backed critics repository: looking up
+ * comments and profiles by key, listing them, and checking that null arguments
+ * to add and update operations raise a NullPointerException.
+ */
+    /**
+     * Off by default. Set it to true and each test prints its own qualified name between line
+     * separators before it runs, which helps match console output to a test.
+     */
+
 
     /**
      * Reads first, then deletes "hi!" twice and "" once. The repeated delete shows that removing a
@@ -8069,6 +8310,27 @@ public class RegressionTest1 {
         // still null, as it was at the start of the test.
         Assert.assertNull(comment2);
     }
+
+/*
+ * Runs the repository returned by MapCriticsRepository.getInstance through short sequences of
+ * lookups, list fetches and profile deletions on the keys "" and "hi!". Each test then checks that
+ * every single lookup gave null, that every list getter gave a non-null list, and that a null
+ * argument to a write method ends in NullPointerException. No test adds a real profile or comment,
+ * so the expected nulls hold only while nothing is stored under those keys. Results are captured
+ * first and asserted at the end, so every call in a sequence runs before any check can stop the
+ * test.
+ */
+/**
+ * Ascending name order fixes the run sequence from test0703 to test0716, so any state the
+ * repository keeps between getInstance calls is met in the same order on every run; renaming a
+ * test can move it and change what it sees.
+ */
+    /**
+     * Setting this to true makes each test print its own name before it runs, which helps match
+     * console output to a test; being public and static, one assignment switches it on for every
+     * test at once.
+     */
+
 
     /**
      * Looks up comments and profiles by both keys around one deleteProfile("") call, then proves
@@ -8707,6 +8969,25 @@ public class RegressionTest1 {
         Assert.assertNull(comment10);
 
     }
+
+/*
+ * Exercises MapCriticsRepository, obtained through getInstance, with short call sequences that
+ * look up, list and delete profiles and comments under the keys "" and "hi!". Most tests then pass
+ * null to addComment, updateComment or addProfile and expect a NullPointerException. Each test
+ * stores every result in a local and checks them all only at the end, so an unexpected exception
+ * from any call ends the test before its assertions run. Lookups must return null and list getters
+ * must return non-null lists, so every test requires that neither key is present while it runs,
+ * including after earlier tests have deleted those keys.
+ */
+/**
+ * NAME_ASCENDING runs test0717 through test0731 in that order on every run, so any state the
+ * repository keeps between getInstance calls is changed by the same sequence each time.
+ */
+    /**
+     * Public and static so a runner or another test can set it to true before the tests start;
+     * while false, nothing is printed.
+     */
+
 
     /**
      * Looks up absent keys, deletes the missing profile "hi!", and then proves getComment("hi!")
@@ -9444,6 +9725,29 @@ public class RegressionTest1 {
         Assert.assertNull(comment2);
     }
 
+/*
+ * Exercises a map-backed comments repository through its lookup, list, delete, add and update
+ * methods, always reaching it through the static getInstance rather than constructing it. Each
+ * test makes a fixed series of calls with the keys "" and "hi!", sometimes deletes a profile, and
+ * often ends with one call that is given a null argument or that dereferences a null result. The
+ * assertions then pin the observed behaviour: single lookups return null, whole-list getters
+ * return non-null lists, and null arguments to add and update fail with NullPointerException. All
+ * tests go through the same static accessor, so any state it keeps can pass from one test to the
+ * next, which is why the run order is fixed.
+ */
+/**
+ * NAME_ASCENDING makes JUnit run the methods in lexical name order, test0732 through test0746, and
+ * the zero-padded numbers make that order match the numeric one. The order matters because the
+ * deleteProfile calls in earlier tests act on whatever getInstance returns, so reordering could
+ * change what later lookups see.
+ */
+    /**
+     * Public and static so it can be switched on from outside before the run. When true, each test
+     * first prints a blank line and then its qualified name through format with %n, which makes
+     * output from separate tests easy to tell apart. Left false, the tests print nothing.
+     */
+
+
     /**
      * Reads comments and profiles under "" and "hi!" along with both full lists, then checks that
      * updateComment rejects null. Every assertion waits until all calls are done, so an unexpected
@@ -10168,6 +10472,27 @@ public class RegressionTest1 {
         org.junit.Assert.assertNotNull(commentList13);
     }
 
+/*
+ * Exercises the comments repository by calling its lookups, listings and deletions with an empty
+ * key and the key "hi!". It then checks that every lookup gave null, that every listing gave a
+ * list, and that passing a null Profile or Comment to addProfile, addComment or updateComment
+ * throws NullPointerException. Each test fetches the repository through the static getInstance
+ * call, makes a chain of calls whose results go into numbered locals, and asserts on those locals
+ * only at the end. The asserts come after the expected-exception block, so they run only when that
+ * block saw the NullPointerException; any other exception, or none, ends the test first.
+ */
+/**
+ * Ascending name order makes test0747 through test0761 always run in the listed order. That keeps
+ * any repository state that getInstance carries from one test to the next, such as earlier
+ * deletions, the same on every run.
+ */
+	/**
+	 * When set to true before the run, each test prints a blank line and its own qualified name
+	 * before doing anything else, which helps place a failure in console output; false keeps the
+	 * tests silent.
+	 */
+
+
 	/**
 	 * Repeats deleteProfile on both keys, including a second delete of "hi!" after it is already
 	 * absent, and checks that none of these calls throws and that getProfile still returns null
@@ -10767,6 +11092,27 @@ public class RegressionTest1 {
         assertNull(comment13);
     }
 
+/*
+ * Drives the repository returned by MapCriticsRepository.getInstance through lookups, listings and
+ * deletions keyed by the strings "" and "hi!", then pins the outcomes seen: single lookups return
+ * null, listings return non-null lists, and deleting an absent key returns normally. Each test
+ * makes all of its repository calls first and checks the captured results only at the end, so an
+ * exception from any call ends the test before any assertion runs. Passing null to addComment,
+ * updateComment or addProfile must raise NullPointerException, which a try block absorbs. The
+ * tests share no fields except the debug flag, but all reach the repository through the same
+ * static factory, so any state it keeps can carry from one test to the next.
+ */
+/**
+ * JUnit runs the methods in ascending name order, so test0762 always runs before test0763 and so
+ * on; with every test reaching the repository through one static factory, this fixed order keeps
+ * any state carried between tests the same on every run.
+ */
+    /**
+     * Static and mutable, so setting it to true before a run makes every test print its own name
+     * first; it is read only by those print statements and changes no result.
+     */
+
+
     @Test
     public void test0762() throws Throwable {
         // Each %n emits the platform line separator, so the test name is printed on its own line
@@ -11278,6 +11624,28 @@ public class RegressionTest1 {
         org.junit.Assert.assertNotNull(list4);
         org.junit.Assert.assertNotNull(list5);
     }
+
+/*
+ * Runs scripted calls against the comments repository and checks how it answers them. Lookups of
+ * the keys "" and "hi!" are expected to return null. List queries are expected to return non-null
+ * lists. Passing null to addProfile, addComment or updateComment is expected to raise
+ * NullPointerException. Each test gets the repository from getInstance, makes a fixed series of
+ * reads and deletes, ends with one null-argument call inside a try block, and only then asserts on
+ * the saved results. If getInstance returns one shared object, state left by an earlier test
+ * carries into later ones, so the name-ordered run set on the class fixes the state each test
+ * sees.
+ */
+/**
+ * NAME_ASCENDING runs the methods in lexicographic order of name. The zero-padded numbers keep
+ * test0776 through test0790 in numeric order, which matters whenever the tests share repository
+ * state.
+ */
+    /**
+     * Setting this to true before the run makes every test print a blank line and its own
+     * qualified name first. It is static and public, so one assignment affects all the tests in
+     * the class.
+     */
+
 
     /**
      * Reads both keys, deletes the "" profile three times between reads, and checks that repeated
@@ -11838,6 +12206,25 @@ public class RegressionTest1 {
         org.junit.Assert.assertNull(comment21);
     }
 
+/*
+ * Exercises MapCriticsRepository with lookups that miss, deletions of profiles that are absent,
+ * and null arguments to its write methods, and records how it behaves now. Each test gets the
+ * repository from the static getInstance call and runs a fixed series of reads and deletions with
+ * the keys "" and "hi!". It then checks that every single lookup returned null and every list call
+ * returned a non-null list. Tests that pass null to addProfile, addComment or updateComment expect
+ * a NullPointerException and fail on any other outcome. Test order is fixed by method name, so the
+ * calls reach the repository in the same sequence on every run.
+ */
+/**
+ * Regression tests that exercise MapCriticsRepository through its comment and profile operations.
+ */
+    /**
+     * When set to true, each test prints its own name between line separators before it does
+     * anything else. The field is public and mutable, so another class can turn tracing on without
+     * editing the tests. Left false, the tests print nothing.
+     */
+
+
     /**
      * Mixes misses for the keys "" and "hi!" with two rounds of getAllProfiles and getAllComments,
      * then passes a null profile to addProfile. Nothing is stored before that call, so the final
@@ -12377,6 +12764,26 @@ public class RegressionTest1 {
         org.junit.Assert.assertNull(comment9);
     }
 
+/*
+ * Checks how MapCriticsRepository behaves on lookups, listings, deletes and null arguments, and
+ * records the results as assertions. Each test gets the repository from getInstance and runs a
+ * fixed series of reads and deletes under the keys "" and "hi!". Some tests then pass null to a
+ * write method inside a try block that expects a NullPointerException. Every captured value is
+ * checked for null or non-null only at the end. Lookups under these keys must return null and list
+ * calls a non-null list, so the tests rely on the repository holding no entry under either key.
+ */
+/**
+ * Running tests in ascending name order keeps the sequence of calls against the repository the
+ * same on every run. This matters because each test reads whatever state the repository holds when
+ * getInstance returns it.
+ */
+    /**
+     * Public and static so a runner can set it before the tests start. When true, each test prints
+     * its own name first, which shows in console output which test a failure belongs to. It is
+     * false by default, so normal runs print nothing.
+     */
+
+
     @Test
     public void test0805() throws Throwable {
         if (debug)
@@ -12909,6 +13316,27 @@ public class RegressionTest1 {
         // same key were.
         Assert.assertNull(profile12);
     }
+
+/*
+ * Runs a fixed chain of calls against the repository returned by
+ * MapCriticsRepository.getInstance(): lookups, listings and deletions of profiles and comments
+ * keyed by strings. Each test stores every result in a local, may then require that passing null
+ * to a mutating method throws NullPointerException, and finally asserts only whether each stored
+ * result is null or not. List contents, sizes and object fields are never inspected. Every
+ * single-item lookup uses the key "" or "hi!" and is expected to return null, so at the moment of
+ * each lookup neither key may map to an entry in whatever data the repository holds.
+ */
+/**
+ * NAME_ASCENDING makes JUnit run the methods in lexicographic name order, test0820 through
+ * test0833, so the calls reach the repository in the same sequence on every run; if getInstance
+ * hands back state that outlives a test, each test sees the effects of the ones sorted before it.
+ */
+    /**
+     * Public and static so it can be switched on from outside before the run; when true, each test
+     * prints a blank line and its qualified name through the %n specifiers, which helps match
+     * console output to a test. Nothing else reads it.
+     */
+
 
     /**
      * Reads "" as a comment and "hi!" as a profile around a deletion of "hi!", then requires
@@ -13476,6 +13904,27 @@ public class RegressionTest1 {
         Assert.assertNotNull(list_Comment18);
         Assert.assertNotNull(list_Profile20);
     }
+
+/*
+ * Checks how the MapCriticsRepository from getInstance behaves when it is queried with the keys ""
+ * and "hi!", asked to delete profiles under those keys, and handed null by addProfile, addComment
+ * or updateComment. Each test first runs a sequence of lookups and deletions. It then makes one
+ * null write that must raise NullPointerException, and only afterwards asserts that every lookup
+ * returned null and every list result was non-null. No test creates a fresh repository or clears
+ * it, so whatever state sits behind getInstance is shared, and one test's outcome may depend on
+ * the tests that ran before it.
+ */
+/**
+ * NAME_ASCENDING makes JUnit run test0834 through test0848 in name order, so any state the
+ * repository carries between tests builds up in the same sequence on every run; renaming or adding
+ * methods changes that sequence.
+ */
+    /**
+     * When set to true, each test prints its own name before running, which helps find the failing
+     * case in console output; the default false keeps runs silent. Because the field is public and
+     * static, it can be switched on from outside the class without editing any test.
+     */
+
 
     @Test
     public void test0834() throws Throwable {
@@ -14065,6 +14514,27 @@ public class RegressionTest1 {
         Assert.assertNotNull(list10);
     }
 
+/*
+ * Exercises the comment and profile repository reached through MapCriticsRepository.getInstance by
+ * running fixed sequences of lookups, list fetches and deletions keyed by the strings "" and
+ * "hi!", then checking only whether each result is null. Every test stores its results in locals
+ * first and asserts on them at the end, so a call that throws stops the test before any assertion
+ * runs. Most tests also pass null to addComment, updateComment or addProfile and require a
+ * NullPointerException. No test builds or resets its own repository, so anything the instance
+ * keeps can carry from one test into the next, which is why the run order is fixed.
+ */
+/**
+ * NAME_ASCENDING runs the methods in lexicographic order of their names. The zero-padded
+ * four-digit numbers make that match numeric order: "test0849" sorts before "test0850", and
+ * "test0862" runs last. A stable order keeps results reproducible when tests share repository
+ * state and some of them delete profiles.
+ */
+    /**
+     * Public and static so one switch covers every test in the class. When true, each test prints
+     * its qualified name before doing anything else. When false, nothing is printed.
+     */
+
+
     @Test
     public void test0849() throws Throwable {
         // The format "%n%s%n" puts a line break before and after the name, so each test's output
@@ -14587,6 +15057,30 @@ public class RegressionTest1 {
         Assert.assertNull(profile5);
         Assert.assertNotNull(list9);
     }
+
+/*
+ * Drives MapCriticsRepository through short call sequences and pins down the behavior each one
+ * shows. getInstance yields a non-null repository, and getComment and getProfile return null for
+ * the keys "" and "hi!". getAllComments and getAllProfiles return non-null lists, deleteProfile on
+ * those keys returns normally, and addComment, updateComment and addProfile throw
+ * NullPointerException when handed null. Each test takes its repository from getInstance,
+ * interleaves reads with deleteProfile, and asserts every result right after the call that
+ * produced it. The class-level NAME_ASCENDING ordering makes JUnit run test0863 through test0876
+ * in name order, so the sequence of repository calls across the class is the same on every run.
+ */
+/**
+ * Excerpt from a larger generated regression test class. This section holds
+ * test methods that exercise the map-backed critics repository: looking up
+ * comments and profiles, deleting profiles, and checking null-argument handling.
+ * The shared debug flag is declared here.
+ */
+    /**
+     * Set to true to print each test's name before its first repository call, wrapped in platform
+     * line separators by the %n specifiers. Left false, test output stays silent. Being public and
+     * static, one assignment switches tracing for every test in the class, and the test methods
+     * only read it.
+     */
+
 
   /**
    * Checks that deleting the profile under "hi!" when getProfile already reports none leaves
@@ -15185,6 +15679,29 @@ public class RegressionTest1 {
         // Expected exception.
     }
   }
+
+/*
+ * Drives the object returned by MapCriticsRepository.getInstance through lookups, listings and
+ * profile deletions keyed by the strings "" and "hi!". It then checks each returned value only for
+ * null or non-null. Every test makes all of its calls first and asserts afterwards, so any call
+ * that throws unexpectedly fails the test through throws Throwable before any assertion runs. Many
+ * tests end by passing null to addProfile, addComment or updateComment, and they require a
+ * NullPointerException from that call. Apart from the debug flag, the tests share no fields.
+ * Whatever state the repository keeps between getInstance calls is the only thing linking one test
+ * to another.
+ */
+/**
+ * NAME_ASCENDING makes JUnit run the methods in lexicographic order of their names. Any state the
+ * repository carries from one test into the next is therefore met in the same order on every run.
+ * Because the numbers are zero-padded to four digits, name order and numeric order agree, from
+ * test0877 through test0891.
+ */
+    /**
+     * Public and static so it can be switched on from outside before the run. When true, each test
+     * prints its own qualified name, which helps tie console output to the test that produced it.
+     * Nothing in this class ever sets it.
+     */
+
 
     /**
      * Requires that lookups of "hi!" yield null both before and after deleting that profile, and
@@ -15956,6 +16473,30 @@ public class RegressionTest1 {
         assertNotNull(list10);
     }
 
+/*
+ * Exercises the lookup, listing, deletion and insertion methods of a map-backed repository of
+ * comments and profiles, and pins down what each call returned. Every test gets the repository
+ * from the static getInstance and calls getComment, getProfile, getAllComments, getAllProfiles and
+ * deleteProfile with the keys "" and "hi!". Each result is kept in a local, and only after the
+ * whole sequence does the test check which results were null and which were not. Most tests end by
+ * passing null to addProfile, addComment or updateComment and require a NullPointerException.
+ * Tests run in name order, so if getInstance gives every test the same object, whatever state one
+ * test leaves is met by the next in a fixed sequence.
+ */
+/**
+ * NAME_ASCENDING runs the tests in lexical order of method name. The four-digit zero-padded
+ * numbers make that match numeric order: "test0899" runs before "test0900" because the fifth
+ * characters compare as '8' before '9'. Any dependence of one test on repository effects left by
+ * an earlier one is therefore reproducible from run to run.
+ */
+    /**
+     * One static flag shared by every test in the class. When it is set to true before a run, each
+     * test prints a line break, its qualified name and another line break through the %n
+     * conversions, so a log shows which test was running when output or a failure appeared. It
+     * defaults to false, which keeps runs silent.
+     */
+
+
     /**
      * Declaring throws Throwable lets any exception from the repository escape and mark the test
      * as errored, so none of the calls outside the try blocks needs its own handler.
@@ -16414,6 +16955,27 @@ public class RegressionTest1 {
         Assert.assertNotNull(profileList11);
         Assert.assertNull(profile13);
     }
+
+/*
+ * Exercises a repository of profiles and comments through its lookup, listing, deletion and
+ * insertion methods, and checks what each call yields. Every test gets the repository from
+ * getInstance and runs a fixed mix of getComment, getProfile, getAllComments, getAllProfiles and
+ * deleteProfile on the keys "" and "hi!". It then passes null to addComment, updateComment or
+ * addProfile inside a try block that must end in a NullPointerException. The captured values are
+ * asserted only after that. The assertions pin down that no comment or profile is found under
+ * either key and that both listings come back non-null.
+ */
+/**
+ * JUnit runs the methods in ascending name order, test0904 through test0918. Any state the
+ * repository keeps between tests is therefore seen in the same order on every run, and renaming a
+ * method can change which deletions precede which lookups.
+ */
+    /**
+     * When set to true, each test prints its own name on a separate line before touching the
+     * repository, with %n giving the platform line separator. The field is static, so one
+     * assignment affects every test in the class.
+     */
+
 
     /**
      * Reads both keys through every getter and deletes the profile under "". It then lists
@@ -16992,6 +17554,26 @@ public class RegressionTest1 {
         Assert.assertNull(comment1);
     }
 
+/*
+ * JUnit regression tests that drive the shared MapCriticsRepository instance through sequences of
+ * profile and comment lookups, deletions and null insertions. Each test first calls the repository
+ * and stores every result in a local variable, then asserts on those captured values at the end.
+ * Lookups by the keys "" and "hi!" are expected to return null. The list getters are expected to
+ * return non-null lists. Passing null to addComment, updateComment or addProfile is expected to
+ * throw NullPointerException. Every test uses the instance returned by getInstance(), so one test
+ * sees whatever state the earlier tests left behind.
+ */
+/**
+ * Runs the tests in ascending name order, so test0919 runs first and test0931 last. All tests
+ * share one repository instance, so this order fixes the state each test starts from. Reordering
+ * or renaming tests could change what the lookups return.
+ */
+	/**
+	 * Off by default. Because it is public and static, a runner can set it before the tests start,
+	 * and each test then prints its own name on a new line before its first call.
+	 */
+
+
 	/**
 	 * Reads, deletes an absent profile twice under "", then reads again. It passes only if every
 	 * call returns normally and each captured value matches its null or non-null assertion below.
@@ -17549,6 +18131,27 @@ public class RegressionTest1 {
         Assert.assertNotNull(commentList10);
     }
 
+/*
+ * Regression checks for MapCriticsRepository that get one repository through getInstance, call its
+ * lookups, list methods and deletions with the keys "" and "hi!", and then assert the results that
+ * were captured. Every method has the same shape: a chain of calls whose results go into numbered
+ * locals, an optional try block that expects a NullPointerException from a null argument, and a
+ * final block of assertNull or assertNotNull checks that runs after all the calls. Only nullness
+ * is checked, never list contents or sizes, so these lookups must keep returning null and the list
+ * methods must keep returning some list. Methods run in name order, so any state the repository
+ * keeps between getInstance calls is seen in the same sequence on every run.
+ */
+/*
+ * Generated regression tests that exercise the comment and profile repository,
+ * calling its getters, deleters, adders and updaters and asserting on the results.
+ */
+  /**
+   * Public and static, so a runner or another class can switch it on. When true, each method
+   * prints its qualified name before doing anything else. It never changes what is called or
+   * asserted.
+   */
+
+
   @Test
   public void test0932() throws Throwable {
     // The format %n%s%n puts a platform line separator on each side of the name, so with debug on
@@ -18071,6 +18674,28 @@ public class RegressionTest1 {
     assertNotNull(wildcardClass10);
   }
 
+/*
+ * Exercises the lookup, listing, delete and insert methods of the repository returned by
+ * MapCriticsRepository.getInstance, using only the keys "" and "hi!" and null entities, and pins
+ * down how they behave now. Each test runs a fixed sequence of calls and keeps every result in a
+ * local. Several tests then pass null to addComment, updateComment or addProfile and require a
+ * NullPointerException. Each test ends by asserting which of the kept results were null and which
+ * were not. The tests share no fields except debug, but all of them reach the repository through
+ * the same static factory.
+ */
+/**
+ * JUnit runs these methods in lexicographic order of their names. The zero-padded four-digit
+ * numbers make that order match numeric order: test0946 runs before test0947 because '6' sorts
+ * before '7' at the first differing character. Any state the repository keeps from call to call is
+ * therefore met in the same sequence on every run.
+ */
+/**
+ * When true, every test prints its own qualified name before doing anything else; when false, the
+ * tests print nothing. Because the field is public and static, it can be switched from outside for
+ * a whole run.
+ */
+
+
   @Test
   public void test0946() throws Throwable {
       // With debug on, the format "%n%s%n" writes a line separator, then
@@ -18577,6 +19202,26 @@ public class RegressionTest1 {
       assertNull(profile11);
       assertNull(profile13);
   }
+
+/*
+ * Exercises the repository returned by MapCriticsRepository.getInstance() with lookups under the
+ * keys "" and "hi!", profile deletions under those keys, whole-list fetches, and null arguments
+ * passed to addComment, updateComment and addProfile. Each test runs a fixed sequence of calls and
+ * stores every result in a local. All results are checked together at the end: single lookups must
+ * be null, list fetches must be non-null, and a null Comment or Profile must raise
+ * NullPointerException. If getInstance returns the same object on every call, the tests share its
+ * state, and the fixed method order decides which deletions each later test sees.
+ */
+/**
+ * NAME_ASCENDING runs the tests in name order, test0960 through test0974, so any repository state
+ * left by one test reaches the next in the same order on every run.
+ */
+    /**
+     * Public, static and non-final, so it can be switched on before the run; when true, each test
+     * first prints its class-qualified name between blank lines, and when false nothing is
+     * printed.
+     */
+
 
     /**
      * Mixes lookups under both keys with deleting "" twice and "hi!" twice, then passes a null
@@ -19119,6 +19764,28 @@ public class RegressionTest1 {
         Assert.assertNotNull(list_profile14);
     }
 
+/*
+ * Runs JUnit 4 tests that each take the repository from MapCriticsRepository.getInstance(), probe
+ * it with the keys "" and "hi!" through getComment, getProfile, getAllComments, getAllProfiles and
+ * sometimes deleteProfile, and then usually pass null into addProfile, addComment or
+ * updateComment, where a NullPointerException must be thrown. Each result is stored in a local as
+ * soon as it is fetched and asserted only at the end, so every assertion checks the value as it
+ * was at fetch time, unaffected by later deletes. Name-ascending method order keeps the sequence
+ * of calls across tests the same on every run, which matters if getInstance returns state that
+ * outlives a single test.
+ */
+/*
+ * Generated regression tests that exercise MapCriticsRepository through its
+ * comment and profile lookups, additions, updates and deletions, checking null
+ * results and the exceptions raised for null arguments.
+ */
+  /**
+   * Public and static so a runner or another class can switch it on; when true, each test first
+   * prints a blank line and then its own qualified name, which ties any later console output to
+   * the test that produced it.
+   */
+
+
   /**
    * Reads both lists twice and probes one comment key and one profile key before passing a null
    * profile to addProfile; apart from that call the test only reads, so it passes as long as both
@@ -19631,6 +20298,30 @@ public class RegressionTest1 {
     Assert.assertNull(profile13);
     Assert.assertNotNull(profileList14);
   }
+
+/*
+ * Probes the repository returned by MapCriticsRepository.getInstance with the keys "" and "hi!".
+ * Each test looks up comments and profiles by those keys, deletes profiles under them, and reads
+ * the full profile and comment lists. Every test runs its whole call sequence first, keeping each
+ * result in its own local, and asserts only at the end, so an unexpected exception ends the test
+ * before any check. The behaviour pinned down is: lookups by these keys give null, the list
+ * getters give non-null lists, deleting an absent profile returns normally, and addComment with a
+ * null comment throws NullPointerException. Apart from debug, the tests share no fields, so any
+ * shared state lives in whatever getInstance returns.
+ */
+/**
+ * JUnit runs these methods in ascending name order, compared as strings, so test0988 runs first
+ * and test1000 last. "test1000" sorts after "test0999" because at the fifth character '1' follows
+ * '0'. A fixed order keeps runs repeatable if the repository keeps state across getInstance calls,
+ * since a delete in one test could then change what a later test reads.
+ */
+    /**
+     * Static switch read at the start of every test. When it is set to true before the run, each
+     * test prints its own name framed by line breaks: "%n%s%n" writes a platform newline, the
+     * name, then another newline. It is public and not final, so code outside this class can turn
+     * it on.
+     */
+
 
     /**
      * Looks up "hi!" twice, deletes it, and looks it up again. It then reads the lists several

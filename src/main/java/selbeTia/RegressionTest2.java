@@ -726,6 +726,17 @@ public class RegressionTest2 {
 
     }
 
+/**
+ * Test methods run in name order. Every test shares the one repository returned by getInstance(),
+ * so what an earlier test deletes is gone for the later ones. The null lookups asserted below
+ * depend on that shared state.
+ */
+  /**
+   * When set to true, each test prints its own name before running. This makes it possible to see
+   * which test was running when a failure occurs on the shared repository.
+   */
+
+
   @Test
   public void test1014() throws Throwable {
     if (debug) System.out.format("%n%s%n","RegressionTest2.test1014");
@@ -1181,6 +1192,16 @@ public class RegressionTest2 {
     Assert.assertNotNull(profileList13);
     Assert.assertNull(profile15);
   }
+
+/**
+ * Tests run in name order so that this shared repository state builds up the same way on every
+ * run.
+ */
+    /**
+     * Set this to true to print each test's name before it runs. It is useful for finding which
+     * test in the sequence left the shared repository in an unexpected state.
+     */
+
 
     @Test
     public void test1029() throws Throwable {
@@ -1693,6 +1714,16 @@ public class RegressionTest2 {
 
     }
 
+/**
+ * Regression tests that exercise the map-based comment and profile repository
+ * by fetching, adding, updating and deleting entries and checking the results.
+ */
+  /**
+   * When true, each test prints its own name before running, which helps match console output from
+   * the shared repository to a test.
+   */
+
+
   @Test
   public void test1044() throws Throwable {
     if (debug)
@@ -2190,6 +2221,16 @@ public class RegressionTest2 {
     org.junit.Assert.assertNotNull(list7);
     org.junit.Assert.assertNull(comment8);
   }
+
+/**
+ * Test methods run in name order, so tests that touch the shared repository state always see the
+ * same earlier calls. Reordering or renaming them can change what a lookup returns.
+ */
+    /**
+     * Set this to true to print each test's name before it runs. It is false by default, which
+     * keeps output quiet.
+     */
+
 
     @Test
     public void test1057() throws Throwable {
@@ -2872,6 +2913,17 @@ public class RegressionTest2 {
 
     }
 
+/**
+ * Tests in this class run in name order (test1073 before test1074, and so on). All of them share
+ * the instance returned by MapCriticsRepository.getInstance(), so each test starts with whatever
+ * state the earlier tests left behind.
+ */
+    /**
+     * When set to true, each test prints its own name before it runs, which shows which test was
+     * running when output or a failure appeared. When false, nothing is printed.
+     */
+
+
     @Test
     public void test1073() throws Throwable {
 
@@ -3403,6 +3455,11 @@ public class RegressionTest2 {
         org.junit.Assert.assertNotNull(wildcardClass9);
     }
 
+/**
+ * Tests run in name order because every test shares the repository singleton, so a state change
+ * left by one test is visible to the tests after it and the order must stay fixed for the recorded
+ * results to repeat.
+ */
   @Test
   public void test1088() throws Throwable {
     // Setting debug to true prints each test name before it runs, which helps find the test where
@@ -3904,6 +3961,17 @@ public class RegressionTest2 {
     assertNull(comment2);
     assertNull(comment3);
   }
+
+/**
+ * JUnit runs these tests in name order, and every test shares the one repository from
+ * getInstance(), so state left by one test (such as a deleted profile) is visible to the tests
+ * that follow. Reordering or renaming tests changes what each one starts from.
+ */
+    /**
+     * Set to true to print each test's name before it runs. This only affects output, never the
+     * outcome of a test.
+     */
+
 
     /**
      * This test checks that lookups by the keys "" and "hi!" return null, that list getters return
@@ -4466,6 +4534,16 @@ public class RegressionTest2 {
 
     }
 
+/**
+ * Regression tests that exercise the comment and profile operations of the map-backed critics
+ * repository, including lookups by key, deletions, and null-argument failure checks.
+ */
+    /**
+     * Set to true to print each test's name before it runs, which helps when tracing which test
+     * left shared state behind.
+     */
+
+
     @Test
     public void test1117() throws Throwable {
         if (debug)
@@ -4956,6 +5034,15 @@ public class RegressionTest2 {
         Assert.assertNull(profile7);
         Assert.assertNull(profile11);
     }
+
+/**
+ * Tests run in name order and share one repository singleton, so state left by one test is seen by
+ * every later test in this JVM.
+ */
+  /**
+   * Set to true to print each test's name before it runs, which helps find where a run failed.
+   */
+
 
   @Test
   public void test1131() throws Throwable {
@@ -5791,6 +5878,16 @@ public class RegressionTest2 {
 
   }
 
+/**
+ * Every test fetches the same shared repository through getInstance, so state left by one test is
+ * seen by the next; the fixed name order makes that sequence the same on every run.
+ */
+    /**
+     * Set debug to true to print each test's name before it runs, which helps locate a failure in
+     * shared state.
+     */
+
+
     @Test
     public void test1146() throws Throwable {
         if (debug)
@@ -6423,6 +6520,17 @@ public class RegressionTest2 {
         assertNotNull(class0);
     }
 
+/**
+ * Tests share one repository from getInstance(), so state left by one test is seen by the next;
+ * fixed name order keeps that sequence the same on every run, and the recorded null and non-null
+ * results rely on it.
+ */
+    /**
+     * Set to true to print each test's name before it runs, which helps find which test in a long
+     * run changed the shared repository state.
+     */
+
+
     /**
      * Lookups for "" and "hi!" return null while the list getters return non-null lists, so a
      * missing key gives null rather than an exception, and an empty repository still yields a
@@ -6960,6 +7068,17 @@ public class RegressionTest2 {
         org.junit.Assert.assertNull(comment10);
     }
 
+/**
+ * Tests run in name order because they all share the one repository returned by getInstance(), so
+ * a test can see state left behind by the tests before it; changing the order can change what a
+ * lookup returns.
+ */
+    /**
+     * Setting this to true makes each test print its own name before it runs, which helps tie
+     * console output from the shared repository to a single test.
+     */
+
+
     @Test
     public void test1175() throws Throwable {
         if (debug)
@@ -7438,6 +7557,16 @@ public class RegressionTest2 {
         Assert.assertNotNull(profileList16);
         Assert.assertNotNull(profileList17);
     }
+
+/**
+ * Regression tests that exercise the map-backed comments repository: looking up comments and
+ * profiles, deleting profiles, and checking how null arguments are rejected.
+ */
+  /**
+   * Turn this on to print each test's name before it runs, which helps find the failing step when
+   * all tests share one repository.
+   */
+
 
   /**
    * Every test fetches the same instance from getInstance, so a change made in one test can carry
@@ -8096,6 +8225,17 @@ public class RegressionTest2 {
     Assert.assertNotNull(profileList12);
   } // end of test1204
 
+/**
+ * Tests run in name order because they all share the single repository returned by getInstance(),
+ * so each test sees whatever state earlier tests left behind; reordering could change which
+ * lookups return null.
+ */
+    /**
+     * Set to true to print each test's name before it runs, which helps find the failing step when
+     * the shared repository state makes a failure depend on order.
+     */
+
+
     @Test
     public void test1205() throws Throwable {
         if (debug) {
@@ -8589,6 +8729,17 @@ public class RegressionTest2 {
         assertNotNull(list5);
         assertNotNull(class0);
     }
+
+/**
+ * Runs the tests in ascending name order. They all share the object returned by getInstance(), so
+ * a test can see state left by an earlier one, and keeping the order fixed keeps those
+ * interactions the same from run to run.
+ */
+  /**
+   * Switch this to true to print each test's name before it runs. It is a static field, so it
+   * affects every test in the class at once.
+   */
+
 
   @Test
   public void test1219() throws Throwable {
@@ -9144,6 +9295,11 @@ public class RegressionTest2 {
     org.junit.Assert.assertNotNull(commentList12);
   }
 
+/**
+ * Tests run in name order so that shared state left in the singleton repository by one test is
+ * seen in the same order on every run; reordering or renaming tests can change which lookups
+ * return null.
+ */
   @Test
   public void test1233() throws Throwable {
 
@@ -9661,6 +9817,16 @@ public class RegressionTest2 {
         Assert.assertNull(profile10);
     }
 
+/**
+ * Regression tests that call the map-backed comments and profiles repository and check
+ * the results of lookups, deletions and null-argument failures.
+ */
+	/**
+	 * Set to true to print each test name before it runs, which helps find the failing call in a
+	 * long run since all tests share one repository instance.
+	 */
+
+
 	@Test
 	public void test1248() throws Throwable {
 
@@ -10172,6 +10338,16 @@ public class RegressionTest2 {
 		org.junit.Assert.assertNotNull(commentList15);
 		org.junit.Assert.assertNotNull(wildcardClass16);
 	}
+
+/**
+ * Without a fixed order JUnit may run these methods in any sequence, and the shared repository
+ * could then hold different data when each assertion is checked.
+ */
+	/**
+	 * Set to true to print each test's name before it runs, which helps find the test that was
+	 * running when a failure or hang occurred.
+	 */
+
 
 	/**
 	 * Exercises lookups and deletes with keys that are absent, and expects every lookup to give
@@ -10765,6 +10941,17 @@ public class RegressionTest2 {
 		org.junit.Assert.assertNotNull(profileList10);
 		org.junit.Assert.assertNotNull(wildcardClass11);
 	}
+
+/**
+ * Name-ascending order fixes the run order of these tests, which matters because every test shares
+ * the one repository instance from getInstance, so deletes made in one test are still in effect in
+ * the later ones.
+ */
+  /**
+   * When set to true, each test prints its own name before it runs. It is a public static field,
+   * so a test runner or another class can switch it on without touching the tests.
+   */
+
 
   @Test
   public void test1276() throws Throwable {
@@ -11481,6 +11668,17 @@ public class RegressionTest2 {
     assertNull(comment12);
   }
 
+/**
+ * NAME_ASCENDING fixes the run order to test1290, test1291 and onward. Every test shares the one
+ * repository from getInstance(), so a profile or comment deleted or added in one test is still
+ * gone or present in the next; renaming a test can change what state the later ones see.
+ */
+    /**
+     * Set true to print each test's name as it starts, which helps find the failing call in a long
+     * generated sequence.
+     */
+
+
     @Test
     public void test1290() throws Throwable {
         // The format string prints a blank line and then the qualified test name; output appears
@@ -11996,6 +12194,16 @@ public class RegressionTest2 {
         assertNull(profile1);
         assertNull(comment2);
     }
+
+/**
+ * Regression tests that drive a MapCriticsRepository through sequences of profile and comment
+ * operations and check the results, including the null-argument failure cases.
+ */
+    /**
+     * Setting this to true prints each test's name before it runs, which helps locate a failing
+     * sequence; it has no effect on the checks.
+     */
+
 
     /**
      * Starts with empty-key and "hi!" lookups, then deletes the empty key before the null-profile
@@ -12545,6 +12753,17 @@ public class RegressionTest2 {
         org.junit.Assert.assertNull(profile7);
     }
 
+/**
+ * Runs the tests in name order. Each test calls deleteProfile on the same repository from
+ * getInstance, so state left by one test can reach the next. A fixed order keeps the results the
+ * same from run to run.
+ */
+    /**
+     * A shared static switch. Setting it to true makes every test print its own name before
+     * running, so a failure can be traced to a test even when output is interleaved.
+     */
+
+
     @Test
     public void test1321() throws Throwable {
 
@@ -13038,6 +13257,17 @@ public class RegressionTest2 {
         org.junit.Assert.assertNotNull(comment_list1);
     }
 
+/**
+ * The tests run in name order, and each one obtains the repository through getInstance(), so state
+ * left behind by one test can be seen by the next. Every assertion here assumes that no test ever
+ * adds a profile under "hi!" or "" or a comment under either key.
+ */
+    /**
+     * When set to true, each test prints its own name before running. This is the only output
+     * these tests produce, and it leaves their results unchanged.
+     */
+
+
     /**
      * Lookups by "" and "hi!" return null for both comments and profiles, before and after
      * deleteProfile("hi!"). Deleting a key that is absent, even twice, must not throw.
@@ -13515,6 +13745,16 @@ public class RegressionTest2 {
         Assert.assertNotNull(profiles4);
         Assert.assertNotNull(profiles5);
     }
+
+/**
+ * NAME_ASCENDING fixes the run order; every test shares the one repository from getInstance(), so
+ * a change to one test's deletes or adds can alter what later tests see.
+ */
+    /**
+     * When set to true, each test prints its own name before running, which helps find the failing
+     * step in the long call sequences.
+     */
+
 
     @Test
     public void test1348() throws Throwable {
@@ -14199,6 +14439,11 @@ public class RegressionTest2 {
         Assert.assertNotNull(list3);
     }
 
+/**
+ * Tests in this class run in name order, and every test calls MapCriticsRepository.getInstance().
+ * Any state one test leaves in the repository can reach the tests after it, so renaming a test
+ * changes what state it starts from.
+ */
 	@Test
 	public void test1361() throws Throwable {
 
@@ -14723,6 +14968,13 @@ public class RegressionTest2 {
 		assertNull(comment16);
 	}
 
+// Generated regression tests that call the methods of the map critics repository and check the results.
+	/**
+	 * When set to true, each test prints its own name before it runs, so a failure in the shared
+	 * repository state can be traced to the test that caused it.
+	 */
+
+
 	@Test
 	public void test1375() throws Throwable {
 		if (debug)
@@ -15227,6 +15479,17 @@ public class RegressionTest2 {
 		Assert.assertNotNull(wildcardClass19);
 
 	}
+
+/**
+ * Name-ascending order fixes the sequence in which the tests share the one repository instance, so
+ * state left by an earlier test is the same on every run. Removing the annotation lets JUnit pick
+ * the order, and the null lookups below could then depend on it.
+ */
+  /**
+   * When true, each test prints its own name before running. The flag is static and public so it
+   * can be set for the whole class from outside a single test.
+   */
+
 
   @Test
   public void test1388() throws Throwable {
@@ -15806,6 +16069,16 @@ public class RegressionTest2 {
 
   }
 
+/**
+ * Name-ascending order makes the run sequence fixed, which matters because every test shares the
+ * one repository instance from getInstance() and sees whatever state earlier tests left behind.
+ */
+    /**
+     * Set to true to print each test's name before it runs, which helps tie a failure to a test
+     * when output from many tests is interleaved.
+     */
+
+
     @Test
     public void test1403() throws Throwable {
         if (debug) System.out.format("%n%s%n", "RegressionTest2.test1403");
@@ -16256,6 +16529,17 @@ public class RegressionTest2 {
         Assert.assertNull(comment2);
         Assert.assertNotNull(repositoryClass);
     }
+
+/**
+ * Runs the tests in name order because they all share one repository instance, so each test starts
+ * from whatever the earlier tests left behind; changing the order can change which lookups return
+ * null.
+ */
+    /**
+     * Set this to true to print each test name before it runs, which helps find which test in the
+     * fixed order left the shared repository changed.
+     */
+
 
     @Test
     public void test1418() throws Throwable {
@@ -16731,6 +17015,17 @@ public class RegressionTest2 {
         org.junit.Assert.assertNull(comment10);
         org.junit.Assert.assertNull(profile11);
     }
+
+/**
+ * Generated regression tests. Each test drives the shared comment and profile repository
+ * through a fixed sequence of calls and then checks the results, including expected null
+ * pointer failures.
+ */
+  /**
+   * Set to true to print each test's name before it runs. It is public and static, so it is one
+   * switch for the whole class.
+   */
+
 
   @Test
   public void test1430() throws Throwable {
@@ -17414,6 +17709,16 @@ public class RegressionTest2 {
     Assert.assertNotNull(list_Profile13);
   }
 
+/**
+ * Tests run in name order because they share one repository instance, so state left by an earlier
+ * test, such as a deleted profile, is seen by the later ones.
+ */
+    /**
+     * Set to true to print each test's name before it runs, which helps show which test in a long
+     * run failed.
+     */
+
+
     /**
      * Reads from a shared repository hold no assertions until the end, so each captured value is
      * checked after every call has run. An exception in any call fails the test before any
@@ -17912,6 +18217,16 @@ public class RegressionTest2 {
         Assert.assertNotNull(list15);
         Assert.assertNull(comment19);
     }
+
+/**
+ * Method order is fixed by name because all tests work on one shared repository instance, and
+ * results of lookups can depend on what earlier tests added or deleted.
+ */
+	/**
+	 * When set, each test prints its own name before running, which helps find which test in the
+	 * shared sequence failed.
+	 */
+
 
 	@Test
 	public void test1458() throws Throwable {
@@ -18491,6 +18806,16 @@ public class RegressionTest2 {
 		org.junit.Assert.assertNotNull(wildcardClass13);
 	}
 
+/**
+ * Name-ascending order makes the run order of these tests fixed; they all share one repository
+ * instance, so each test sees whatever state earlier tests left behind.
+ */
+    /**
+     * Set to true to print each test's name before it runs, which helps find the failing step when
+     * the shared repository state makes a failure depend on order.
+     */
+
+
     @Test
     public void test1472() throws Throwable {
 
@@ -18995,6 +19320,16 @@ public class RegressionTest2 {
         Assert.assertNull(comment9);
         Assert.assertNull(comment10);
     }
+
+/**
+ * Test methods run in name order because every test shares the one repository returned by
+ * getInstance, so a delete in an earlier test can change what a later test reads.
+ */
+	/**
+	 * Set to true to print each test's name before it runs, which helps locate the failing test
+	 * when shared repository state makes results depend on order.
+	 */
+
 
 	/**
 	 * Looking up a missing id returns null rather than throwing, and both list getters return a

@@ -583,6 +583,16 @@ public class RegressionTest4 {
     Assert.assertNotNull(wildcardClass0);
   }
 
+/**
+ * Regression tests that call the comment and profile operations of the map-based
+ * critics repository and check the results, including null-argument failures.
+ */
+  /**
+   * The flag is public and static so it can be switched on before the run. When it is true, each
+   * test prints its own name first and nothing else changes.
+   */
+
+
   @Test
   public void test2014() throws Throwable {
 
@@ -1131,6 +1141,17 @@ public class RegressionTest4 {
     Assert.assertNotNull(list_comment0);
   }
 
+/**
+ * Tests run in name order, so any state the repository from getInstance keeps between tests is met
+ * in the same sequence on every run. The null checks below rely on nothing being stored under ""
+ * or "hi!" when each test runs.
+ */
+    /**
+     * Set to true to print each test's name before its calls run, which shows the failing step in
+     * a long run. The default false keeps output quiet.
+     */
+
+
     @Test
     public void test2028() throws Throwable {
 
@@ -1626,6 +1647,16 @@ public class RegressionTest4 {
         org.junit.Assert.assertNotNull(profileList6);
         org.junit.Assert.assertNull(comment7);
     }
+
+/**
+ * Methods run in name order, so whatever state getInstance keeps between calls is met in the same
+ * sequence on every run. Tests that delete profiles can therefore affect later ones reproducibly.
+ */
+    /**
+     * Set to true to print each test's name before it runs, which helps tell which test left the
+     * repository in a given state.
+     */
+
 
     @Test
     public void test2042() throws Throwable {
@@ -2207,6 +2238,18 @@ public class RegressionTest4 {
         org.junit.Assert.assertNull(comment22);
     }
 
+/**
+ * Tests run in method-name order. Every test starts from getInstance(). If that hands back the
+ * same object each time, whatever one test leaves in the repository is what the next one sees. A
+ * fixed order keeps the null and non-null expectations below repeatable from run to run.
+ */
+    /**
+     * Off by default. Setting it true prints each test's name before the test body runs, which
+     * helps find which of these many near-identical tests failed. It is public and static so a
+     * runner or another class can switch it on.
+     */
+
+
     @Test
     public void test2055() throws Throwable {
         // This only prints, so the test's outcome is the same with debug on or off.
@@ -2702,6 +2745,17 @@ public class RegressionTest4 {
         Assert.assertNotNull(list21);
         Assert.assertNotNull(list22);
     }
+
+/**
+ * Methods run in ascending name order, so test2069 always runs before test2070, and so on. If
+ * getInstance returns the same object to every test, a later test sees whatever an earlier one
+ * deleted, and the fixed order keeps those runs repeatable.
+ */
+    /**
+     * Off by default. When true, each test first prints a blank line and its own name, so console
+     * output can be matched to the test that failed.
+     */
+
 
     /**
      * Pins that lookups by "" and "hi!" return null, and that deleting those ids, "" twice,
@@ -3250,6 +3304,18 @@ public class RegressionTest4 {
         org.junit.Assert.assertNull(profile13);
         org.junit.Assert.assertNull(profile15);
     }
+
+/**
+ * This file shows part of the class RegressionTest4. This part holds generated
+ * regression tests that drive the map-based critics repository through lookups,
+ * deletions, additions, and updates, then check the results.
+ */
+  /**
+   * When set to true, each test prints its own name before running, so repository output can be
+   * traced to the test that caused it. Nothing in this class sets it, so turning it on must be
+   * done from outside.
+   */
+
 
   /**
    * Looks up the empty key and "hi!" before and after deleting the empty-key profile. Every
@@ -3950,6 +4016,16 @@ public class RegressionTest4 {
 
   }
 
+/**
+ * Name-ascending order makes the tests run in the same sequence every time. Each test starts from
+ * getInstance, so any state the repository keeps between calls is built up the same way on every
+ * run.
+ */
+	/**
+	 * Set to true to print each test's name before it runs, which helps pin down a failing step.
+	 */
+
+
 	@Test
 	public void test2094() throws Throwable {
 		    if (debug) { System.out.format("%n%s%n","RegressionTest4.test2094"); } 
@@ -4400,6 +4476,18 @@ public class RegressionTest4 {
 		    assertNull(comment3);
 		    assertNull(comment4);
 	}
+
+/**
+ * JUnit runs these methods in ascending name order, so the sequence is the same on every run.
+ * test2108 runs before test2109, and because every number here has four digits, string order
+ * matches numeric order. Each test goes through getInstance and several call deleteProfile, so any
+ * state the repository keeps between tests is always met in the same order.
+ */
+    /**
+     * Public and static so it can be switched on from outside before a run. When true, each test
+     * prints its own name first, which ties any console output that follows to that test.
+     */
+
 
     @Test
     public void test2108() throws Throwable {
@@ -4854,6 +4942,15 @@ public class RegressionTest4 {
         assertNull(comment21);
         assertNull(comment23);
     }
+
+/**
+ * Tests run in name order so that any state the repository carries from one test to the next
+ * arrives in a fixed sequence.
+ */
+    /**
+     * Set to true to print each test's name before it runs. Nothing else reads this flag.
+     */
+
 
     /**
      * Expects no profile or comment under "hi!" or "". A deleteProfile on a key with nothing
@@ -5390,6 +5487,19 @@ public class RegressionTest4 {
         org.junit.Assert.assertNull(p4);
         org.junit.Assert.assertNull(c2);
     }
+
+/**
+ * Every test gets the repository only through getInstance() and never resets it. If that call
+ * returns one shared object, anything a test leaves behind is seen by the tests after it. Running
+ * the methods in name order keeps that sequence repeatable. The names test2136 to test2149 all
+ * have the same length, so ascending name order is also numeric order.
+ */
+    /**
+     * This flag is public and static, so it can be switched on from outside before a run. When
+     * true, each test prints its own name first, which shows where a run stopped. It is false by
+     * default, so normal runs print nothing.
+     */
+
 
     /**
      * Pins that lookups by "" and "hi!" find neither a comment nor a profile. Both list getters
@@ -5929,6 +6039,16 @@ public class RegressionTest4 {
         org.junit.Assert.assertNotNull(commentList12);
     }
 
+/**
+ * Every test shares one repository instance, so a fixed name order keeps the store state each test
+ * starts from the same on every run.
+ */
+	/**
+	 * Set to true to print each test's name before it runs, which helps locate which test left the
+	 * shared repository in an unexpected state.
+	 */
+
+
 	@Test
 	public void test2150() throws Throwable {
 
@@ -6421,6 +6541,18 @@ public class RegressionTest4 {
 		Assert.assertNull(comment2);
 		Assert.assertNotNull(wildcardClass6);
 	}
+
+/**
+ * Methods run in ascending name order, so the sequence of repository calls across this class is
+ * the same on every run. Every null assertion holds only while nothing is stored under "" or "hi!"
+ * when the test reaches it.
+ */
+    /**
+     * Public and static, so a runner or another class can switch it on. When true, each test
+     * prints its own name first, which ties console output from the repository to the test that
+     * produced it.
+     */
+
 
     @Test
     public void test2164() throws Throwable {
@@ -6962,6 +7094,18 @@ public class RegressionTest4 {
         Assert.assertNull(profile3);
     }
 
+/**
+ * Tests run in name order so that each run meets the shared repository in the same state. Several
+ * tests call deleteProfile, and every test reads through the same getInstance entry point, so an
+ * earlier test's deletions can shape what a later one sees. Every null and non-null expectation
+ * below assumes that no profile or comment is stored under the ids "hi!" or "".
+ */
+  /**
+   * Public and non-final so a runner can switch it on before the tests start. It only adds a
+   * header line naming each test and never changes what is asserted.
+   */
+
+
   /**
    * Lookups of missing ids must return null rather than throw, both before and after a delete of
    * the same id.
@@ -7444,6 +7588,17 @@ public class RegressionTest4 {
     Assert.assertNotNull(list_comment17);
     Assert.assertNotNull(wildcardClass19);
   }
+
+/**
+ * All tests share the one repository returned by getInstance, so run order can matter. Name
+ * ordering keeps it fixed. The names all have four digits, so alphabetical order matches numeric
+ * order here (test2193 before test2206).
+ */
+    /**
+     * Set this to true to print each test's name before its calls run. That shows which test a
+     * later failure on the shared repository belongs to.
+     */
+
 
     /**
      * This test mixes lookups, whole-list reads and deletions of absent keys. None of them may
@@ -7961,6 +8116,16 @@ public class RegressionTest4 {
         Assert.assertNull(comment7);
         Assert.assertNull(comment8);
     }
+
+// Class under test: comments.repository.MapCriticsRepository
+    /**
+     * Tests run in name order, so test2207 through test2222 always run in the same sequence. Each
+     * test gets the repository from getInstance instead of constructing one. If that call returns
+     * a shared object, a profile deleted in an earlier test stays deleted for the later ones, and
+     * the fixed order keeps that carried-over state reproducible. Setting this flag to true prints
+     * each test's name first, which shows which call sequence failed.
+     */
+
 
     @Test
     public void test2207() throws Throwable {
@@ -8509,6 +8674,18 @@ public class RegressionTest4 {
         org.junit.Assert.assertNotNull(profiles5);
         org.junit.Assert.assertNull(profile6);
     }
+
+/**
+ * Tests run in name order so the calls against the repository from getInstance happen in the same
+ * sequence on every run. Any state that carries over between tests is then reached the same way
+ * each time, and the null and non-null results below stay repeatable.
+ */
+  /**
+   * When true, each test prints its own name before touching the repository. That shows which test
+   * ran last if shared state looks wrong. It is public and static so a runner or another class can
+   * switch it on.
+   */
+
 
   @Test
   public void test2223() throws Throwable {
@@ -9060,6 +9237,20 @@ public class RegressionTest4 {
 
   } //end of test2236
 
+/**
+ * Tests run in name order. Each test takes its repository from getInstance(), so if that returns
+ * one shared object, state left by one test carries into the next; a fixed order keeps that
+ * sequence the same on every run. The names have equal width, so name order matches number order
+ * here: test2237 runs before test2249, but a name such as test10000 would sort ahead of test2237.
+ */
+// Regression tests that exercise MapCriticsRepository for comments and profiles,
+// including null-argument handling and deletion effects.
+	/**
+	 * Set to true to print each test's name as it starts. It is public and static, so one
+	 * assignment affects every test in the class.
+	 */
+
+
 	/**
 	 * Looks up comments and profiles under the ids "" and "hi!", deletes "hi!", then passes null
 	 * to updateComment. Every single-item lookup must return null and every list getter a non-null
@@ -9600,6 +9791,17 @@ public class RegressionTest4 {
 		org.junit.Assert.assertNotNull(commentList25);
 	}
 
+/**
+ * Each test gets the repository from getInstance. If that returns one shared object, state left by
+ * one test is seen by the next. Sorting by name keeps that sequence the same on every run, so a
+ * failure can be replayed.
+ */
+  /**
+   * This is public and non-final so a runner can switch it on to print each test's name before it
+   * runs. It has no effect on any outcome.
+   */
+
+
   @Test
   public void test2250() throws Throwable {
 
@@ -10111,6 +10313,16 @@ public class RegressionTest4 {
     assertNull(comment3);
     assertNotNull(list_comment1);
   }
+
+/*
+ * Test methods that exercise the map-backed critics repository (reading,
+ * adding, updating and deleting comments and profiles) and check the results.
+ */
+	/**
+	 * Static and mutable, so setting it to true in one place turns on the name trace for every
+	 * method in this class.
+	 */
+
 
 	/**
 	 * Deletes one missing profile key twice, then checks that a null comment is turned away with a
@@ -10720,6 +10932,16 @@ public class RegressionTest4 {
 
 	}
 
+/*
+ * Generated regression tests that exercise MapCriticsRepository through its comment and profile
+ * operations, checking the results with assertions.
+ */
+	/**
+	 * When true, each test prints its own name before running, so a failing sequence can be found
+	 * in the output. It is static and shared by every test in the class.
+	 */
+
+
 	/**
 	 * throws Throwable lets any unexpected exception from the repository fail the test with its
 	 * own stack trace, instead of being wrapped.
@@ -11222,6 +11444,17 @@ public class RegressionTest4 {
 			org.junit.Assert.assertNotNull(profileList18);
 			
 	}
+
+/**
+ * Runs the tests in name order, test2292 through test2305, so whatever state getInstance keeps
+ * between calls is touched in the same sequence on every run. Every expectation below holds only
+ * while nothing is stored under the keys "" or "hi!".
+ */
+    /**
+     * When set to true, each test prints its own name before it starts. Left false, the run prints
+     * nothing.
+     */
+
 
     /**
      * Looks up absent keys, deletes the profile under "" twice and under "hi!" once, and checks
@@ -11736,6 +11969,17 @@ public class RegressionTest4 {
         Assert.assertNull(profile11);
         Assert.assertNull(comment13);
     }
+
+/**
+ * Tests run in method-name order, so repository state left by one test is seen by the next
+ * whenever getInstance hands back the same object. The names all have the same digit count, so
+ * name order matches numeric order: test2306 runs before test2310.
+ */
+    /**
+     * Public, static and non-final so a runner can switch it on before the tests start. While
+     * false, nothing is printed.
+     */
+
 
     @Test
     public void test2306() throws Throwable {
@@ -12281,6 +12525,16 @@ public class RegressionTest4 {
         Assert.assertNull(comment8);
     }
 
+/**
+ * Tests run in name order so every run makes the same sequence of calls, which matters if the
+ * repository from getInstance keeps state from one test to the next.
+ */
+	/**
+	 * Set to true to print each test's name before it runs; it stays false so normal runs print
+	 * nothing.
+	 */
+
+
 	@Test
 	public void test2321() throws Throwable {
 		if (debug)
@@ -12764,6 +13018,17 @@ public class RegressionTest4 {
 		Assert.assertNull(profile10);
 
 	}
+
+/**
+ * Tests run in name order, so the calls from test2334 through test2347 hit the repository in the
+ * same sequence on every run. That matters because the instance comes from getInstance(), and any
+ * state it keeps could carry from one test into the next.
+ */
+    /**
+     * When set to true, each test prints its own name before it runs. The assertions do not depend
+     * on it.
+     */
+
 
     /**
      * Checks that lookups by an unknown or empty id return null and the list getters return
@@ -13322,6 +13587,17 @@ public class RegressionTest4 {
         Assert.assertNull(profile14);
     }
 
+/**
+ * Name-ascending order runs the methods in lexicographic name order, so the sequence is the same
+ * on every run. It matches numeric order here only because every suffix has four digits; a method
+ * named test999 would sort after test2360.
+ */
+	/**
+	 * Public and non-final so a runner or another class can switch it on. When true, each test
+	 * prints its own name between blank lines before making any call.
+	 */
+
+
 	@Test
     public void test2348() throws Throwable {
         if (debug) System.out.format("%n%s%n","RegressionTest4.test2348");
@@ -13865,6 +14141,17 @@ public class RegressionTest4 {
         assertNull(profile22);
         assertNotNull(commentList23);
     }
+
+/**
+ * Name-ascending order keeps the sequence of calls on the repository the same on every run. This
+ * matters if getInstance hands back one shared object, because a delete or add in one test would
+ * then be visible to every later test.
+ */
+    /**
+     * Set to true to print a blank line and the test name before each test body, so output can be
+     * traced to the test that produced it.
+     */
+
 
     /**
      * Lookups with keys "" and "hi!" must find nothing, both list getters must return a non-null
@@ -14445,6 +14732,17 @@ public class RegressionTest4 {
         org.junit.Assert.assertNull(profile10);
     }
 
+/**
+ * Regression tests that exercise the comment and profile operations of the
+ * map-based critics repository, checking the results of lookups, deletions and
+ * invalid additions.
+ */
+	/**
+	 * This is a public static flag so a runner can switch on the name printing. When it is false,
+	 * the tests print nothing.
+	 */
+
+
 	@Test
 	public void test2377() throws Throwable {
 		// The name goes to standard output before any repository call. If a test throws, the last
@@ -14939,6 +15237,16 @@ public class RegressionTest4 {
 		Assert.assertNull(comment28);
 		Assert.assertNotNull(profileList29);
 	}
+
+/**
+ * Tests run in ascending method-name order. With four-digit suffixes the string order matches the
+ * numeric order, e.g. "test2399" sorts before "test2400" because '3' < '4' at the same position.
+ */
+    /**
+     * Set to true to print each test's name as it starts. It is read only by those print lines, so
+     * the assertions behave the same either way.
+     */
+
 
     @Test
     public void test2390() throws Throwable {
@@ -15470,6 +15778,16 @@ public class RegressionTest4 {
 
     }
 
+/**
+ * Regression tests that call the map-backed critics repository in different orders,
+ * checking that lookups, deletions and additions return the recorded results.
+ */
+    /**
+     * When set to true, each test prints its own name before any call, which ties console output
+     * to the test that produced it. It defaults to false so normal runs stay quiet.
+     */
+
+
     /**
      * Lookups by "" and "hi!" and a deletion by "" must leave every lookup null and every list
      * non-null.
@@ -15994,6 +16312,17 @@ public class RegressionTest4 {
         org.junit.Assert.assertNull(profile8);
     }
 
+/**
+ * Test methods run in ascending name order. Every test takes its repository from getInstance. If
+ * that returns one shared object, each test sees whatever the tests before it left behind. The
+ * null lookups asserted below then rely on nothing being stored under "" or "hi!".
+ */
+    /**
+     * When set to true, each test prints its own name first. That shows which test was running
+     * when a failure caused by leftover state appears.
+     */
+
+
     @Test
     public void test2419() throws Throwable {
 
@@ -16500,6 +16829,20 @@ public class RegressionTest4 {
 
     }
 
+/**
+ * Every test gets the repository through the static getInstance(). If that call returns one shared
+ * object, profiles and comments left by an earlier test stay visible to later ones. Fixing the run
+ * order by method name (test2432 before test2433, and so on) keeps that sequence the same on every
+ * run. The null lookups asserted below hold only while nothing has been stored under the keys ""
+ * and "hi!".
+ */
+    /**
+     * Public and static so a runner or another test can switch it on before the tests run. When
+     * true, each test prints its own name between line breaks. For example, "%n%s%n" with
+     * "RegressionTest4.test2432" prints a newline, that name, and another newline.
+     */
+
+
     @Test
     public void test2432() throws Throwable {
 
@@ -17002,6 +17345,18 @@ public class RegressionTest4 {
         org.junit.Assert.assertNull(comment13);
         org.junit.Assert.assertNull(profile15);
     }
+
+/**
+ * Generated regression tests that call the comment and profile operations of
+ * MapCriticsRepository in sequence and check the results, including the null
+ * argument cases that must throw NullPointerException.
+ */
+    /**
+     * When set to true, each test prints its own name before its calls run, which places any
+     * output from the repository under the right test. Left false, a normal run prints nothing
+     * from here.
+     */
+
 
     /**
      * The class annotation runs the test methods in ascending name order, so test2446 always
@@ -17529,6 +17884,17 @@ public class RegressionTest4 {
         Assert.assertNotNull(list_profile12);
     }
 
+/**
+ * Every test takes its repository from getInstance() and nothing in this class clears it, so each
+ * result depends on what earlier tests left behind. Name-ascending order keeps that sequence the
+ * same on every run; renaming or reordering tests can change which lookups come back null.
+ */
+	/**
+	 * When true, each test prints its own name before running. The flag is static and public, so
+	 * one switch covers every test in this class.
+	 */
+
+
 	@Test
 	public void test2461() throws Throwable {
 		if (debug)
@@ -18020,6 +18386,18 @@ public class RegressionTest4 {
 		assertNotNull(commentList2);
 		assertNotNull(commentList3);
 	}
+
+/**
+ * All tests fetch the same repository through getInstance(), so state left by one test is seen by
+ * the next. Name-ascending order fixes which state each test starts from. The null results
+ * asserted for "" and "hi!" hold only while no test that runs earlier stores a profile or comment
+ * under those keys.
+ */
+    /**
+     * Set to true to print each test's name before it runs. This helps tell which test left the
+     * shared repository in an unexpected state.
+     */
+
 
     /**
      * Regression test on (persistent) state
@@ -18592,6 +18970,15 @@ public class RegressionTest4 {
         Assert.assertNull(profile3);
         Assert.assertNull(comment1);
     }
+
+/**
+ * Obtaining the comments and profiles from their corresponding operations
+ * in MapCriticsRepository and assessing whether the return is null or not.
+ */
+    /**
+     * When set to true, each test prints its own name first, so a run that stops on an exception
+     * shows which call sequence was active. It stays false so normal runs print nothing.
+     */
 
     @Test
     public void test2488() throws Throwable {

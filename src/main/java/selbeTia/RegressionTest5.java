@@ -550,6 +550,17 @@ public class RegressionTest5 {
     
   }
 
+/**
+ * Tests run in name order so that every run sees the shared repository in the same state. Each
+ * test reuses the single instance from getInstance, so anything one test leaves behind is visible
+ * to the tests that follow.
+ */
+  /**
+   * When true, each test prints its own name before running, which helps trace which step left the
+   * shared repository in a given state.
+   */
+
+
   @Test
   public void test2516() throws Throwable {
 
@@ -1229,6 +1240,16 @@ public class RegressionTest5 {
     Assert.assertNull(comment17);
   }
 
+/**
+ * Tests run in name order because they all share the singleton repository, and a fixed order keeps
+ * results repeatable when one test changes what another sees.
+ */
+/**
+ * Set to true to print each test name before it runs, which helps locate a failing sequence in a
+ * long run.
+ */
+
+
   @Test
   public void test2530() throws Throwable {
     if (debug) System.out.format("%n%s%n","RegressionTest5.test2530"); 
@@ -1701,6 +1722,11 @@ public class RegressionTest5 {
 
   }
 
+/**
+ * Methods run in name order because every test shares the one repository from getInstance. State
+ * left by an earlier test, such as a deletion, is visible to the later ones, so reordering could
+ * change which lookups return null.
+ */
   @Test
   public void test2544() throws Throwable {
 
@@ -2436,6 +2462,17 @@ public class RegressionTest5 {
 
   }
 
+/**
+ * Tests run in name order, and every test uses the one shared instance from getInstance(), so
+ * state left by one test (such as a deleted profile) is what the next one starts with; renaming or
+ * reordering tests can change which lookups return null.
+ */
+	/**
+	 * When set to true, each test prints its own name before running, to mark the output; by
+	 * default nothing is printed.
+	 */
+
+
 	@Test
 	public void test2559() throws Throwable {
 
@@ -2972,6 +3009,7 @@ public class RegressionTest5 {
 		assertNotNull(wildcardClass12);
 	}
 
+// Codebase: selbeTia
   @Test
   public void test2574() throws Throwable {
     if (debug) System.out.format("%n%s%n", "RegressionTest5.test2574");
@@ -3468,6 +3506,11 @@ public class RegressionTest5 {
     assertNull(comment5);
   }
 
+/**
+ * The tests run in name order and every test uses the one instance from
+ * MapCriticsRepository.getInstance(), so state left by an earlier test is what a later test sees;
+ * renaming or reordering tests can change which lookups return null.
+ */
   @Test
   public void test2588() throws Throwable {
 
@@ -4005,6 +4048,16 @@ public class RegressionTest5 {
     Assert.assertNotNull(list_comment6);
     Assert.assertNotNull(list_comment7);
   }
+
+/**
+ * Generated regression tests that exercise the map-backed critics repository by fetching,
+ * deleting and adding profiles and comments and checking the results.
+ */
+    /**
+     * When true, each test prints its own name first, so a failing run shows which generated case
+     * was executing.
+     */
+
 
     @Test
     public void test2602() throws Throwable {
@@ -4666,6 +4719,16 @@ public class RegressionTest5 {
         assertNull(profile15);
     }
 
+/*
+ * Generated regression tests that exercise MapCriticsRepository's comment and profile
+ * operations and check their results.
+ */
+    /**
+     * Static and public so the trace lines in every test can be switched on from outside without
+     * editing each method; it stays false unless set.
+     */
+
+
     @Test
     public void test2615() throws Throwable {
 
@@ -5193,6 +5256,17 @@ public class RegressionTest5 {
         assertNotNull(list3);
         assertNotNull(list4);
     }
+
+/**
+ * Regression tests that call the map-based critics repository to look up, add,
+ * update and delete comments and profiles, then check the returned values and
+ * the failure cases.
+ */
+    /**
+     * Set to true to print each test name as it runs, which helps find the failing step when the
+     * shared repository is left in an unexpected state.
+     */
+
 
     /**
      * The repository is asked about keys it does not hold, and every lookup must return null
@@ -5743,6 +5817,16 @@ public class RegressionTest5 {
 
     }
 
+/**
+ * Methods run in name order, so each test sees whatever repository state the earlier tests in the
+ * JVM left behind through the shared instance.
+ */
+	/**
+	 * When set to true, each test prints its own name before running, which helps locate the
+	 * failing call in a long sequence.
+	 */
+
+
 	@Test
 	public void test2643() throws Throwable {
 		if (debug) {
@@ -6235,6 +6319,16 @@ public class RegressionTest5 {
 		Assert.assertNotNull(list_Comment5);
 	}
 
+/**
+ * NAME_ASCENDING fixes the run order because every test shares the one repository from
+ * getInstance(), so what one test leaves behind is what the next one sees.
+ */
+	/**
+	 * Public and static so a runner can turn on the per-test name print without editing each test;
+	 * when false the tests print nothing.
+	 */
+
+
 	@Test
     public void test2656() throws Throwable {
         if (debug)
@@ -6717,6 +6811,18 @@ public class RegressionTest5 {
         Assert.assertNotNull(list3);
         Assert.assertNotNull(list4);
     }
+
+/**
+ * Methods run in name order, and every test uses the single instance returned by
+ * MapCriticsRepository.getInstance(). Any state one test leaves behind is therefore seen by the
+ * tests that run after it, so reordering or renaming tests can change which lookups find data.
+ */
+	/**
+	 * When this is set to true, each test prints its own name before running. Because the output
+	 * is written through System.out.format, it appears on standard output interleaved with
+	 * whatever else the tests print, which makes it easier to see which test was running.
+	 */
+
 
 	@Test
 	public void test2669() throws Throwable {
@@ -7208,6 +7314,16 @@ public class RegressionTest5 {
 		org.junit.Assert.assertNotNull(commentList22);
 		org.junit.Assert.assertNull(comment24);
 	}
+
+/**
+ * NAME_ASCENDING makes the test order fixed. The repository comes from getInstance and may be
+ * shared between tests, so a test's starting state can depend on which tests ran before it.
+ */
+    /**
+     * Only turns on the name banner each test prints first. It has no effect on what a test
+     * checks.
+     */
+
 
     @Test
     public void test2683() throws Throwable {
@@ -7789,6 +7905,16 @@ public class RegressionTest5 {
         // Repeated comment lookups of "hi!" around the deletes all give null.
         Assert.assertNull(comment10);
     }
+
+/**
+ * NAME_ASCENDING fixes the run order because every test shares the singleton from getInstance(),
+ * so one test's deletes and adds are state the next one starts from.
+ */
+    /**
+     * Stays false in normal runs. Set it to true to print each test's name before it runs, which
+     * shows where a failure starts in the shared-state sequence.
+     */
+
 
     @Test
     public void test2698() throws Throwable {
@@ -8597,6 +8723,16 @@ public class RegressionTest5 {
         Assert.assertNull(profile21);
     }
 
+/**
+ * Runs the tests in name order. Every test shares the one repository from getInstance, so a change
+ * in order could change what each lookup finds.
+ */
+    /**
+     * When true, each test prints its own name before running. This helps tie console output to a
+     * test, since all tests share state.
+     */
+
+
     @Test
     public void test2712() throws Throwable {
 
@@ -9103,6 +9239,8 @@ public class RegressionTest5 {
         assertNull(comment1);
     }
 
+// Regression tests that exercise the comment and profile repository, checking the
+// results of lookups, deletions and null-argument failures.
     @Test
     public void test2725() throws Throwable {
         if (debug)
@@ -9581,6 +9719,16 @@ public class RegressionTest5 {
         org.junit.Assert.assertNull(comment8);
         org.junit.Assert.assertNull(comment10);
     }
+
+/**
+ * Methods run in name order so that calls on the shared repository instance happen in the same
+ * sequence on every run, since each test reads and writes the same state.
+ */
+  /**
+   * Set to true to print each test's name before it runs, which helps find which step in the
+   * shared sequence fails.
+   */
+
 
   @Test
   public void test2739() throws Throwable {
@@ -10231,6 +10379,17 @@ public class RegressionTest5 {
     assertNotNull(class0);
   }
 
+/*
+ * Generated regression tests that exercise MapCriticsRepository through its
+ * public methods, checking results and expected null-argument exceptions. The
+ * debug flag controls whether each test prints its name.
+ */
+  /**
+   * Set to true to print each test name before it runs, which helps locate a failing step in the
+   * shared-state sequence.
+   */
+
+
   @Test
   public void test2753() throws Throwable {
     if (debug)
@@ -10745,6 +10904,16 @@ public class RegressionTest5 {
     Assert.assertNotNull(wildcardClass18);
   }
 
+/**
+ * Test methods run in name order so that any state left in the shared repository instance by one
+ * test is seen by the next in a fixed sequence.
+ */
+	/**
+	 * When set, each test prints its own name before running, so output from a failing run can be
+	 * matched to the test that made it.
+	 */
+
+
 	@Test
     public void test2767() throws Throwable {
         if (debug)
@@ -11229,6 +11398,16 @@ public class RegressionTest5 {
         Assert.assertNotNull(list_profile2);
         Assert.assertNotNull(list_profile3);
     }
+
+/*
+ * Generated test methods that exercise the comment and profile operations of
+ * MapCriticsRepository.
+ */
+	/**
+	 * When set to true, each test prints its own name before running, which helps locate a failure
+	 * caused by state left in the shared repository.
+	 */
+
 
 	@Test
 	public void test2781() throws Throwable {
@@ -11890,6 +12069,16 @@ public class RegressionTest5 {
 		Assert.assertNotNull(commentList11);
 	}
 
+/**
+ * Tests run in name order because every test reads and mutates the same repository returned by
+ * getInstance, so any state left by one test is seen by the next.
+ */
+  /**
+   * Set this to true to print each test's name before it runs, which helps find the failing step
+   * in the shared-state sequence.
+   */
+
+
   @Test
   public void test2795() throws Throwable {
 
@@ -12402,6 +12591,16 @@ public class RegressionTest5 {
     // This repeats the null result that the getClass call already showed.
     Assert.assertNull(profile17);
   }
+
+/**
+ * Tests run in name order so the shared singleton repository sees the same sequence of calls on
+ * every run; the outcome of each test can depend on what earlier tests left in it.
+ */
+    /**
+     * Set to true to print each test's name before it runs, which helps tell which generated test
+     * touched the shared repository state.
+     */
+
 
     @Test
     public void test2809() throws Throwable {
@@ -12956,6 +13155,17 @@ public class RegressionTest5 {
         Assert.assertNotNull(profiles2);
     }
 
+/*
+ * Test methods that drive the map-backed critics repository through sequences
+ * of profile and comment lookups, additions, updates and deletions, and check
+ * the results.
+ */
+  /**
+   * Set to true to print each test's name before it runs, which helps locate which step of a long
+   * call sequence failed.
+   */
+
+
   /**
    * Every lookup in this sequence targets the keys "" and "hi!", which the assertions expect to be
    * absent even after deleteProfile calls, so the shared instance must hold no entries under those
@@ -13497,6 +13707,15 @@ public class RegressionTest5 {
     assertNotNull(wildcardClass10);
 
   }
+
+/**
+ * Every test obtains the same repository through getInstance, so state left by one test is seen by
+ * the next; running them in name order keeps that sequence the same from run to run.
+ */
+    /**
+     * Public and static so one switch turns on the test-name output for every test in this class.
+     */
+
 
     @Test
     public void test2838() throws Throwable {
@@ -14046,6 +14265,16 @@ org.junit.Assert.assertNotNull(profiles7);
 org.junit.Assert.assertNotNull(cls8);
 }
 
+/**
+ * Every test shares the one repository returned by getInstance, so state left by one test is seen
+ * by the next; name order keeps that sequence the same on every run.
+ */
+    /**
+     * When set to true, each test prints its own name before it runs, which shows which call
+     * sequence was running when a shared-state failure appears.
+     */
+
+
     /**
      * Reads on the empty key and on "hi!" expect null, so this test only passes while the shared
      * repository holds neither key as a comment or a profile.
@@ -14555,6 +14784,16 @@ org.junit.Assert.assertNotNull(cls8);
         org.junit.Assert.assertNull(profile13);
         org.junit.Assert.assertNotNull(list_profile14);
     }
+
+/**
+ * Tests run in ascending name order, so calls on the shared repository happen in a fixed sequence.
+ * Renaming a test moves its place in that sequence.
+ */
+    /**
+     * Setting this to true prints each test's name before it runs. It changes nothing the tests
+     * assert.
+     */
+
 
     @Test
     public void test2865() throws Throwable {
@@ -15091,6 +15330,17 @@ org.junit.Assert.assertNotNull(cls8);
         assertNotNull(commentList1);
         assertNotNull(profileList2);
     }
+
+/**
+ * Tests run in name order because every test shares the one repository from getInstance(), so
+ * state left by an earlier test, such as a deleted profile, is visible to later ones; reordering
+ * could change what the null and non-null checks see.
+ */
+    /**
+     * Set to true to print each test's name before it runs, which helps find the failing step when
+     * tests share repository state.
+     */
+
 
     @Test
     public void test2878() throws Throwable {
@@ -15818,6 +16068,17 @@ org.junit.Assert.assertNotNull(cls8);
         Assert.assertNull(comment2);
     }
 
+/**
+ * Methods run in name order, test2892 through test2905. They all share the repository returned by
+ * getInstance, so a test can see profiles or comments left by an earlier one. Keep the names
+ * sortable and fixed if any assertion comes to depend on that state.
+ */
+	/**
+	 * Set to true to print each test's name before it runs, which helps find which call in a long
+	 * sequence threw. It is public and static, so it covers every test in this class at once.
+	 */
+
+
 	@Test
   public void test2892() throws Throwable {
 
@@ -16347,6 +16608,16 @@ org.junit.Assert.assertNotNull(cls8);
       org.junit.Assert.assertNotNull(commentList14);
 
   }
+
+/**
+ * Every test gets the same singleton from getInstance, so state one test leaves behind is seen by
+ * the next; the fixed name order keeps that sequence the same on every run.
+ */
+	/**
+	 * Setting this to true prints each test's name before it runs, which helps find which step in
+	 * the shared sequence failed.
+	 */
+
 
 	@Test
 	public void test2906() throws Throwable {
@@ -17043,6 +17314,11 @@ org.junit.Assert.assertNotNull(cls8);
 		Assert.assertNotNull(list10);
 	}
 
+/**
+ * All tests share the one repository returned by getInstance, so state left by one test carries
+ * into the next. Name-ascending order keeps that sequence the same on every run, which lets the
+ * recorded null and non-null results repeat.
+ */
     @Test
     public void test2920() throws Throwable {
 
@@ -17563,6 +17839,17 @@ org.junit.Assert.assertNotNull(cls8);
         Assert.assertNull(profile10);
 
     }
+
+/**
+ * Regression tests that drive the shared comment and profile repository
+ * through short sequences of reads, deletions and additions, then check
+ * the results.
+ */
+    /**
+     * Set to true to print each test's name before it runs. It is public and static, so one
+     * assignment covers every test in this class.
+     */
+
 
     /**
      * The repository comes from getInstance, so all these tests may share one stored state. The
@@ -18538,6 +18825,17 @@ org.junit.Assert.assertNotNull(cls8);
         Assert.assertNull(profile6);
     }
 
+/**
+ * Tests run in name order, so the order is fixed from run to run; this matters because every test
+ * works on the one shared repository instance and a later test sees whatever an earlier one left
+ * behind.
+ */
+  /**
+   * When set to true, each test prints its own name before it runs, which helps match console
+   * output to a test; it is false by default so normal runs stay quiet.
+   */
+
+
   @Test
   public void test2949() throws Throwable {
 
@@ -19071,6 +19369,17 @@ org.junit.Assert.assertNotNull(cls8);
 
   }
 
+/**
+ * Tests run in name order because every test shares the one repository returned by getInstance(),
+ * so a delete in one test can change what a later test reads; a fixed order keeps those reads
+ * repeatable.
+ */
+    /**
+     * Set this to true to print each test's name before it runs, which shows which call in the
+     * shared-state sequence failed.
+     */
+
+
     @Test
     public void test2963() throws Throwable {
         if (debug) {
@@ -19572,6 +19881,17 @@ org.junit.Assert.assertNotNull(cls8);
         assertNotNull(profileList9);
         assertNotNull(commentList10);
     }
+
+/**
+ * Regression tests that exercise the map-backed critics repository by looking
+ * up and deleting profiles and comments, and by passing null to its add and
+ * update methods, then checking the results.
+ */
+  /**
+   * Setting this to true prints each test's name before it runs, so a failure in the middle of a
+   * long run can be traced to the test that caused it. It changes no result.
+   */
+
 
   /**
    * Every test in this class gets the repository from getInstance(). Any profile or comment one
@@ -20938,6 +21258,10 @@ org.junit.Assert.assertNotNull(cls8);
     Assert.assertNotNull(wildcardClass);
   }// end test
 
+/**
+ * Tests run in name order so the shared repository singleton sees the same call sequence on every
+ * run; a different order could leave other state behind before each test.
+ */
 	@Test
 	public void test2992() throws Throwable {
 		if (debug)

@@ -700,6 +700,27 @@ public class RegressionTest8 {
 
     }
 
+/*
+ * Exercises a MapCriticsRepository obtained from getInstance with short sequences of lookups,
+ * listings and deletions keyed by "" and "hi!", and pins down what each call returned. Every test
+ * makes all of its calls first and asserts afterwards, so each assertion checks the value captured
+ * when the call ran, not a fresh lookup. Single-item lookups of either key must yield null before
+ * and after deleteProfile. The list getters must never yield null, and deleting a key must not
+ * throw whether or not it was present. Some tests end by passing null to addComment, addProfile or
+ * updateComment and require a NullPointerException.
+ */
+/**
+ * Runs the tests in ascending method-name order, test4016 through test4028. Each test fetches the
+ * repository through the static getInstance, so any state that call carries from one test to the
+ * next is always met in the same order.
+ */
+  /**
+   * When set to true, every test prints a blank line and then its own class-qualified name before
+   * its calls. It is false here, so runs are silent, and being public static, one assignment
+   * affects every test in the class.
+   */
+
+
   /**
    * Checks that deleting "hi!" leaves lookups of both keys null and the profile list non-null.
    * profile26 is read after the delete, so it requires the deletion not to make a "hi!" profile
@@ -1280,6 +1301,27 @@ public class RegressionTest8 {
     Assert.assertNull(profile17);
   }
 
+/*
+ * Runs fixed call sequences against the comment and profile repository returned by
+ * MapCriticsRepository.getInstance() and records what came back. Lookups by the ids "" and "hi!"
+ * must return null, and the list methods must return non-null lists. deleteProfile must return
+ * normally for ids that have no profile. addProfile and updateComment must throw
+ * NullPointerException when given null. Every test fetches the repository through the same static
+ * factory. Any state that instance keeps between calls is therefore seen by later tests, so the
+ * outcome can depend on the order in which the tests run.
+ */
+/**
+ * Pins execution to ascending method-name order (test4029 through test4042). Any state the
+ * repository carries from one test into the next is then met in the same sequence on every run,
+ * and the recorded null and non-null results stay reproducible.
+ */
+    /**
+     * Set to true to make each test print a blank line and its own qualified name before running,
+     * which helps match console output to a test. It is public and static, so it can be flipped
+     * from outside without touching each method.
+     */
+
+
     /**
      * Looks up ids that should be absent, then deletes both "" and "hi!" without adding anything.
      * It then checks that addProfile rejects null with a NullPointerException before the captured
@@ -1832,6 +1874,28 @@ public class RegressionTest8 {
         Assert.assertNull(comment9);
     }
 
+/*
+ * Checks what the repository returns for a fixed set of call sequences. Lookups of comment and
+ * profile ids "" and "hi!" must give null, and list queries must give non-null lists. Deletes of
+ * those ids must return normally, and passing null to addComment, updateComment or addProfile must
+ * raise NullPointerException. Each test gets the repository from the static getInstance call,
+ * saves every result in a local, and checks the saved values only at the end, so each assertion
+ * records the value seen at that step. The tests share no field except debug; any other shared
+ * state lives behind getInstance.
+ */
+/**
+ * JUnit runs the methods in lexicographic name order. All names have the same digit count, so
+ * test4043 through test4056 run in numeric order. Any data the repository keeps between
+ * getInstance calls therefore reaches later tests in the same fixed sequence every run, which
+ * keeps a failure reproducible.
+ */
+/**
+ * Public and static so it can be switched on before the tests run. When true, each test prints its
+ * qualified name between line separators; nothing else changes. Left false, the tests print
+ * nothing.
+ */
+
+
   /**
    * Checks that repeated reads give stable results: comment lookups for "" and "hi!" stay null,
    * and profile "hi!" is null both before and after five getAllProfiles calls. Only nullness is
@@ -2374,6 +2438,29 @@ public class RegressionTest8 {
     assertNull(profile3);
     assertNull(comment2);
   }
+
+/*
+ * Runs the comments repository through sequences of lookups, listings, deletions and null inserts,
+ * and checks only coarse results: lookups by the keys "" and "hi!" return null, list methods
+ * return non-null lists, and passing null to add or update throws NullPointerException. Every test
+ * starts from MapCriticsRepository.getInstance() and then mixes getComment, getProfile,
+ * getAllComments, getAllProfiles and deleteProfile calls. No test stores a non-null profile or
+ * comment, so the null results hold only while nothing has been stored under those keys. The
+ * contents of the returned lists are never inspected, and whatever state the object from
+ * getInstance keeps is seen by later tests in run order.
+ */
+/**
+ * NAME_ASCENDING sorts methods by name. Every name here is "test" plus four digits, so string
+ * order matches numeric order: test4057 sorts before test4058 because the last differing
+ * characters are '7' and '8'. A fixed order matters because every test works on whatever
+ * getInstance returns, so any state left by one test is seen by the next.
+ */
+	/**
+	 * Public and static so it can be set to true before the tests run. When it is true, each test
+	 * prints its own name between line breaks using the "%n%s%n" pattern, which helps match
+	 * console output to a test.
+	 */
+
 
 	@Test
 	public void test4057() throws Throwable {
@@ -3080,6 +3167,28 @@ public class RegressionTest8 {
 		assertNull(profile3);
 	}
 
+/*
+ * Exercises the repository returned by MapCriticsRepository.getInstance() through fixed sequences
+ * of lookups, deletes, list reads and adds, and pins down what each call produced. Lookups of
+ * profiles and comments under the keys "" and "hi!" must give null, both list getters must give
+ * non-null lists, and deleting a key that no lookup found must return normally. Every test runs
+ * its whole sequence first and asserts on the saved results only afterwards, so any call that
+ * throws fails the test before an assertion is reached. Three tests pass null to addProfile or
+ * addComment and require a NullPointerException raised inside those methods.
+ */
+/**
+ * NAME_ASCENDING makes JUnit run the tests in lexical name order. Because every name here has four
+ * digits, that is also numeric order: test4072, then test4073, through test4085. If getInstance
+ * hands back an object that keeps state across tests, each run meets that state in the same order.
+ * The null assertions depend on no earlier call having stored anything under "" or "hi!".
+ */
+  /**
+   * Public and static, so it can be switched on from outside before a run. While it is false, the
+   * guarded print at the start of each test is skipped. When it is true, each test prints its
+   * class-qualified name between blank lines, using %n for the platform line separator.
+   */
+
+
   /**
    * Interleaves repeated deletes of "hi!" with lookups of both keys. It checks that deleting a key
    * that was never found neither throws nor makes a later lookup return a value.
@@ -3702,6 +3811,25 @@ public class RegressionTest8 {
     Assert.assertNull(comment2);
   }
 
+/*
+ * Exercises a map-backed critics repository obtained from its getInstance factory, storing each
+ * returned comment, profile and list in a local and checking them all only after the full call
+ * sequence has run. Every test reads or deletes under the same two keys, the empty string and
+ * "hi!". Every single lookup is expected to return null and every listing non-null, so the tests
+ * pass only while no comment or profile sits under those keys. Deleting an absent profile, even
+ * twice, must return normally, and null arguments to updateComment and addProfile must throw
+ * NullPointerException. The class-level sort fixes the run order, so any state the repository
+ * keeps between tests is met in the same sequence on every run.
+ */
+// Generated regression tests. Each test drives the map-backed critics repository through
+// lookups, listings, additions, updates and deletions of comments and profiles, then checks
+// the null and non-null results.
+    /**
+     * Public and mutable so a runner can switch it on; when true, each test prints its own
+     * qualified name first, and it never affects any assertion.
+     */
+
+
     /**
      * Reads only: one comment lookup and three profile lookups under the empty key, plus two
      * comment listings and one profile listing. Nothing is written, so each repeated profile
@@ -4244,6 +4372,27 @@ public class RegressionTest8 {
         Assert.assertNotNull(profile_list22);
         Assert.assertNotNull(profile_list23);
     }
+
+/*
+ * Exercises the lookup, listing, delete, add and update operations of a map-backed repository of
+ * comments and profiles, and pins the results seen today so that a change which alters them makes
+ * a test fail. Each test takes the repository from the static getInstance and runs a fixed
+ * sequence of calls keyed by the strings "" and "hi!". It stores every result in a local and
+ * checks them all only at the end. Lookups are expected to return null and list calls a non-null
+ * list, so the tests rely on no profile or comment being stored under those two keys. Calls given
+ * a null argument are expected to throw NullPointerException, which is caught and ignored.
+ */
+/**
+ * NAME_ASCENDING makes JUnit run the methods in lexicographic name order, so test4100 runs before
+ * test4101 and so on. This keeps the sequence of deleteProfile calls made against the repository
+ * the same on every run.
+ */
+    /**
+     * Public and non-final, so a runner can switch it on. When true, every test prints a blank
+     * line and its own qualified name before doing anything else, which ties any later output or
+     * failure to that test.
+     */
+
 
     /**
      * Mixes reads under both keys with a deleteProfile on the empty key, then checks that
@@ -4816,6 +4965,27 @@ public class RegressionTest8 {
         org.junit.Assert.assertNull(comment28);
     }
 
+/*
+ * Exercises the comment and profile repository obtained from getInstance using two fixed keys, ""
+ * and "hi!". It checks that every single-item lookup returns null, that list queries return
+ * non-null lists, and that passing null to addProfile or updateComment throws
+ * NullPointerException. Each test first runs a sequence of lookups, deletes and list reads, and
+ * only then asserts on the recorded results, so any unexpected exception ends the test before its
+ * assertions. Every test calls getInstance again. If that call returns one shared object, deletes
+ * in one test carry into the next, and the fixed method order keeps that sequence the same on
+ * every run.
+ */
+/**
+ * NAME_ASCENDING runs test4115 through test4128 in name order. All the names share the prefix
+ * "test" and a four-digit number, so name order equals numeric order here.
+ */
+    /**
+     * When set to true, each test first prints its qualified name on its own line, after a blank
+     * line produced by the leading %n. Left false, the tests print nothing. The field is public,
+     * static and non-final, so a runner can switch it on before the tests start.
+     */
+
+
     /**
      * Interleaves lookups of both keys with deletes of "" and then "hi!". Lookups of "hi!" must
      * stay null after its delete (profile15, profile18, comment17), so deleting an id that no
@@ -5347,6 +5517,31 @@ public class RegressionTest8 {
         assertNotNull(list_comment10);
     }
 
+/*
+ * Runs fixed sequences of lookups, listings and deletions on the repository returned by
+ * MapCriticsRepository.getInstance(), using only the keys "" and "hi!", and then checks what each
+ * call returned. Every method fetches the instance itself, makes all of its calls first, and
+ * asserts on the stored values only at the end. A call that throws unexpectedly therefore fails
+ * the test before any assertion runs. The assertions pin four things: getComment and getProfile
+ * return null for both keys, getAllComments and getAllProfiles return non-null lists,
+ * deleteProfile on these keys returns normally, and passing null to addComment, addProfile or
+ * updateComment raises NullPointerException. The methods run in name order, which matters if the
+ * instance keeps state from one method to the next.
+ */
+/**
+ * NAME_ASCENDING makes JUnit run the methods in lexicographic order of their names. All names here
+ * share the prefix "test" and have four digits, so test4129 runs first and test4143 last. If
+ * getInstance returns one object for the whole run, each method sees whatever the earlier methods
+ * left in it.
+ */
+    /**
+     * Public and static so it can be set from outside before the run. When true, each method
+     * prints its own qualified name to standard output, with a line separator before and after
+     * from the %n specifiers, so console output can be tied to a test. Left at false, nothing is
+     * printed.
+     */
+
+
     /**
      * Mixes lookups of "" with listings and two deletions. All four comment reads must come back
      * null, including the one taken after deleteProfile(""), so here deleting a profile does not
@@ -5872,6 +6067,29 @@ public class RegressionTest8 {
         Assert.assertNotNull(wildcardClass0);
     }
 
+/*
+ * Exercises the repository returned by MapCriticsRepository.getInstance() with lookups, listings
+ * and deletions keyed by the strings "" and "hi!". Each test then checks that every single-item
+ * lookup returned null and every list call returned a non-null list. The only writes, addComment,
+ * addProfile and updateComment, are handed null, and those tests pass only if a
+ * NullPointerException comes out of the call. Each test stores its results in locals and asserts
+ * on all of them at the end, so an unexpected exception from any call ends the test before any
+ * assertion runs. Besides whatever the repository instance holds, the public debug flag is the
+ * only state the tests share.
+ */
+/**
+ * NAME_ASCENDING makes JUnit run test4144 through test4158 in string order by name rather than in
+ * the order reflection happens to report. This matters if the instance from getInstance carries
+ * entries from one test into the next, because every test asserts that nothing is stored under ""
+ * or "hi!".
+ */
+	/**
+	 * When set to true before the run, each test prints its own qualified name, framed by line
+	 * separators, to System.out. It is public and static so code outside this class can switch it,
+	 * and it has no effect on anything the tests assert.
+	 */
+
+
 	@Test
 	public void test4144() throws Throwable {
 		// The guard keeps console output off by default; in the format string, %n expands to the
@@ -6372,6 +6590,27 @@ public class RegressionTest8 {
 		org.junit.Assert.assertNull(p8);
 		org.junit.Assert.assertNotNull(profileList9);
 	}
+
+/*
+ * JUnit regression checks on MapCriticsRepository, run in a fixed order, that call it only with
+ * the keys "" and "hi!", for which every lookup is expected to return null. Each test gets the
+ * repository through the static getInstance, mixes lookups, list reads and profile deletes, and
+ * may end by passing null to addComment, updateComment or addProfile and expecting a
+ * NullPointerException. Return values are stored as the calls run but asserted only at the end, so
+ * each assertion checks a value captured earlier in the sequence. The only state inside the class
+ * is the static debug flag; any state in the repository is shared through getInstance.
+ */
+/**
+ * NAME_ASCENDING sorts by method name as a string. All names here have the same length, so the
+ * order is numeric: "test4159" runs before "test4160" because the seventh character '5' sorts
+ * before '6'. This keeps any repository state shared through getInstance in the same sequence on
+ * every run.
+ */
+    /**
+     * Public and static so it can be switched on from outside. When true, each test prints its own
+     * name before doing anything else.
+     */
+
 
     /**
      * A delete between two lookups of "hi!" must leave both lookups null, and the three profile
@@ -6910,6 +7149,27 @@ public class RegressionTest8 {
         Assert.assertNull(profile8);
         Assert.assertNull(profile10);
     }
+
+/*
+ * Drives the repository returned by MapCriticsRepository.getInstance() through short runs of
+ * lookups, list reads and profile deletions keyed by the empty string and "hi!", then asserts what
+ * each call returned. Each test makes all its calls first and stores every result in a local, and
+ * only afterwards checks them in the same order. Lookups by these two keys are expected to return
+ * null and the list getters a non-null list. Deleting these keys must not throw, while addComment
+ * or updateComment given null must throw NullPointerException. The tests run in name order and see
+ * whatever state the instance keeps between getInstance calls.
+ */
+/**
+ * NAME_ASCENDING makes JUnit run the methods sorted by name. Every name here is "test" plus four
+ * digits, so name order matches numeric order and test4172 runs first. This matters if getInstance
+ * hands back one instance whose state survives from test to test.
+ */
+    /**
+     * Public and static so a runner or caller can switch it on before the tests start. When true,
+     * each test prints its own label with a line separator before and after, since %n is the
+     * platform line separator in format.
+     */
+
 
     /**
      * Deletes "hi!" once and the empty key twice, with profile lists and comment lookups in
@@ -7450,6 +7710,28 @@ public class RegressionTest8 {
         org.junit.Assert.assertNotNull(list_profile22);
         org.junit.Assert.assertNotNull(wildcardClass25);
     }
+
+/*
+ * Exercises the lookup, listing and delete calls of comments.repository.MapCriticsRepository with
+ * the keys "" and "hi!", and checks that addComment and updateComment reject a null argument with
+ * NullPointerException. Each test obtains the repository through the static getInstance and runs a
+ * fixed sequence of calls, keeping every result in a local. Only after the whole sequence does it
+ * assert on those locals, so a call that throws ends the test before any assertion runs. No test
+ * stores a profile or comment, so every null check depends on the repository holding nothing under
+ * "" or "hi!" when the test starts.
+ */
+/**
+ * NAME_ASCENDING makes JUnit run the methods in lexicographic name order. Every name is "test"
+ * followed by four digits, so that order is also numeric, from test4186 to test4200. The order
+ * matters if getInstance gives every test the same repository, because each test's deletes then
+ * run before the next test's lookups.
+ */
+	/**
+	 * Public and static so it can be switched on from outside the class. When true, each test
+	 * first prints its own qualified name between blank lines, using the %n separators in the
+	 * format string. It starts false, so by default the tests print nothing.
+	 */
+
 
 	/**
 	 * Looks up "" and "hi!" before and after deleting each key. It checks that deleting a key with
@@ -8076,6 +8358,26 @@ public class RegressionTest8 {
 
 	}
 
+/*
+ * Drives the repository returned by MapCriticsRepository.getInstance through lookups, listings and
+ * deletions keyed by the empty string and "hi!", and checks each result only for being null or
+ * non-null. Single comment and profile lookups are expected to return null. Calls that return
+ * lists must always give a list object, whatever its size. addProfile and updateComment must throw
+ * NullPointerException when handed null. No test builds its own repository, so if getInstance
+ * returns one shared object, whatever one test changes is seen by the tests that run after it.
+ */
+/**
+ * Ascending name order makes test4201 through test4214 run in the same sequence every time. The
+ * null checks assume that no earlier test in the run has stored a profile or comment under "" or
+ * "hi!", so a repeatable order keeps the outcome repeatable.
+ */
+  /**
+   * When this is true, each test prints its own name between blank lines before any repository
+   * call. It is a mutable public static, so setting it once affects every test in the class for
+   * the rest of the run.
+   */
+
+
   @Test
   public void test4201()  throws Throwable  {
       if (debug) { System.out.format("%n%s%n","RegressionTest8.test4201"); }
@@ -8569,6 +8871,29 @@ public class RegressionTest8 {
       assertNotNull(profileList10);
       assertNotNull(wildcardClass11);
   }
+
+/*
+ * Runs the repository returned by MapCriticsRepository.getInstance through fixed sequences of
+ * lookups, deletions and, in a few cases, null additions or updates, then checks only whether each
+ * result is null. Each test makes every call first and stores each result in a numbered local.
+ * Only after that do the assertions run, so a call that throws unexpectedly fails the test before
+ * any assertion is reached. Lookups use just two keys, the empty string and "hi!", and every
+ * lookup is asserted to return null, so the tests pass only while nothing is stored under either
+ * key. Any state kept inside the repository carries between tests exactly as far as getInstance
+ * hands back the same object.
+ */
+/**
+ * Generated regression tests that exercise MapCriticsRepository by fetching,
+ * deleting, adding and updating comments and profiles, then checking the
+ * results with assertions.
+ */
+  /**
+   * When true, every test prints its own name before running. The format "%n%s%n" writes a line
+   * break, the name, then another line break, so test4215 shows as a blank line followed by
+   * "RegressionTest8.test4215". The field is public and static, so it can be switched from outside
+   * before the run, and it changes output only, never a result.
+   */
+
 
   /**
    * Checks that deleteProfile accepts keys with no stored profile: "hi!" is deleted twice and ""
@@ -9107,6 +9432,28 @@ public class RegressionTest8 {
     Assert.assertNotNull(profileList14);
     Assert.assertNotNull(wildcardClass15);
   }
+
+/*
+ * Drives the MapCriticsRepository object returned by getInstance() through fixed call sequences
+ * that look up, list and delete profiles and comments under the keys "" and "hi!". Each test then
+ * asserts only whether each captured result is null or non-null. All return values are collected
+ * first and checked at the end, so a call that throws partway fails the test before any assertion
+ * runs. If getInstance() hands back the same object each time, whatever one test leaves in it is
+ * seen by the next, and the tests run in the fixed name order set on the class. Some tests pass
+ * null to addComment, addProfile or updateComment, or call getClass() on a null result, and pass
+ * only if a NullPointerException is thrown.
+ */
+/**
+ * JUnit runs the methods in ascending name order. Every name is "test" plus four digits, so string
+ * order matches numeric order: "test4229" sorts before "test4230" because '2' is less than '3' at
+ * the sixth character, and test4242 runs last.
+ */
+	/**
+	 * Public, static and not final, so other code can set it to true before the run. Each test
+	 * then prints its qualified name through "%n%s%n", which gives a blank line, the name and a
+	 * line break. With the default false, the tests print nothing.
+	 */
+
 
 	/**
 	 * Lookups for "" and "hi!" must return null both before and after the "hi!" profile is
@@ -9664,6 +10011,28 @@ public class RegressionTest8 {
 
 	}
 
+/*
+ * Probes a comment and profile repository and records how it currently behaves. Each test gets the
+ * repository from MapCriticsRepository.getInstance, runs a set sequence of lookups, listings and
+ * deletions keyed by "" or "hi!", and only then asserts on every stored result. getComment and
+ * getProfile must return null, getAllProfiles and getAllComments must return non-null lists, and
+ * deleteProfile must return normally even when repeated. Three tests also pass null to addProfile
+ * or addComment and require a NullPointerException. No test checks list sizes or contents, so only
+ * nullness and the absence of other exceptions are pinned down.
+ */
+/**
+ * Runs the tests in ascending name order. Every name here is "test" plus four digits, so that is
+ * numeric order, 4243 to 4255. If getInstance hands back one shared object, deletions made by
+ * earlier tests are visible to later ones, and this ordering keeps that sequence the same from run
+ * to run.
+ */
+/**
+ * When true, each test first prints its own qualified name between blank lines through %n. It is
+ * public and static, so a caller can switch tracing on for every test at once before they run. It
+ * is false by default, so nothing prints.
+ */
+
+
   /**
    * Interleaves repeated comment lookups and listings with one deletion of "" and two of "hi!". It
    * records that deleting "hi!" a second time still completes without throwing, and that
@@ -10198,6 +10567,27 @@ public class RegressionTest8 {
     Assert.assertNotNull(commentList19);
   }
 
+/*
+ * Runs one comments-and-profiles repository through fixed sequences of lookups, listings,
+ * deletions and insertions, and checks the results each sequence produced. Each test gets the
+ * repository from getInstance and stores every return value in a local. Only after the whole
+ * sequence has run does it check those locals: single lookups by key must be null, list results
+ * must be non-null, and inserting a null argument must throw NullPointerException. The tests share
+ * no field except debug, but any state the repository keeps between calls carries from one test to
+ * the next in their fixed order.
+ */
+/**
+ * NAME_ASCENDING makes JUnit run test4256 through test4269 in name order. Any state the repository
+ * keeps across getInstance calls therefore builds up in the same sequence on every run, so a
+ * failure seen once can be reproduced by rerunning the whole class.
+ */
+  /**
+   * Public and static so it can be switched on from outside without editing any test. When true,
+   * each test prints its own qualified name before its first repository call, which ties any
+   * console output from the repository to the test that caused it.
+   */
+
+
   @Test
   public void test4256() throws Throwable {
     // %n writes the platform line separator, so the name lands on its own line with an empty line
@@ -10702,6 +11092,28 @@ public class RegressionTest8 {
     Assert.assertNull(profile17);
     Assert.assertNull(comment19);
   }
+
+/*
+ * Runs JUnit 4 regression checks on MapCriticsRepository's lookup, listing, profile-deletion and
+ * null-argument behaviour. Each test gets the repository through getInstance and makes a run of
+ * calls using only the keys "" and "hi!". It saves every result in a local and checks them all
+ * together at the end. Single lookups must be null, list calls must return non-null lists, and
+ * passing null to addComment, updateComment or addProfile must throw NullPointerException. No test
+ * resets the repository or stores a valid comment or profile, so the null expectations depend on
+ * nothing else in the same JVM putting entries under these keys into the object getInstance
+ * returns.
+ */
+/**
+ * NAME_ASCENDING runs the tests in lexicographic order of method name. All suffixes here have four
+ * digits, so test4270 runs first and test4283 runs last, in numeric order. This matters because
+ * the repository comes from getInstance each time and is never reset, so any state it keeps is
+ * visible to later tests in that order.
+ */
+  /**
+   * Public, static and not final, so it can be set to true before the run. Its only effect is that
+   * each test prints its own name first. Leaving it false changes none of the calls or assertions.
+   */
+
 
   /**
    * Interleaves lookups and list calls, then requires updateComment to reject a null comment with
@@ -11300,6 +11712,27 @@ public class RegressionTest8 {
 
   }
 
+/*
+ * Exercises the lookup, listing, deletion and insertion methods of the repository returned by
+ * MapCriticsRepository.getInstance, and records which results come back null and which do not.
+ * Each test fetches the repository and makes a fixed run of getComment, getProfile,
+ * getAllComments, getAllProfiles and deleteProfile calls with the keys "" and "hi!". It keeps
+ * every result in a numbered local and asserts those locals only after the whole run has finished.
+ * Some tests also pass null to addProfile, addComment or updateComment, or call getClass on a
+ * stored null, and expect a NullPointerException. Nothing here resets the repository, so these
+ * expectations hold only while no comment or profile is stored under these keys in the instance
+ * getInstance returns.
+ */
+/**
+ * JUnit runs the tests in ascending method-name order, test4284 before test4285 and so on, so the
+ * calls reach the repository in the same sequence on every run.
+ */
+    /**
+     * When set to true, each test prints its own qualified name before it starts. It is public and
+     * static so other code can switch it on before the tests run.
+     */
+
+
     @Test
     public void test4284() throws Throwable {
 
@@ -11873,9 +12306,27 @@ public class RegressionTest8 {
         Assert.assertNotNull(list_Profile10);
     }
 
+/*
+ * Runs fixed sequences of calls against the repository returned by
+ * MapCriticsRepository.getInstance and then fixes the observed outcomes with JUnit assertions.
+ * Each test calls getComment, getProfile, getAllProfiles, getAllComments and deleteProfile with
+ * the keys "" and "hi!", and then checks that every lookup returned null and every listing
+ * returned non-null. Two tests also pass null to addProfile or addComment and require a
+ * NullPointerException. Every value is captured before any assertion runs, so an exception
+ * anywhere in a sequence fails the test before any check is made. All tests go through the same
+ * static accessor in a fixed order, so any state kept behind that accessor may carry from one test
+ * into the next.
+ */
+/**
+ * NAME_ASCENDING makes JUnit run the methods in lexicographic order of their names. Every name
+ * here is "test" plus four digits, so that order matches numeric order: "test4299" runs before
+ * "test4300" because at the sixth character '2' sorts before '3'. A fixed order makes runs
+ * repeatable when the tests share whatever getInstance returns.
+ */
 // Public, static and mutable, so it can be set from outside before the tests run. When it is true,
 // each test first prints its qualified name, framed by "%n%s%n" as a line separator, the name, and
 // another separator. It never affects any assertion.
+
 
 
   // Deletes "hi!" between lookups and requires getProfile("hi!") and getComment("hi!") to stay
@@ -12387,6 +12838,27 @@ public class RegressionTest8 {
     org.junit.Assert.assertNotNull(comments14);
     org.junit.Assert.assertNotNull(comments15);
   }
+
+/*
+ * Exercises MapCriticsRepository by looking up comments and profiles under the keys "" and "hi!",
+ * listing all comments and profiles, deleting profiles, and passing null to addProfile and
+ * updateComment. Every test gets the repository from the static getInstance call and runs a fixed
+ * sequence of calls, storing each result in a local. The assertions run only after the whole
+ * sequence has finished, so a call that throws unexpectedly fails the test before any check is
+ * reached. Lookups under either key must return null, list calls a non-null list, and
+ * deleteProfile must return normally even when repeated. Null arguments to addProfile and
+ * updateComment must raise NullPointerException.
+ */
+/**
+ * JUnit runs these methods in ascending name order, test4312 through test4325. If getInstance
+ * gives every test the same repository, each test therefore sees the state the previous one left,
+ * in a fixed order rather than one that depends on the JVM.
+ */
+  /**
+   * Public and static, so a runner or another class can switch on per-test tracing before the run;
+   * it is false otherwise, and the tests print nothing.
+   */
+
 
   @Test
   public void test4312() throws Throwable {
@@ -12958,6 +13430,27 @@ public class RegressionTest8 {
 
   }
 
+/*
+ * Drives the comment and profile repository through fixed sequences of lookups, listings and
+ * deletions keyed by the strings "" and "hi!", then checks each captured result. Single lookups
+ * must come back null and list calls must return a non-null list. Every test first records all
+ * results in local variables and asserts only afterwards, so each assertion judges the value as it
+ * was when its call was made, not after later deletes. Some tests end by passing null to
+ * addProfile, addComment or updateComment, and pass only if that call throws NullPointerException.
+ * Tests run in ascending name order, so any state kept behind getInstance is met in a repeatable
+ * sequence.
+ */
+/**
+ * Generated test methods that exercise the map-backed comment and profile repository,
+ * checking results for lookups, deletions and invalid arguments.
+ */
+    /**
+     * When set to true, each test prints its own qualified name before doing anything else, which
+     * shows which test in a long run was executing. It is read at the start of every test and
+     * stays false unless some code changes it.
+     */
+
+
     /**
      * Interleaves lookups with one deleteProfile on the empty key. The assertions require that
      * this delete completes without throwing, that lookups of "" and "hi!" give null both before
@@ -13527,6 +14020,27 @@ public class RegressionTest8 {
         Assert.assertNull(profile16);
     }
 
+/*
+ * Runs fixed sequences of lookups, listings and deletions against the repository returned by
+ * MapCriticsRepository.getInstance, using only the empty string and "hi!" as keys. Each test first
+ * makes all of its calls, keeping every result in a numbered local, and only then asserts. So a
+ * call that throws ends the test before any assertion runs. Results are checked only for null or
+ * non-null, never for content or size. No test resets the repository, so if getInstance hands back
+ * one shared object, state left by earlier tests carries forward, and the fixed method order keeps
+ * that sequence repeatable.
+ */
+/**
+ * Methods run in lexicographic name order. Every name has the same length and shape, so lexical
+ * order equals numeric order: "test4339" precedes "test4340" because at the sixth character '3'
+ * sorts before '4'.
+ */
+	/**
+	 * Public and static, so other code can switch it on before the run for every test in the class
+	 * at once. When true, each test prints its qualified name between line breaks ("%n%s%n"),
+	 * which marks where one test's output ends and the next begins.
+	 */
+
+
 	/**
 	 * Expects that neither key finds a profile or comment before or after deleteProfile(""), and
 	 * that deleting the same key twice returns normally.
@@ -14035,6 +14549,27 @@ public class RegressionTest8 {
 		org.junit.Assert.assertNotNull(profiles5);
 		org.junit.Assert.assertNotNull(comments6);
 	}
+
+/*
+ * Regression tests that drive the comments repository through fixed call sequences and check the
+ * results it gave when the tests were recorded. Each test gets the repository from
+ * `MapCriticsRepository.getInstance()`. It then makes every lookup, list and delete call first and
+ * keeps each result in a local variable. Only afterwards does it assert on those results:
+ * single-item lookups by the keys "" or "hi!" must be null, list results must be non-null, and
+ * deletes must not throw. Some tests also pass null to `addComment` or `updateComment` and expect
+ * a `NullPointerException`. All tests use the same factory, so any entry stored under these keys
+ * elsewhere would turn an expected null into a failure.
+ */
+/**
+ * Runs the tests in ascending name order, test4351 through test4364. If `getInstance` hands back a
+ * shared object, this keeps the order of mutations on it, such as the deletes, the same from run
+ * to run.
+ */
+  /**
+   * Static and public, so a caller can set it before the run to print each test's name. It is
+   * false by default, so normally nothing is printed.
+   */
+
 
   /**
    * The pattern here is look up, delete the "" profile, then look up again. The "" profile must
@@ -14631,6 +15166,27 @@ public class RegressionTest8 {
       Assert.assertNull(comment3);
 }
 
+/*
+ * Runs fixed sequences of calls on the object returned by
+ * comments.repository.MapCriticsRepository.getInstance() and pins the results these sequences
+ * produce now. The calls are profile and comment lookups, list reads, deletions and null
+ * arguments. Each test makes every call first and keeps each result in a numbered local, then
+ * asserts on those locals. A call that throws unexpectedly therefore ends the test before any
+ * assertion runs. Lookups by "" and "hi!" must yield null and the two list getters must never
+ * return null. deleteProfile must return normally for keys that have no profile, and addComment or
+ * updateComment given null must raise NullPointerException.
+ */
+/**
+ * JUnit runs the methods in ascending name order, so test4365 through test4378 always run in that
+ * sequence. Every test calls getInstance, so any state that object carries from one test to the
+ * next is met in the same order on every run.
+ */
+    /**
+     * Static and false by default. Setting it to true makes each test print its class and method
+     * name on entry, so console output shows which sequence was running when something failed.
+     */
+
+
     /**
      * Deletes "hi!" once and then "" twice in a row. The second deleteProfile("") must return
      * normally even though nothing is left to remove under that key.
@@ -15206,6 +15762,27 @@ public class RegressionTest8 {
         // in the class.
         org.junit.Assert.assertNotNull(commentList15);
     }
+
+/*
+ * Drives the repository through fixed sequences of lookups, list reads, deletes and null-argument
+ * adds or updates, using only the keys "" and "hi!". Each test stores every return value in a
+ * local, then asserts null or not-null on each one at the end. Where a null argument is passed, a
+ * boolean flag records whether a NullPointerException was caught, and an assertTrue on that flag
+ * checks it. The tests share no state of their own besides the debug switch, so anything carried
+ * between them lives in the repository that getInstance returns. The fixed method order means any
+ * such carried state reaches later tests in a known sequence.
+ */
+/**
+ * Name-ascending order runs test4379 through test4393 in numeric order, because every name has the
+ * same prefix and digit count. Renaming a test to a different number of digits would change where
+ * it falls in the sequence.
+ */
+	/**
+	 * Public, static and mutable, so a runner or debugger can switch tracing on. When it is true,
+	 * each test prints its own qualified name first, which ties console output to the failing
+	 * test. It is false by default, so the tests print nothing.
+	 */
+
 
 	/**
 	 * Expects lookups by "" and "hi!" to give null both before and after deleteProfile on those
@@ -15796,6 +16373,28 @@ public class RegressionTest8 {
 		org.junit.Assert.assertNull(comment2);
 	}
 
+/*
+ * Runs chains of lookups, list reads and deletions on the repository returned by
+ * MapCriticsRepository.getInstance, using the keys "" and "hi!", then checks only whether each
+ * result is null. Each test makes all of its calls first and asserts afterwards, so any call that
+ * throws unexpectedly fails the test before an assertion is reached. getComment and getProfile
+ * must return null for both keys. getAllProfiles and getAllComments must return non-null lists
+ * whether or not deletions came before them. Some tests also pass null to addProfile, addComment
+ * or updateComment and require a NullPointerException.
+ */
+/**
+ * JUnit runs the methods in ascending name order, so the order of repository calls across the
+ * class is the same on every run; this matters whenever the objects reached through getInstance
+ * keep state from one test to the next. For example, "test4399" sorts before "test4400" because
+ * the sixth character '3' is lower than '4', and all names have four digits, so name order matches
+ * numeric order here.
+ */
+    /**
+     * Public and static so other code can turn the trace on before the tests run; with the default
+     * false, the tests print nothing.
+     */
+
+
     /**
      * Reads both lists repeatedly around three deletions of the profile key "", with no matching
      * lookup in between, so the test passes only if deleting an absent or already-deleted key
@@ -16366,6 +16965,27 @@ public class RegressionTest8 {
         Assert.assertNull(profile3);
     }
 
+/*
+ * Regression checks on the map-backed critics repository, which record how its lookups, listings
+ * and deletions behave for the ids "hi!" and "" and how its add and update methods fail on null
+ * arguments. Each test gets the repository through the static getInstance, makes a fixed sequence
+ * of calls, and keeps every returned value in a numbered local. Only after all calls finish are
+ * those values asserted: single lookups must be null and list results must be non-null. Tests that
+ * pass null to addComment, updateComment or addProfile expect a NullPointerException and catch
+ * only that type.
+ */
+/**
+ * JUnit 4 runs the methods in ascending name order, so the tests always hit the repository in the
+ * same order; if getInstance hands back one shared object, any state a test leaves behind is seen
+ * by the next one.
+ */
+        /**
+         * Public, static and mutable, so it holds for every test in the class; when set to true,
+         * each test prints its own name before doing anything else, which helps find which
+         * sequence of calls went wrong.
+         */
+
+
         /**
          * Repeated profile and comment listings with a deleteProfile("") in between; the test
          * passes only if every getComment("") stays null and every getAllProfiles or
@@ -16922,6 +17542,27 @@ public class RegressionTest8 {
                 org.junit.Assert.assertNull(profile5);
                 org.junit.Assert.assertNotNull(profileList8);
         }
+
+/*
+ * Drives MapCriticsRepository through sequences of comment and profile lookups, full listings and
+ * profile deletions keyed only by the strings "hi!" and "". Each test checks afterwards whether
+ * each returned value is null or not. Every test fetches the repository with getInstance, makes
+ * all its calls first and asserts only at the end, so an exception from any intermediate call
+ * fails the test before any assertion runs. Single lookups by either key are expected to give
+ * null, and list methods a non-null list whose contents are never inspected. Three tests instead
+ * require a NullPointerException from a null argument or a null result.
+ */
+/**
+ * Generated regression tests that exercise the map-based critics repository by
+ * looking up, listing and deleting comments and profiles, then checking the
+ * results.
+ */
+    /**
+     * When true, each test prints its class-qualified name between line breaks before making any
+     * repository call. The flag is public, static and not final, so any code can switch it, and it
+     * never changes a test outcome.
+     */
+
 
     /**
      * Deletes the "hi!" profile three times, twice back to back, so deleteProfile must accept a
@@ -17693,6 +18334,26 @@ public class RegressionTest8 {
         org.junit.Assert.assertNull(profile2);
     }
 
+/*
+ * Exercises MapCriticsRepository's lookups, listings, profile deletion and comment mutation with
+ * the ids "" and "hi!". The checks are that lookups of those ids give null, that listings are
+ * never null, and that a null Comment passed to addComment or updateComment raises
+ * NullPointerException. Each test gets its repository from the static getInstance, makes every
+ * call first and asserts afterwards, so an unexpected exception from any call ends the test before
+ * any assertion runs. Methods run in a fixed order, which keeps the same sequence of deletions and
+ * lookups from run to run whenever the repository keeps state between calls.
+ */
+/**
+ * NAME_ASCENDING sorts methods by name as strings. For equal-length numbers such as test4436
+ * through test4448 that matches numeric order, but a name with more digits would sort by
+ * character: test10000 would run before test4436.
+ */
+    /**
+     * Public and static so a runner or another class can turn on tracing before the tests start;
+     * while false the tests print nothing.
+     */
+
+
     @Test
     public void test4436() throws Throwable {
         if (debug) {
@@ -18186,6 +18847,27 @@ public class RegressionTest8 {
         Assert.assertNull(profile14);
         Assert.assertNotNull(comments15);
     }
+
+/*
+ * Exercises MapCriticsRepository through JUnit tests that each fetch the instance from
+ * getInstance, issue a sequence of lookups, list reads and profile deletions keyed only by the
+ * empty string and "hi!", and then assert on the captured results. The expectations are that every
+ * single lookup yields null, every list read yields a non-null list, deleting an absent key
+ * completes quietly, and passing null to addProfile, addComment or updateComment raises
+ * NullPointerException. No test here stores a profile or comment successfully, because the only
+ * add and update calls pass null. Assertions sit after all calls, so an unexpected exception ends
+ * a test before any of them run.
+ */
+/**
+ * NAME_ASCENDING runs the tests in lexicographic order of method name; every name here is "test"
+ * plus four digits, so that order matches numeric order, 4449 through 4462.
+ */
+    /**
+     * Public and static so a runner or another class can switch it on before the tests run; when
+     * true each test prints a blank line and its qualified name, and with the default false
+     * nothing is printed.
+     */
+
 
     @Test
     public void test4449() throws Throwable {
@@ -18691,6 +19373,27 @@ public class RegressionTest8 {
         org.junit.Assert.assertNotNull(profileList5);
         org.junit.Assert.assertNull(comment2);
     }
+
+/*
+ * Drives the one shared MapCriticsRepository instance through sequences of comment and profile
+ * lookups, profile deletions and writes with a null argument, and records what each call returned.
+ * Every test gets the instance through getInstance, so all methods act on the same repository
+ * state for the life of the JVM, and the fixed name-ascending order makes that sequence of state
+ * changes repeatable. Lookups use two keys, an empty string and "hi!". The assertions require both
+ * lookups to return null and the bulk getters to return non-null lists. Calls expected to throw
+ * sit in try blocks whose empty catch accepts a NullPointerException, while fail turns a missing
+ * exception into a test failure.
+ */
+/*
+ * Generated regression tests that exercise the MapCriticsRepository singleton:
+ * looking up comments and profiles, deleting profiles, and adding or updating
+ * comments with null arguments, checking the results with JUnit assertions.
+ */
+  /**
+   * When true, each test prints its class and method name between platform line separators (%n)
+   * before any repository call; it starts false, so by default nothing is printed.
+   */
+
 
   /**
    * Checks that deleting the "hi!" profile leaves reads working: getProfile for "hi!" is null
@@ -19260,6 +19963,25 @@ public class RegressionTest8 {
     assertNull(profile14);
   }
 
+/*
+ * Each test gets the repository through the static getInstance call and runs a fixed series of
+ * lookups, list reads and deletions keyed only by the strings "" and "hi!". Some tests then pass a
+ * null argument to an add or update method inside a try block. Every result is kept in a local and
+ * checked only at the end. Because no test stores anything, the null checks pass only while
+ * nothing is held under those two keys. The tests never inspect list contents or sizes, only
+ * whether each result is null or non-null and that every call completes.
+ */
+/*
+ * Regression tests that exercise the map-backed critics repository by
+ * fetching and deleting comments and profiles, checking the results, and
+ * checking that adding or updating a null comment or profile fails.
+ */
+    /**
+     * Setting this to true makes every test print a blank line and then its own qualified name
+     * before it runs. It is static, so one assignment affects all tests in the class.
+     */
+
+
     /**
      * Mixes lookups, list reads and two deletes of "" in a row, then checks that adding a null
      * comment raises a NullPointerException.
@@ -19782,6 +20504,28 @@ public class RegressionTest8 {
         // run.
         assertNotNull(wildcardClass7);
     }
+
+/*
+ * Drives the repository returned by MapCriticsRepository.getInstance through lookups, list reads,
+ * deletions and null arguments, using only the ids "" and "hi!". Each test runs a fixed sequence
+ * of calls and keeps every result in a local. It asserts on all of them only after the last call,
+ * so an unexpected exception anywhere ends the test before any assertion runs. Three tests pass
+ * null to updateComment or addProfile and require a NullPointerException. Apart from the debug
+ * flag, the tests share no fields; any shared state lives in whatever object getInstance hands
+ * back.
+ */
+/**
+ * JUnit sorts these methods by name as strings, not as numbers. test4491 through test4499 run
+ * first and test4500 runs last, because '4' sorts before '5' at the fifth character. A stable
+ * order matters because deletions in one test may act on the same repository that a later test
+ * gets from getInstance.
+ */
+    /**
+     * Public and static, so one assignment switches it on for every test in the class. When true,
+     * each test prints its own name between platform line separators before its first call, which
+     * shows in the output where a failing test began.
+     */
+
 
     @Test
     public void test4491() throws Throwable {

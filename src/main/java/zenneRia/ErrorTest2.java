@@ -641,12 +641,27 @@ public class ErrorTest2 {
 
     }
 
+/*
+ * Exercises a comment-and-profile repository under JUnit 4 by running fixed call sequences against
+ * the object returned by MapCriticsRepository.getInstance. Each test reads and deletes entries
+ * using only the keys "" and "hi!" and discards every return value, so the calls matter only
+ * through their side effects on the repository and any exception they throw. A test ends one of
+ * two ways: with addComment(null) followed by Assert.fail, or with a deleteComment call and no
+ * assertion. Method order is pinned by name, and a static flag turns on per-test tracing to
+ * standard output.
+ */
 /**
  * NAME_ASCENDING makes the run order repeatable. Every method name is "test" plus four digits, so
  * lexical order equals numeric order: test1027 runs first and test1052 runs last. This matters if
  * the instance from getInstance keeps state between tests, because a later sequence would then
  * start from whatever earlier ones left.
  */
+	/**
+	 * Public, static and non-final, so a runner or another class can switch tracing on before the
+	 * tests start. It stays false otherwise, and nothing in this class changes it.
+	 */
+
+
 	/**
 	 * Walks a mix of reads and profile deletions, then hands addComment a null Comment. The
 	 * message passed to Assert.fail names IllegalArgumentException as the outcome this test looks
@@ -1283,10 +1298,25 @@ public class ErrorTest2 {
 	}
 
 /*
+ * Drives the comment repository through chains of lookups, listings and deletions keyed by the
+ * strings "" and "hi!". Every return value is thrown away, so each test checks only how the calls
+ * end: a test without Assert.fail passes when none of its calls throws, and a test with it reaches
+ * that line only if addComment returns normally for a null Comment. Every test fetches the
+ * repository from getInstance instead of building its own. Because the methods run in name order,
+ * any state that instance keeps is changed in the same sequence on every run, from test1053
+ * through test1077.
+ */
+/*
  * Generated test methods that call the repository singleton to read, add and
  * delete comments and profiles, and expect an IllegalArgumentException when a
  * null comment is added.
  */
+	/**
+	 * Public, static and non-final, so a single assignment from any code before the run turns on
+	 * the trace output in every test of this class at once.
+	 */
+
+
 	/**
 	 * Calls every read and delete operation with both keys and deletes the profile "" twice in a
 	 * row. The second delete must return normally even though the first may already have removed
@@ -1999,11 +2029,26 @@ public class ErrorTest2 {
 
     }
 
+/*
+ * Drives a comment-and-profile repository obtained from MapCriticsRepository.getInstance through
+ * fixed sequences of lookups, listings and deletions keyed by the strings "" and "hi!", discarding
+ * every return value. Each test method fetches the instance anew, issues its calls in order, and
+ * ends either with a deleteComment call or with addComment(null) followed by Assert.fail naming
+ * IllegalArgumentException. Because no result is ever asserted, a test's outcome rests only on
+ * whether some call throws. If getInstance hands back the same object each time, deletions made in
+ * one method shape what later methods see, which is why the run order is pinned.
+ */
 /**
  * NAME_ASCENDING sorts methods by name as strings; every name here is "test" plus four digits, so
  * string order equals numeric order, test1078 through test1102. A method added with a different
  * digit count, such as test999, would sort after test1102 because '9' compares above '1'.
  */
+  /**
+   * Public and static so a runner can switch it on before the tests start; when true each test
+   * prints a blank line and then its own class-qualified name. Nothing in this class assigns it.
+   */
+
+
   @Test
   public void test1078() throws Throwable {
 
@@ -2599,9 +2644,24 @@ public class ErrorTest2 {
     mapCriticsRepository.deleteComment("hi!");
   }
 
+/*
+ * Drives the object returned by MapCriticsRepository.getInstance() through fixed sequences of
+ * lookups, listings and deletions keyed by the strings "" and "hi!". Every return value is
+ * dropped, so each test can only show whether some call throws. Tests come in two shapes. One ends
+ * by passing a null Comment to addComment and then calling Assert.fail; the other ends with
+ * deleteComment and has no assertion. NAME_ASCENDING runs the tests in name order, test1103 to
+ * test1127, so any state the shared repository object carries from test to test builds up in a
+ * repeatable sequence.
+ */
 /**
  * Contains the set of test cases that throw exceptions when executed.
  */
+    /**
+     * Public and static, so one assignment turns on tracing for every test at once; with the
+     * default false the format calls are skipped and nothing is printed.
+     */
+
+
     /**
      * Has no expected attribute. An exception from any call ends the test with an error, and
      * normal completion reaches Assert.fail, whose message names IllegalArgumentException as the
@@ -3561,10 +3621,27 @@ public class ErrorTest2 {
     }
 
 /*
+ * Runs the comment repository through fixed call sequences that mix lookups, listings and
+ * deletions keyed by the strings "hi!" and "", and throws away every return value. Each test gets
+ * its repository from the static MapCriticsRepository.getInstance, so whatever state that object
+ * keeps is whatever the returned instance already holds. NAME_ASCENDING makes JUnit run the tests
+ * in name order, so any carry-over between them happens in a repeatable order. Some tests end by
+ * passing a null Comment to addComment and then calling Assert.fail. The others end with
+ * deleteComment and check only that no call throws.
+ */
+/*
  * Test methods that call MapCriticsRepository in varied sequences, some of
  * which end by passing a null comment to addComment and expecting an
  * IllegalArgumentException.
  */
+	/**
+	 * A public mutable switch that every test reads before it touches the repository. When it is
+	 * true, each test prints its own name between line breaks, so later console output can be
+	 * traced to that test. Nothing in this class sets it, so it stays false unless outside code
+	 * assigns it.
+	 */
+
+
 	/**
 	 * The test passes only if addComment(null) returns normally and Assert.fail is then not
 	 * reached, which cannot happen. So in practice its outcome is decided by whatever addComment
@@ -4240,11 +4317,26 @@ public class ErrorTest2 {
 		mapCriticsRepository.deleteComment("hi!");
 	}
 
+/*
+ * JUnit 4 tests that run fixed sequences of calls on the repository returned by
+ * MapCriticsRepository.getInstance(), always using the keys "" and "hi!". Reads, lookups and
+ * deletes on profiles and comments are mixed, and every return value is thrown away. Tests that
+ * end in deleteComment pass as long as no call throws. Tests that end in addComment with a null
+ * Comment reach Assert.fail only if that call returns normally. The repository comes from the
+ * static factory instead of a new object, so any state it keeps can carry from one test into the
+ * next, in the fixed method order.
+ */
 /**
  * Methods run sorted by name. Every name is "test" plus four digits, so the text order matches the
  * number order: "test1159" comes before "test1160" because the first difference is '5' against
  * '6'.
  */
+    /**
+     * When set to true, each test prints its own name before its calls. It is public and static,
+     * so one assignment affects every test in the class.
+     */
+
+
     /**
      * Reads comments and profiles, deletes "hi!" and then "", and ends by adding a null comment.
      */
@@ -4907,9 +4999,26 @@ public class ErrorTest2 {
     }
 
 /*
+ * Drives the object returned by MapCriticsRepository.getInstance through fixed sequences of
+ * comment and profile lookups, listings and deletions, keyed by two literal strings. Every return
+ * value is discarded, so only whether some call throws can affect the outcome. About half the
+ * methods end by passing a null Comment to addComment and then calling Assert.fail; the rest end
+ * with a deleteComment call and assert nothing. The methods share no fields except the static
+ * debug switch, and each calls getInstance itself. The name-ascending method order makes the calls
+ * reach the repository in the same order on every run.
+ */
+/*
  * Generated test methods that drive the critics repository through sequences of calls,
  * some ending with an add of a null comment that is expected to throw an IllegalArgumentException.
  */
+	/**
+	 * Public and static, so it can be set from outside the class before the tests run. While
+	 * false, every guarded format call is skipped. When true, each method prints its own name with
+	 * a blank line before it and a line break after it, since each %n gives the platform line
+	 * separator.
+	 */
+
+
 	/**
 	 * Runs thirteen calls and asserts nothing, so the method fails only if one of them throws.
 	 * deleteProfile("") sits between two groups of reads, so the later getProfile("") calls run
@@ -5553,11 +5662,28 @@ public class ErrorTest2 {
 		Assert.fail ("exception is expected: [ java.lang.IllegalArgumentException ]");
 	}
 
+/*
+ * Runs JUnit 4 tests that drive a MapCriticsRepository through short call sequences over profiles
+ * and comments, using only the two keys "" and "hi!". Every test obtains the repository from the
+ * static getInstance, then makes lookups, listings and deletions whose return values are dropped,
+ * and ends in one of two ways. Some end with deleteComment and carry no assertion, so they report
+ * only whether any call throws. The rest pass a null Comment to addComment and then call
+ * Assert.fail with a message naming IllegalArgumentException, so a normal return from addComment
+ * fails the test with that message. No test stores real data, so every lookup and delete runs
+ * against whatever the repository already holds.
+ */
 /**
  * NAME_ASCENDING makes JUnit run the methods in lexical name order, test1202 through test1225
  * here, so any state the repository keeps between getInstance calls is met by the tests in the
  * same sequence on every run.
  */
+	/**
+	 * Public and static so a runner or another class can switch on tracing for all tests at once;
+	 * it is read at the start of each test, so changing it mid-run affects only the tests that
+	 * start afterwards.
+	 */
+
+
 	/**
 	 * Reads, lists and deletes under both keys, then hands addComment a null; the earlier calls
 	 * set up whatever repository state the final call sees.
@@ -6201,12 +6327,27 @@ public class ErrorTest2 {
 		Assert.fail("exception is expected: [ java.lang.IllegalArgumentException ]");
 	}
 
+/*
+ * Drives the object returned by comments.repository.MapCriticsRepository.getInstance() through
+ * fixed sequences of lookups and deletions keyed by one of two strings, "" or "hi!". Each sequence
+ * ends with either a deleteComment call or an addComment call given a null Comment. No return
+ * value is inspected, so a sequence checks only that each call returns without throwing, and the
+ * first exception stops the test at that call. Tests that pass null to addComment end with
+ * Assert.fail, which runs only when addComment returns normally. Method order is pinned by name,
+ * so tests reach the repository in the same order on every run.
+ */
 /**
  * NAME_ASCENDING sorts methods by name, and every name here is "test" plus four digits, so text
  * order equals numeric order: test1226 runs first and test1251 last. If getInstance hands every
  * test the same object, whatever one test's delete calls leave behind is met by later tests in a
  * repeatable order.
  */
+    /**
+     * Public and static so code outside the class can switch tracing on for every test at once; it
+     * starts false, so by default nothing is printed.
+     */
+
+
     /**
      * test1226 reads the profile "hi!" twice and then deletes it. It then deletes the profile
      * under "" three times with reads in between, and ends with deleteComment("hi!"). The repeated
@@ -6878,12 +7019,28 @@ public class ErrorTest2 {
         org.junit.Assert.fail("exception is expected: [ java.lang.IllegalArgumentException ]");
     }
 
+/*
+ * Drives the repository returned by MapCriticsRepository.getInstance through fixed sequences of
+ * lookups and deletions, each keyed by either an empty string or "hi!", and throws away every
+ * returned value. Each test ends in one of two ways. In the first, a final deleteComment call
+ * closes the test, and it passes only if no call along the way throws. In the second, addComment
+ * receives a null Comment and is followed by Assert.fail, whose message names
+ * IllegalArgumentException. No test builds or resets a repository itself, so if getInstance hands
+ * back one object, state left by one test is seen by the next.
+ */
 /**
  * NAME_ASCENDING sorts tests by method name, so test1252 runs first and test1277 last. Because
  * every name here has the same prefix and four digits, string order matches numeric order. A name
  * with a different digit count would sort by character instead: test999 would run after test1277,
  * because '1' sorts before '9'.
  */
+  /**
+   * Set this to true before a run to make each test print its own name between two platform line
+   * separators (the %n in the format). It is public and static, so one assignment affects every
+   * test in the class.
+   */
+
+
   @Test
   public void test1252() throws Throwable {
 
@@ -7632,12 +7789,29 @@ public class ErrorTest2 {
     Assert.fail("exception is expected: [ java.lang.IllegalArgumentException ]");
   }
 
+/*
+ * Drives MapCriticsRepository through sequences of profile and comment lookups, deletions and
+ * additions, and each test works on the object returned by the static getInstance(). The results
+ * of the get calls are discarded, so a sequence matters only for whether a call throws and for the
+ * state its deletes leave behind. Each test ends in one of two ways. Some end with a deleteComment
+ * call that must return normally for the test to pass. Others pass a null Comment to addComment
+ * and then call Assert.fail, whose message says an IllegalArgumentException was expected. Only two
+ * ids appear, the empty string and "hi!", so repeated lookups and deletes always hit the same
+ * keys.
+ */
 /**
  * NAME_ASCENDING runs the tests in lexicographic order of method name. Every name here has four
  * digits after "test", so that order is also numeric: test1278 runs first and test1301 last. This
  * matters if getInstance returns the same object each time, because deletes made by an earlier
  * test would then be visible to later ones.
  */
+    /**
+     * Public and static so it can be switched on before the tests run. When true, each test prints
+     * a blank line and then its own qualified name, such as "ErrorTest2.test1278", before it
+     * touches the repository.
+     */
+
+
     /**
      * Looks up, lists and deletes with both ids, then passes a null Comment to addComment. The
      * test reaches Assert.fail only if that call returns normally instead of throwing.
@@ -8219,6 +8393,15 @@ public class ErrorTest2 {
         Assert.fail("exception is expected: [ java.lang.IllegalArgumentException ]");
     }
 
+/*
+ * Runs a map-backed critics repository through fixed sequences of profile and comment lookups and
+ * deletions, each ending in one call that decides whether the JUnit 4 test passes. Every test gets
+ * the repository from getInstance and uses only the keys "" and "hi!". All return values are
+ * discarded, and no assertion checks repository state. Each test ends on either deleteComment or
+ * addComment with a null Comment, so its result depends only on whether that last call throws,
+ * plus Assert.fail where it follows. Tests run in name order, so any state the repository keeps
+ * between getInstance calls is met in a repeatable sequence.
+ */
 /**
  * NAME_ASCENDING sorts methods by name as strings; every name here is test13 plus two digits, so
  * string order matches numeric order, e.g. test1309 runs before test1310 because the seventh
@@ -8227,6 +8410,7 @@ public class ErrorTest2 {
 	// Public and static so it can be switched on from outside before the tests run; when true,
 	// each test prints a line break, its qualified name, then another line break.
 	
+
 
 	// Exercises reads and a single deleteProfile on "hi!", then ends on deleteComment with the
 	// empty key.
@@ -8835,6 +9019,17 @@ public class ErrorTest2 {
 
 	}
 
+/*
+ * Runs the comments repository through fixed sequences of lookups, deletions and null insertions,
+ * with every test getting the repository from MapCriticsRepository.getInstance and discarding each
+ * returned value. Only two keys, "hi!" and the empty string, are passed to getComment, getProfile,
+ * deleteProfile and deleteComment, so the tests probe how those keys behave before and after
+ * deletions. Some tests end on a delete call with no assertion and pass unless a call throws. The
+ * rest end by passing a null Comment to addComment, followed by Assert.fail naming
+ * IllegalArgumentException. Because every test reaches the repository through the same static
+ * factory, any state it keeps is visible across tests, and the fixed method order keeps that
+ * sequence repeatable.
+ */
 /**
  * JUnit runs the methods in ascending lexicographic order of their names. Every name here is
  * "test" plus four digits, so that order matches the numbers: test1327 runs first, then test1328,
@@ -8845,6 +9040,7 @@ public class ErrorTest2 {
   // breaks before doing anything else. Because the field is public and static, one assignment
   // affects every test in the class.
   
+
 
   @Test
   public void test1327() throws Throwable {
@@ -9377,11 +9573,27 @@ public class ErrorTest2 {
     mapCriticsRepository0.deleteComment("");
   }
 
+/*
+ * Runs fixed sequences of calls against the repository returned by
+ * MapCriticsRepository.getInstance(), covering profile and comment lookups, listings and
+ * deletions. Each test either ends with addComment on a null Comment, whose message names
+ * IllegalArgumentException as the expected outcome, or ends with deleteComment and passes if every
+ * call returns normally. No test in this class inspects a return value, so a test fails only when
+ * a call throws or Assert.fail is reached. The only keys used are "" and "hi!", and no call here
+ * ever adds a non-null profile or comment. Whether those keys exist therefore depends on state the
+ * repository already holds.
+ */
 /**
  * NAME_ASCENDING runs the tests in lexicographic name order. Every name here has the same length,
  * so "test1353" runs before "test1354" and so on up to test1377. Because no test resets the
  * repository, any state it keeps across calls reaches later tests in exactly that order.
  */
+    /**
+     * Public and static so a runner or another class can switch it on before the tests start. When
+     * true, each test prints its own qualified name before making any repository call.
+     */
+
+
     /**
      * Ends by passing a null Comment to addComment, after profile lookups and deletions under
      * "hi!" and "".
@@ -10062,6 +10274,15 @@ public class ErrorTest2 {
         mapCriticsRepository.deleteComment("hi!");
     }
 
+/*
+ * Drives the repository returned by MapCriticsRepository.getInstance through fixed sequences of
+ * lookups, listings and deletions keyed by the strings "" and "hi!", and discards every return
+ * value. A test with no trailing step passes as long as no call in its sequence throws. The other
+ * tests end by passing a null Comment to addComment and then calling Assert.fail, so they reach
+ * the fail line only if addComment returns normally. The tests share no fields except the static
+ * debug flag. Whether repository state carries from one test to the next depends on whether
+ * getInstance returns the same object each time, so the fixed run order matters.
+ */
 /**
  * NAME_ASCENDING sorts methods by name as text, so the tests run from test1378 up to test1402.
  * Every name carries four digits, so text order matches number order. For example, "test1399" runs
@@ -10071,6 +10292,7 @@ public class ErrorTest2 {
     // Public and static so it can be switched on from outside before a run. While it is false,
     // every test skips its print guard and produces no output.
     
+
 
     // Ends on deleteComment("hi!") after the profile with the same key was deleted and looked up
     // again. No result is checked, so the test fails only if one of these calls throws.
@@ -10748,11 +10970,27 @@ public class ErrorTest2 {
 
     }
 
+/*
+ * Drives the repository returned by MapCriticsRepository.getInstance through sequences of lookups,
+ * listings and deletions keyed by "" and "hi!". Each test then ends in one of two ways: a final
+ * deleteComment call with no assertion after it, or an addComment call with a null Comment
+ * followed by Assert.fail naming IllegalArgumentException. Every test obtains the repository the
+ * same way and none resets it, so any state shared through getInstance carries from one test
+ * method into the next. The fixed method order keeps that carried-over state repeatable between
+ * runs. All return values are discarded, so a test's outcome depends only on whether some call
+ * throws.
+ */
 /**
  * NAME_ASCENDING runs methods in lexicographic order of their names. Because test1403 through
  * test1426 all have names of equal length, that order matches the numeric order, so earlier tests
  * always act on any shared repository state before later ones.
  */
+  /**
+   * Public and static so that a runner can switch tracing on for every test at once before the
+   * class runs; it is false by default, so each test's format call is skipped.
+   */
+
+
   /**
    * There is no assertion in this test, so it passes only if every call returns normally. The
    * throws Throwable clause lets any exception from the repository reach JUnit, which reports the
@@ -11415,11 +11653,27 @@ public class ErrorTest2 {
     Assert.fail("exception is expected: [ java.lang.IllegalArgumentException ]");
   }
 
+/*
+ * Runs sequences of comment and profile lookups, listings and deletions against a repository,
+ * using only the empty string and "hi!" as keys. Each sequence then ends in one of two ways: a
+ * deleteComment call, or an addComment call with a null Comment followed by Assert.fail. Every
+ * test gets its repository from the static getInstance factory and throws away every return value,
+ * so a test's outcome depends only on whether some call throws. Because all tests reach the
+ * repository through that one factory, any state it keeps between calls links the tests, and the
+ * run order is therefore fixed.
+ */
 /**
  * NAME_ASCENDING makes JUnit run the methods in lexicographic order of their names. Every name
  * here is "test" plus four digits, from test1427 to test1450, so lexicographic order matches
  * numeric order and the sequences always run in the same order.
  */
+	/**
+	 * The field is public and not final, so other code can set it to true before the run. Each
+	 * test reads it once on entry. When it is true, the "%n%s%n" format prints a line break, the
+	 * qualified test name (for example ErrorTest2.test1427), then another line break.
+	 */
+
+
 	@Test
 	public void test1427() throws Throwable {
 
@@ -12022,10 +12276,26 @@ public class ErrorTest2 {
 		mapCriticsRepository0.deleteComment("hi!");
 	}
 
+/*
+ * Drives the comment repository through fixed call sequences that read, list and delete profiles
+ * and comments under the keys "" and "hi!". Each sequence ends with either addComment(null) or
+ * deleteComment. Return values are never read, so a test's outcome rests only on whether some call
+ * throws, or on the Assert.fail that follows addComment. Every test fetches the repository through
+ * the static getInstance(), so any state that object keeps may carry from one test to the next.
+ * Name-ascending order fixes the run order, and since every number has four digits, test1476 runs
+ * first and test1500 last.
+ */
 /**
  * Tying the order to method names makes the run sequence repeatable, which matters because a
  * delete in one test may change what a later test reads from the instance getInstance() returns.
  */
+	/**
+	 * Off by default; set it to true before the tests run to make each test print its own name
+	 * before its calls, so console output or a thrown exception can be matched to the sequence
+	 * that produced it.
+	 */
+
+
 	/**
 	 * Shortest path to the null add: one delete of profile "", one listing of profiles, two
 	 * listings of comments, then addComment(null).

@@ -680,6 +680,12 @@ public class ErrorTest3 {
  * that returns one shared object, whatever one test leaves behind is seen by the next. The fixed
  * order keeps that carry-over the same on every run.
  */
+	/**
+	 * Public and not final, so a runner or another class can switch it on before the tests start.
+	 * While it is false nothing is printed.
+	 */
+
+
 	@Test
 	public void test1526() throws Throwable {
 
@@ -1255,6 +1261,12 @@ public class ErrorTest3 {
  * calling its getters, deletes and adds in varied orders and expecting that
  * adding a null comment fails with an IllegalArgumentException.
  */
+	/**
+	 * Public and non-final, so a runner can switch it on to print each test's name before the
+	 * calls run, which helps locate a failure in a long ordered run.
+	 */
+
+
 	@Test
 	public void test1552() throws Throwable {
 
@@ -1875,6 +1887,13 @@ public class ErrorTest3 {
  * repeatable.
  */
     /**
+     * Public and not final so a runner or another class can switch it on. When true, each test
+     * prints a blank line and its own name before its first repository call, which ties any later
+     * output or stack trace to the test that produced it.
+     */
+
+
+    /**
      * Every return value in this test is discarded, so it checks only that none of the calls
      * throws. Any exception escapes through throws Throwable and JUnit reports it as an error.
      */
@@ -2411,6 +2430,12 @@ public class ErrorTest3 {
  * every run. No setup or reset method runs between tests, so each test acts on whatever state
  * getInstance hands back.
  */
+	/**
+	 * Set this to true to print each test's name, between blank lines, as the test starts. It is
+	 * off by default so normal runs stay quiet.
+	 */
+
+
 	/**
 	 * Runs a chain of reads and deletes with "hi!" and empty keys, then passes a null Comment to
 	 * addComment. The expected outcome is an IllegalArgumentException at that last call.
@@ -3023,6 +3048,12 @@ public class ErrorTest3 {
  * between getInstance calls is therefore met in the same order on every run. Renaming or
  * reordering tests can change which calls see which state.
  */
+	/**
+	 * Set this to true to print each test's name before its calls, which marks where any output
+	 * from the repository starts for that test. It is false as declared, so nothing is printed.
+	 */
+
+
 	/**
 	 * Each test gets the repository from getInstance and calls it with only two keys, the empty
 	 * string and "hi!". Every return value is discarded. A test that ends without the null-comment
@@ -3650,6 +3681,13 @@ public class ErrorTest3 {
  * MapCriticsRepository, some of which expect an IllegalArgumentException
  * when a null comment is added.
  */
+    /**
+     * Public and static, so a runner or another class can set it before the tests run. When true,
+     * each test prints a blank line and then its own name, e.g. "ErrorTest3.test1653", before it
+     * touches the repository.
+     */
+
+
     /**
      * NAME_ASCENDING runs the methods in lexical order of their names. All names here have four
      * digits, so lexical order equals numeric order: test1653 runs first and test1678 last. A name
@@ -4312,6 +4350,13 @@ public class ErrorTest3 {
  * fixed sequence of lookups and deletions. It then either deletes a comment or adds a null
  * comment, which is expected to fail with an IllegalArgumentException.
  */
+  /**
+   * Set to true to print each test's name before it runs. This helps match console output to a
+   * test when several tests in this class fail. It is false by default, so normal runs print
+   * nothing.
+   */
+
+
   @Test
   public void test1679() throws Throwable {
 
@@ -4933,6 +4978,13 @@ public class ErrorTest3 {
 /* Generated tests that drive the MapCriticsRepository through sequences of reads and
  * deletes. Adding a null comment is expected to throw an IllegalArgumentException.
  */
+    /**
+     * Public and static so a run can switch it on before the tests start. When true, each test
+     * prints its own name on a separate line first, which ties console output to the sequence that
+     * produced it.
+     */
+
+
     /**
      * Test names share one prefix and the same number of digits, so NAME_ASCENDING runs them in
      * numeric order. For example, "test1709" sorts before "test1710" as a string. Keeping that
@@ -5604,6 +5656,12 @@ public class ErrorTest3 {
  * starts from whatever the tests before it left behind.
  */
 	/**
+	 * Set this to true to print each test's name before its calls run. That shows which sequence
+	 * was active when a failure surfaces.
+	 */
+
+
+	/**
 	 * The return values are all discarded and there are no assertions. The test can only fail if
 	 * one of these calls throws, which the throws clause passes on to JUnit.
 	 */
@@ -6253,6 +6311,7 @@ public class ErrorTest3 {
 	// test in this class.
 	
 
+
 	// Most calls below discard their return value. They only have to finish without throwing for
 	// execution to reach the final addComment with a null comment.
 	@Test
@@ -6801,6 +6860,12 @@ public class ErrorTest3 {
  * deletes made by an earlier test are seen by later ones, and the fixed order keeps such runs
  * repeatable.
  */
+  /**
+   * Set to true to print each test's name before its calls run. It is static, so one change
+   * affects every test in the class.
+   */
+
+
   /**
    * Every return value is discarded, so each call is checked only for not throwing. The sequence
    * deletes profile "hi!" and then deletes a comment under the same key.
@@ -7439,6 +7504,12 @@ public class ErrorTest3 {
  * on the object from getInstance. If that object is shared, each test starts from whatever state
  * the earlier tests left.
  */
+/**
+ * Public, static and non-final so a runner or another class can switch tracing on before the tests
+ * run. Left false, the tests print nothing.
+ */
+
+
   /**
    * Each test runs a fixed sequence of repository calls and ends with one call whose outcome
    * decides the result. Here, and in every test ending the same way, that call is
@@ -8022,6 +8093,13 @@ public class ErrorTest3 {
  * or reordering tests can change which state a later call meets.
  */
     /**
+     * Public and non-final so a runner or debugger can turn on the trace without recompiling. When
+     * true, each test prints its own name before any repository call, so later output can be tied
+     * to the test that produced it.
+     */
+
+
+    /**
      * Passes only if none of these calls throws. Every return value is dropped, so nothing here
      * checks what a lookup finds. The empty key is deleted twice, so a second delete of an already
      * deleted key must also complete.
@@ -8569,6 +8647,13 @@ public class ErrorTest3 {
  * Generated test methods that call the shared critics repository in different orders.
  * The class-level debug flag controls whether each test prints its name.
  */
+  /**
+   * Public and non-final so a runner can switch it on before the tests start. When true, each test
+   * prints a blank line, its class-qualified name and a line break, using the platform line
+   * separator that %n produces.
+   */
+
+
   /**
    * Runs lookups and deletions whose results are all discarded, then passes a null Comment to
    * addComment. The earlier calls matter only through any state they leave in the repository.
@@ -9273,6 +9358,12 @@ public class ErrorTest3 {
  * getInstance hands back the same object each time, whatever one test leaves in it is what the
  * next test in this order starts from.
  */
+	/**
+	 * Public and non-final so it can be switched on from outside. When true, each test prints a
+	 * blank line and then its own name before touching the repository.
+	 */
+
+
 	@Test
 	public void test1878() throws Throwable {
 		if (debug)
@@ -9832,6 +9923,13 @@ public class ErrorTest3 {
  * Generated tests that call the methods of the map-based critics repository in
  * varied orders, some of them ending by adding a null comment.
  */
+/**
+ * Stays false in normal runs. Setting it to true before the tests start makes each test print its
+ * own name first, which marks where each test's output begins. It is public and static so a runner
+ * can flip it without editing any test.
+ */
+
+
   /**
    * JUnit sorts the methods by name as strings. Every name here is test plus a four-digit number,
    * so string order matches numeric order: test1909 runs before test1910. A name with a different
@@ -10354,6 +10452,12 @@ public class ErrorTest3 {
  * works on whatever getInstance returns, so if that object is shared, later tests see changes made
  * by earlier ones. A fixed order keeps such runs repeatable.
  */
+    /**
+     * This is public and static so it can be switched on before a run. When it is true, each test
+     * prints its own name first, which ties any later console output to the test that produced it.
+     */
+
+
     /**
      * Reads and deletes on the empty key and on "hi!" must all return normally. The only check is
      * on what addComment does with a null comment.
@@ -10903,6 +11007,12 @@ public class ErrorTest3 {
  * in the object it returns is met by the following tests in that fixed order. Renaming a test
  * moves it within the sequence.
  */
+	/**
+	 * Mutable and false by default. Setting it to true before the run makes each test print its
+	 * own qualified name as its first action. It has no effect on any repository call.
+	 */
+
+
 	/**
 	 * Every test here has the same shape. It fetches the repository, makes a fixed series of
 	 * lookups and deletes keyed by "" or "hi!", and ends on one call whose outcome decides the
@@ -11772,6 +11882,12 @@ public class ErrorTest3 {
  * starts from whatever the earlier tests left in it. Renaming or reordering tests would then
  * change that starting state.
  */
+    /**
+     * Set this to true to make each test print a blank line and its class-qualified name before it
+     * runs. This pairs console output from the repository with the test that produced it.
+     */
+
+
     @Test
     public void test1978() throws Throwable {
 

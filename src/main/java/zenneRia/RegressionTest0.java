@@ -518,8 +518,23 @@ public class RegressionTest0 {
    	Assert.assertNotNull(cls);
   }
 
+/*
+ * Each test takes a MapCriticsRepository, mostly from getInstance, and runs a chain of lookups,
+ * list reads and deletes keyed by "" or "hi!". Many tests end by passing null to updateComment or
+ * addProfile inside a try block that must end in NullPointerException. Every returned value is
+ * stored in a local and asserted only after the whole chain has run, so each call executes before
+ * any check can stop the test. The asserts require that no key used here finds a comment or
+ * profile, and that getAllProfiles and getAllComments return non-null lists. NAME_ASCENDING fixes
+ * the order in which the tests make their calls to the object getInstance returns.
+ */
 // Generated regression tests. They run sequences of MapCriticsRepository calls on comments
 // and profiles, check null-argument handling, and assert the results.
+  /**
+   * Off by default. When set to true before the tests run, each test prints its own name first,
+   * which shows which call sequence was running when a failure appears in the output.
+   */
+
+
   /**
    * Every read here is of a key expected to be absent: getComment(""), getProfile("hi!") and
    * getComment("hi!") are all asserted null at the end. Both getAllProfiles calls must return a
@@ -1339,12 +1354,28 @@ public class RegressionTest0 {
     Assert.assertNotNull(wildcardClass1);
   }
 
+/*
+ * Regression checks for the lookup, delete and add/update methods of the repository reached
+ * through MapCriticsRepository.getInstance(). Each test asks that repository for profiles and
+ * comments under the keys "" and "hi!". It deletes profiles under those keys, and some tests pass
+ * null to addProfile or updateComment. Return values are kept in locals and asserted only after
+ * all calls have run. So the tests fix these behaviours: lookups of those keys give null, the list
+ * getters give non-null lists, deletes of absent keys do not throw, and null arguments raise
+ * NullPointerException.
+ */
 /**
  * Tests run in ascending name order. The four-digit zero padding makes that order match the
  * numbers, so test0049 runs before test0050; without the padding, "test50" would sort before
  * "test6". If getInstance returns one shared object, this order also fixes the order in which the
  * deletes below reach it.
  */
+    /**
+     * When set to true, each test prints its own name on a line by itself before it runs. This
+     * makes it possible to see which test was running when output or a failure appears. It is
+     * public and static, so it can be switched on from outside the class.
+     */
+
+
     /**
      * Mixes lookups under "" and "hi!" with a delete of the empty key, then checks that a null
      * comment passed to updateComment raises NullPointerException.
@@ -1943,11 +1974,27 @@ public class RegressionTest0 {
 
     }
 
+/*
+ * Exercises the repository returned by MapCriticsRepository.getInstance by running lookups, list
+ * queries, deletes and updates in fixed sequences, then asserting on every value captured along
+ * the way. Lookups of comments and profiles under the keys "" and "hi!" are expected to find
+ * nothing, and the list queries are expected to return non-null lists. Deleting a profile that
+ * lookups could not find is expected to finish without throwing. Passing null to addProfile or
+ * updateComment is expected to raise NullPointerException. If getInstance hands back the same
+ * object on every call, the state one test leaves behind is what the next test sees.
+ */
 /**
  * Runs the tests in ascending name order, test0061 through test0078, so the calls reach the
  * repository in the same order on every run; results stay repeatable even if the repository keeps
  * state between tests.
  */
+  /**
+   * Setting this to true makes each test print its own name, framed by %n line separators, before
+   * its calls run. It is public and static so it can be switched on from outside without editing
+   * the tests.
+   */
+
+
   @Test
   public void test0061() throws Throwable {
     // This is trace output only; with the default false nothing is printed.
@@ -2466,12 +2513,27 @@ public class RegressionTest0 {
     Assert.assertNull(profile6);
   }
 
+/*
+ * Regression checks for MapCriticsRepository that pin down how it behaves when nothing is stored
+ * under the ids "" and "hi!". Each test takes the repository from getInstance and runs a fixed
+ * sequence of lookups, deletes and list reads, and keeps every result in a local. It then makes
+ * one call with a null argument that must throw NullPointerException. Only after that call does it
+ * assert the recorded values: single lookups must be null and list reads must be non-null. Nothing
+ * resets the repository between tests, so each one relies on no profile or comment existing under
+ * those two ids when it starts.
+ */
 /**
  * JUnit runs the methods in lexicographic name order, and the zero padding makes that match
  * numeric order: "test0080" sorts before "test0094", whereas "test80" would sort after "test100".
  * This matters if getInstance returns state that outlives one test, because any change a test
  * leaves behind reaches the next one in a predictable order.
  */
+    /**
+     * A public static toggle that tests or a runner can set to true so each test prints its own
+     * name before running, which helps pick out which call in a long run threw.
+     */
+
+
     @Test
     public void test0079() throws Throwable {
         if (debug) {
@@ -3004,12 +3066,28 @@ public class RegressionTest0 {
         assertNotNull(list1);
     }
 
+/*
+ * Exercises a map-backed repository of profiles and comments through a fixed sequence of lookups,
+ * deletions and null-argument calls, then checks each captured result against the outcome recorded
+ * for it. Every test obtains the repository from the static getInstance factory and never resets
+ * it, so any state that instance keeps is shared across the whole class. The run order is pinned
+ * so that this shared state builds up the same way every time. Each test follows one pattern: call
+ * methods, optionally force an expected NullPointerException inside a try block, then assert null
+ * or non-null on every value captured before it.
+ */
 /**
  * NAME_ASCENDING runs test0095 through test0110 in lexical order, which matches numeric order only
  * because every name has the same four-digit width. The null assertions below hold only if no
  * earlier test has left a profile or comment under "hi!" or "", so reordering or inserting tests
  * can change results.
  */
+	/**
+	 * Static and public so a runner or debugger can switch on tracing for every test at once; when
+	 * true, each test prints its qualified name surrounded by blank lines, using the platform line
+	 * separator through %n.
+	 */
+
+
 	/**
 	 * Checks that lookups on unknown keys give null while the list getters give non-null lists,
 	 * and that addProfile rejects a null profile with a NullPointerException.
@@ -3650,6 +3728,15 @@ public class RegressionTest0 {
 		Assert.assertNotNull(list_comment10);
 	}
 
+/*
+ * Exercises MapCriticsRepository through its lookup, listing, deletion, add and update calls, and
+ * pins the results seen when the tests were recorded. Each test gets the repository from
+ * getInstance and runs a short sequence of calls using the keys "" and "hi!". Only after all the
+ * calls does it assert that lookups returned null and listings returned non-null lists. Tests that
+ * pass a null Profile or Comment to addProfile or updateComment require a NullPointerException.
+ * Every test uses whatever getInstance returns, so any state the repository keeps can carry from
+ * one test into the next, which is why the method order is fixed.
+ */
 /**
  * NAME_ASCENDING runs the methods in lexicographic order of their names, so test0111 through
  * test0129 always execute in the same sequence. The zero-padded numbers keep lexical and numeric
@@ -3657,6 +3744,13 @@ public class RegressionTest0 {
  * shared, a deletion in an earlier test can affect lookups in a later one, so a stable order keeps
  * the outcomes repeatable.
  */
+	/**
+	 * Public and static so it can be switched on from outside before a run. When true, each test
+	 * prints a blank line and then its own name (%n is the platform line separator), which links
+	 * console output to the test that produced it.
+	 */
+
+
 	/**
 	 * Looks up "hi!", deletes it, and deletes the empty key as well. It then requires every lookup
 	 * to be null while both comment listings stay non-null.
@@ -4163,11 +4257,26 @@ public class RegressionTest0 {
 		assertNull(profile1);
 	}
 
+/*
+ * Captures the current behaviour of the comment-and-profile repository as a fixed series of JUnit
+ * checks. Each test gets the repository from the static getInstance and reads comments and
+ * profiles under the keys "" and "hi!". Most tests then pass a null argument to addProfile or
+ * updateComment and expect a NullPointerException. Every value read earlier is checked only after
+ * that call. If getInstance hands back a shared object, changes one test makes are seen by the
+ * tests that run after it.
+ */
 /**
  * NAME_ASCENDING makes JUnit run the tests in name order, test0130 through test0145, instead of an
  * unspecified order. Any state a shared repository carries between tests is then met in the same
  * sequence on every run.
  */
+  /**
+   * Public and static so a runner or another class can switch it on for every test at once. When
+   * true, each test prints its own qualified name first, which helps match console output to a
+   * failing case; it never changes what is asserted.
+   */
+
+
   /**
    * Reads under "" and "hi!", including two reads of the same missing profile, then checks that a
    * null profile is rejected with a NullPointerException.
@@ -4723,10 +4832,26 @@ public class RegressionTest0 {
     Assert.assertNotNull(wildcardClass15);
   }
 
+/*
+ * Each test gets the repository from the static getInstance and makes a fixed series of calls:
+ * lookups by the ids "" and "hi!", listings of every comment and profile, and deletions by those
+ * ids. It then asserts on the value each call returned. Lookups are expected to return null and
+ * listings a non-null list, whose size and contents are never checked. Several tests end by
+ * passing null to updateComment or addProfile inside a try block, which passes only if a
+ * NullPointerException escapes. JUnit runs the methods in ascending name order, so if getInstance
+ * hands back a shared object, later tests see it after earlier deletions.
+ */
 /**
  * Generated regression tests that exercise the comment and profile operations of the
  * map-backed critics repository and check their results.
  */
+  /**
+   * When set to true, each test prints its own qualified name between two platform line separators
+   * (from %n) before its first call. The field is public and static, so it can be switched on
+   * before the run starts.
+   */
+
+
   /**
    * Makes only lookups and listings, with no delete or add. The nulls asserted here therefore show
    * the state the repository is in when this test begins: no comment under "" or "hi!" and no
@@ -5300,12 +5425,27 @@ public class RegressionTest0 {
       Assert.assertNotNull(profileList6);
   }
 
+/*
+ * Runs fixed call sequences against the object returned by MapCriticsRepository.getInstance() and
+ * checks what each lookup, listing and removal returns. Each test fetches that object and reads
+ * with the keys "" and "hi!", and some tests also remove profiles. Every single-item lookup must
+ * return null, and every list must be non-null. Several tests end by passing null to updateComment
+ * or addProfile and require a NullPointerException. Tests run in name order, so any state the
+ * repository keeps between calls is met in the same sequence on every run.
+ */
 /**
  * NAME_ASCENDING sorts by method name. Because the numbers are zero-padded to four digits,
  * test0163 runs first and test0179 runs last. A test that removes profiles therefore always comes
  * before the same later tests, which keeps results repeatable if getInstance hands back state that
  * outlives one test.
  */
+	/**
+	 * When set to true before the run, each test prints its own qualified name before touching the
+	 * repository. It is false by default so runs stay quiet. It is public and static so a runner
+	 * or another class can switch it without an instance.
+	 */
+
+
 	/**
 	 * Checks the read-only path: one comment lookup and three profile lookups, with the same key
 	 * used twice, all return null while the profile list is present.
@@ -6071,10 +6211,27 @@ public class RegressionTest0 {
 
 	}
 
+/*
+ * Exercises the repository returned by MapCriticsRepository.getInstance() through short sequences
+ * of lookups, list reads and profile deletions, then asserts on the values captured along the way.
+ * Each test fetches the instance and makes its calls in order. It checks the results only at the
+ * end, so each assertion refers to a value recorded earlier in that sequence. Lookups under "hi!"
+ * and "" are expected to return null and list reads to return non-null lists, which holds only
+ * while the repository has no entry under those keys. Null arguments to addProfile or
+ * updateComment must raise NullPointerException, which each test catches so it can go on to its
+ * assertions.
+ */
 /**
  * NAME_ASCENDING makes JUnit run the tests in name order, test0180 first, so any state one test
  * leaves in the repository from getInstance is met by the later tests in a fixed order.
  */
+	/**
+	 * When true, each test prints its own name before running; the format "%n%s%n" emits a
+	 * newline, the name, then another newline. It is public and static so one switch covers every
+	 * test.
+	 */
+
+
 	/**
 	 * Checks that comment lookups under "" and "hi!", a profile lookup under "hi!" and two
 	 * getAllProfiles calls all run without throwing, giving null for each lookup and non-null
@@ -6625,11 +6782,27 @@ public class RegressionTest0 {
 		Assert.assertNotNull(list_profile10);
 	}
 
+/*
+ * Exercises a repository of comments and profiles through a fixed set of regression checks. Each
+ * test gets the repository from its static getInstance method and probes it with the empty string
+ * and "hi!" as keys. Tests delete profiles by those keys and pass null to addProfile or
+ * updateComment inside try blocks that must end in a NullPointerException. Lookups for these keys
+ * are asserted to return null, and the list getters must return non-null lists, even after
+ * deletes. Every test uses whatever instance getInstance hands back instead of building its own,
+ * and the name-ordered runner makes the sequence of calls repeatable.
+ */
 /**
  * Runs the tests in ascending name order, test0196 through test0211. Any state the repository
  * carries from one test to the next is therefore met in the same order on every run. Renaming or
  * adding tests can change what each one sees.
  */
+	/**
+	 * Tracing switch: when true, each test prints its own qualified name before it runs. It is a
+	 * public static field, so a runner or another class can flip it without editing the tests.
+	 * With the default false nothing is printed.
+	 */
+
+
 	/**
 	 * Checks that lookups by the empty key and by "hi!" find nothing while both list getters
 	 * return lists. No mutating call is made, so this test only reads whatever state is present
@@ -7342,11 +7515,28 @@ public class RegressionTest0 {
 
 	}
 
+/*
+ * Pins the observable behavior of MapCriticsRepository by driving the instance from getInstance
+ * through sequences of lookups, profile deletions and null inserts or updates, then asserting on
+ * the results. Each test stores return values in locals as it goes and checks them only at the
+ * end, so an assertion reflects the value returned at that call, not a later re-read. Lookups by
+ * the keys "" and "hi!" are expected to yield null, list getters a non-null list whose contents
+ * are never inspected, and addProfile(null) or updateComment(null) a NullPointerException. The
+ * tests share no fields apart from debug, but all reach the repository through the same static
+ * factory.
+ */
 /**
  * Name-ascending order runs test0212 through test0226 in a repeatable sequence, which matters
  * whenever the repository keeps data between calls to getInstance; reordering or renaming the
  * methods changes the state each one starts from.
  */
+  /**
+   * When set to true, every test prints its own qualified name on a fresh line before running,
+   * which helps locate the failing sequence in console output; it is static so one switch covers
+   * all tests.
+   */
+
+
   /**
    * Deletes under "hi!" between reads and expects the deletion to complete without throwing, after
    * which a lookup by the empty key still yields null.
@@ -7916,11 +8106,28 @@ public class RegressionTest0 {
 
   }
 
+/*
+ * Exercises the repository object that MapCriticsRepository.getInstance returns by running short,
+ * fixed sequences of calls and recording what each call gives back. Every test fetches the
+ * repository and probes getComment and getProfile with the keys "" and "hi!". It reads the full
+ * profile and comment lists, and some tests delete profiles under those same keys. Most tests then
+ * end by passing null to addProfile or updateComment and expecting a NullPointerException. Lookups
+ * must give null, list reads must give non-null lists, and deletions must return normally. Apart
+ * from the static debug flag, anything carried from one test to the next can only live inside the
+ * repository object.
+ */
 /**
  * NAME_ASCENDING makes JUnit run the tests in lexicographic order of method name. The zero-padded
  * numbers keep that order equal to numeric order, so test0227 runs first and test0243 runs last.
  * Any state the repository keeps between calls is therefore met in the same sequence on every run.
  */
+    /**
+     * Public and static, so it can be switched on from outside before the tests run, without an
+     * instance. When it is true, each test first prints its own qualified name. When it is false,
+     * the tests print nothing.
+     */
+
+
     /**
      * Probes absent keys and then deletes one of them before the null-profile case.
      * getProfile("hi!") is read twice and must be null both times, and then deleteProfile("hi!")
@@ -8875,10 +9082,26 @@ public class RegressionTest0 {
     }
 
 /*
+ * Exercises a key-based repository of comments and profiles obtained through
+ * MapCriticsRepository.getInstance(). Each test makes a run of lookups, list calls and deletions,
+ * then ends with either a null argument that must raise NullPointerException or a getClass call.
+ * Every result is stored in a local first, and the assertions at the end of each test restate the
+ * stored values. The name-ascending run order fixes the sequence of tests, which matters if
+ * getInstance hands every test the same instance with its state carried over. No test adds a real
+ * comment or profile, so lookups under "hi!" or "" are expected to stay null throughout.
+ */
+/*
  * Regression tests that exercise MapCriticsRepository: looking up comments and
  * profiles by key, listing them, deleting profiles, and checking that null
  * arguments to updateComment and addProfile raise NullPointerException.
  */
+	/**
+	 * When set to true, each test prints a blank line and then its qualified name before doing any
+	 * work; it is public and static so a runner or another class can switch it on without touching
+	 * the tests.
+	 */
+
+
 	/**
 	 * Checks that profile lookups for "hi!" give null before and after deleting that key, that
 	 * both list calls return non-null, and that updateComment(null) ends in NullPointerException.
@@ -9458,12 +9681,29 @@ public class RegressionTest0 {
 		org.junit.Assert.assertNull(c14);
 	}
 
+/*
+ * Regression checks for the repository obtained from MapCriticsRepository.getInstance, run against
+ * whatever state it already holds. Each test looks up comments and profiles by the ids "" and
+ * "hi!", deletes profiles that are not present, lists all profiles and comments, and passes null
+ * to a write method. The expected results record current behaviour: those lookups return null, the
+ * list methods return non-null lists, deleting a missing profile returns normally, and
+ * updateComment or addProfile with null throw NullPointerException. No test adds data, so the null
+ * lookups hold only while nothing stores those ids first. Every test calls getInstance instead of
+ * building its own repository, so any state that call shares carries from one test to the next.
+ */
 /**
  * NAME_ASCENDING makes JUnit run the methods in lexicographic name order, test0260 through
  * test0275. The zero-padded numbers make that order match the numeric order. If getInstance
  * returns an instance that keeps state between calls, this fixes which test sees what the earlier
  * ones left behind, so a failure repeats the same way on every run.
  */
+  /**
+   * Public and static, so one assignment turns tracing on for every test in the class. When it is
+   * true, each test prints its own name with a line separator before and after it from the two %n
+   * specifiers. It is false by default, so the tests print nothing.
+   */
+
+
   @Test
   public void test0260() throws Throwable {
 
@@ -10066,8 +10306,24 @@ public class RegressionTest0 {
     Assert.assertNotNull(wildcardClass23);
   }
 
+/*
+ * Each test gets the repository through getInstance and makes a run of lookups, listings and
+ * deletions with the keys "" and "hi!". Some tests then pass a null into addProfile or
+ * updateComment inside a try block that must end in a NullPointerException. Only after all calls
+ * does a test assert on every value it captured: lookups of these keys must return null, and
+ * listings must return non-null. MethodSorters.NAME_ASCENDING fixes the run order, and every test
+ * calls getInstance afresh, so any state the repository keeps between calls carries into later
+ * tests in name order. No test passes a non-null object to addProfile or updateComment.
+ */
 // Regression tests that exercise the map-backed comment and profile repository
 // and check its results and its null-argument failures.
+	/**
+	 * Every test reads this switch first. When it is set to true before the run, each test prints
+	 * its own qualified name between blank lines, because "%n%s%n" puts a platform line separator
+	 * before and after the name. Left false, the tests print nothing.
+	 */
+
+
 	/**
 	 * Name-ascending order matches numeric order here only because the numbers are zero-padded to
 	 * four digits. "test0280" sorts before "test0281", whereas unpadded names would put "test10"
@@ -10622,11 +10878,27 @@ public class RegressionTest0 {
 		org.junit.Assert.assertNotNull(wildcardClass17);
 	}
 
+/*
+ * Exercises MapCriticsRepository through fixed call sequences and pins the results seen for them.
+ * Lookups of comments and profiles by "" and "hi!" return null, the list getters return non-null
+ * lists, deleting a profile returns normally, and passing null to addProfile or updateComment
+ * throws NullPointerException. Each test gets the repository from getInstance, runs every call in
+ * order, and only then asserts on the saved results, so an unexpected exception from any call ends
+ * the test before a single assertion runs. The null expectations hold only while the repository
+ * has nothing stored under those keys when each test runs.
+ */
 /**
  * Runs the tests in ascending name order, test0292 through test0306. Whatever state the repository
  * carries from one test into the next is then met in the same order on every run, instead of in
  * the JVM-dependent default order.
  */
+	/**
+	 * When set to true, each test prints its qualified name before doing anything else. It is
+	 * public and static so one switch covers the whole class. It defaults to false, so normal runs
+	 * print nothing.
+	 */
+
+
 	/**
 	 * Mixes reads with a delete of the profile keyed "". The test checks that the delete returns
 	 * normally and that getAllComments still returns a non-null list afterwards.
@@ -11191,10 +11463,26 @@ public class RegressionTest0 {
 
 	}
 
+/*
+ * Checks MapCriticsRepository against recorded outcomes. Each test gets the repository from the
+ * static getInstance accessor, then runs lookups, listings and deletions keyed only by the strings
+ * "" and "hi!", and asserts what each call returned. Every test expects those keys to find
+ * nothing, so getComment and getProfile must return null and the list methods must return non-null
+ * lists. Methods run in ascending name order and all reach the repository through getInstance, so
+ * any entry under those keys that is visible there would break the null assertions. Several tests
+ * also record the NullPointerException raised when updateComment or addProfile receive null.
+ */
 /**
  * Generated regression tests that exercise MapCriticsRepository, checking
  * comment and profile lookups, deletions, and null-argument handling.
  */
+	/**
+	 * When set to true, every test prints its own qualified name between blank lines on standard
+	 * output. Each test reads it once at its start, so changing it during a run affects only the
+	 * tests that start afterwards.
+	 */
+
+
 	/**
 	 * Looks up the absent "hi!" profile twice, deletes it, then lists comments. This shows that
 	 * deleting a missing profile returns normally and leaves getAllComments returning a list. All
@@ -12072,11 +12360,28 @@ public class RegressionTest0 {
 		org.junit.Assert.assertNull(comment17);
 	}
 
+/*
+ * Pins down how the comment-and-profile store reached through MapCriticsRepository.getInstance()
+ * behaves when it holds nothing under the ids "" and "hi!". Lookups of those ids return null, the
+ * list accessors return non-null lists, and deleting an absent profile returns quietly. Passing
+ * null to updateComment or addProfile ends in a NullPointerException. Every test takes the same
+ * path: fetch the instance, run a chain of reads and deletes with an assertion after each, then
+ * sometimes provoke the expected exception. No test ever stores anything, and if getInstance hands
+ * back the same object each time, whatever one test leaves in it is seen by the next one in name
+ * order.
+ */
 /**
  * NAME_ASCENDING makes JUnit run the test methods in lexicographic order of their names. Because
  * every name here has the same four-digit width (test0322 to test0337), that order matches the
  * numeric order.
  */
+    /**
+     * Off by default. When set to true before the tests run, each test first prints its own
+     * qualified name, which helps match console output to a failing test. Being public and static,
+     * it is one flag shared by every test and can be set from outside the class.
+     */
+
+
     /**
      * Repeats lookups of the same absent ids: "" and "hi!" are each read more than once and stay
      * null every time. This shows that reading never inserts an entry as a side effect.
@@ -12848,11 +13153,27 @@ public class RegressionTest0 {
         
     }
 
+/*
+ * Drives the repository returned by MapCriticsRepository.getInstance through sequences of lookups,
+ * listings and deletions, then pins what it saw. Lookups by the keys "" and "hi!" must give null,
+ * every list call must give a non-null list, and deleting one of those keys must return without
+ * throwing. Several tests also pass null to addProfile or updateComment and require a
+ * NullPointerException. Each test stores its results in locals and asserts only at the end, so an
+ * exception thrown mid-sequence fails the test before any assertion runs. The repository reached
+ * through getInstance and the static debug flag are the only state the tests share.
+ */
 /**
  * NAME_ASCENDING runs the methods in lexical name order, test0338 first and test0352 last, instead
  * of the JVM's reflection order. Every test reaches the repository through the static getInstance
  * call, so any data it keeps between calls is met in the same sequence on every run.
  */
+	/**
+	 * Public and static so that one assignment turns tracing on for every test. When it is true,
+	 * each test prints a blank line, its own qualified name and a line break before its first
+	 * repository call.
+	 */
+
+
 	/**
 	 * Reads by both probe keys and lists profiles, then requires addProfile(null) to fail with
 	 * NullPointerException.
@@ -13509,11 +13830,27 @@ public class RegressionTest0 {
 
 	}
 
+/*
+ * Exercises MapCriticsRepository through fixed scripts of lookups, listings and deletions, then
+ * checks what each call returned. Every test gets the repository from the static getInstance, runs
+ * all its calls first, keeps each result in a local, and asserts only at the end. A call that
+ * throws outside a try therefore stops the test before any assertion runs. Lookups by the keys ""
+ * and "hi!" must give null, list getters must give a non-null list, and deleteProfile on those
+ * keys must return normally. Passing null to updateComment or addProfile must raise a
+ * NullPointerException, caught in a try whose Assert.fail fires only if the call returns.
+ */
 /**
  * JUnit runs the methods in ascending name order, so test0353 through test0367 always execute in
  * that sequence. Each test gets its repository from the same static factory, so the fixed order
  * makes any state carried from one test to the next repeatable.
  */
+    /**
+     * When true, each test prints its own qualified name between blank lines before doing anything
+     * else. Because the field is public and static, one assignment affects every test in the
+     * class.
+     */
+
+
     /**
      * Mixes comment and profile lookups with two deletions of absent profiles, then confirms that
      * updateComment rejects a null comment with a NullPointerException.
@@ -14139,9 +14476,24 @@ public class RegressionTest0 {
     }
 
 /*
+ * Calls the repository returned by MapCriticsRepository.getInstance() with lookups, listings and
+ * deletions keyed by the strings "" and "hi!", and asserts the outcomes each call produced. Each
+ * test makes all of its calls first and checks the captured values only at the end, so an
+ * unexpected exception from a call fails the test before any assertion runs. Lookups under those
+ * keys are expected to return null and every list method a non-null list; no test here
+ * successfully stores a profile or comment, since addProfile and updateComment only ever receive
+ * null. The class annotation makes JUnit run the tests in ascending name order.
+ */
+/*
  * Generated regression tests that exercise MapCriticsRepository through its comment
  * and profile operations, checking the results with JUnit assertions.
  */
+    /**
+     * When set to true, each test prints its own name before doing anything else, with a platform
+     * line separator on both sides. It is false by default, so the tests produce no output.
+     */
+
+
     /**
      * Reads the profile under "hi!" twice, deletes it, and reads it again. All three reads are
      * expected to be null, so deleting a key that has no profile must finish normally and leave
@@ -14675,11 +15027,27 @@ public class RegressionTest0 {
         org.junit.Assert.assertNotNull(wildcardClass17);
     }
 
+/*
+ * Exercises MapCriticsRepository's lookups, listings, deletes and null-argument writes, and
+ * records the outcome of each call as a regression check. Every test gets the repository from
+ * getInstance and runs a fixed chain of getComment, getProfile, getAllProfiles, getAllComments and
+ * deleteProfile calls with the keys "" and "hi!". It then asserts only whether each returned value
+ * is null or not. Calls that pass a null Comment or Profile sit in try blocks that require a
+ * NullPointerException. If getInstance hands back one shared object, its state carries from test
+ * to test, and the fixed method order keeps that sequence the same on every run.
+ */
 /**
  * NAME_ASCENDING runs the tests in lexicographic order of method name, so the run order never
  * varies. The zero-padded numbers make that order match the numeric one: "test0389" sorts before
  * "test0390" because '8' precedes '9' at the first differing character.
  */
+  /**
+   * Public, static and mutable, so a runner can switch it on before the tests start. When true,
+   * each test prints a line break, its qualified name and another line break before making any
+   * repository call.
+   */
+
+
   /**
    * Reads both keys, then deletes "hi!" after two lookups of it returned null. Every read after
    * the delete must still give null for single items and a non-null list for listings, and a null
@@ -15239,11 +15607,26 @@ public class RegressionTest0 {
     assertNotNull(wildcardClass15);
   }
 
+/*
+ * Regression tests that drive the shared MapCriticsRepository through sequences of comment and
+ * profile lookups, deletions, list reads and null-argument calls, then pin down the results each
+ * step produced. Every test gets the repository from getInstance, so all tests act on one shared
+ * object and its state carries from one test to the next in the same run. Each test makes all its
+ * calls first and only afterwards checks which results were null and which were not. A call that
+ * must throw is wrapped in try/catch with a fail call after it, so the test fails if no
+ * NullPointerException is raised.
+ */
 /**
  * Tests run in ascending name order, so test0397 always runs before test0398 and so on. This
  * matters because the repository is shared: a deleteProfile in one test runs before the lookups of
  * every later test.
  */
+  /**
+   * When set to true, each test prints its own name before doing anything else. The flag is
+   * static, so one assignment switches the output for every test in the class.
+   */
+
+
   /**
    * Deletes the "hi!" profile after two lookups of it returned null, then checks that
    * updateComment rejects a null comment. The profile and comment lookups here are all expected to
@@ -15752,11 +16135,27 @@ public class RegressionTest0 {
     assertNotNull(profileList2);
   }
 
+/*
+ * Drives the comment and profile repository returned by MapCriticsRepository.getInstance through
+ * lookups by the keys "" and "hi!", whole-list reads, deletions by key, and null arguments to
+ * addProfile and updateComment. Each test stores every result in a local and asserts on them only
+ * after all calls are done. The assertions pin down the behavior the tests expect: lookups of
+ * those keys give null, list reads give non-null lists, deletions return normally, and null
+ * arguments raise NullPointerException. If getInstance hands back one shared object, deletions
+ * from one test carry into the next, and the fixed method order keeps that sequence repeatable.
+ */
 /**
  * NAME_ASCENDING runs the tests in lexicographic order of method name; the zero-padded numbers
  * keep that order equal to numeric order, so test0412 sorts before test0413 and test0426 runs
  * last.
  */
+  /**
+   * When set to true before the run, each test prints a blank line and then its qualified name,
+   * because %n emits the platform line separator on both sides. It is only read at the top of each
+   * test, so changing it during a test takes effect from the next one.
+   */
+
+
   /**
    * Mixes profile and comment lookups for "" and "hi!" with three list reads, then checks that
    * addProfile rejects null.
@@ -16387,11 +16786,28 @@ public class RegressionTest0 {
     Assert.assertNull(comment16);
   }
 
+/*
+ * JUnit 4 regression tests run MapCriticsRepository, obtained from getInstance, through short call
+ * sequences. The calls are id lookups with getComment and getProfile, the list getters
+ * getAllComments and getAllProfiles, deleteProfile on the ids "hi!" and "", and updateComment or
+ * addProfile with a null argument. Each test makes all its calls first and keeps every result in a
+ * local, then asserts on those locals, so the assertions pin the value seen at each step. The
+ * tests expect id lookups to return null, list getters to return non-null, deletes of those ids to
+ * return normally even when repeated, and null arguments to raise NullPointerException. The tests
+ * share nothing except whatever state the repository object keeps between calls.
+ */
 /**
  * Name-ascending order runs test0427 through test0441 in the same sequence on every run, so
  * whatever state the repository carries from one test into the next is repeatable. A new test
  * whose name sorts earlier can change what the later tests start from.
  */
+	/**
+	 * Public and static so it can be switched on from outside before the tests run. When true,
+	 * each test first prints its qualified name between platform line separators (the %n in the
+	 * format). It never changes any call or assertion.
+	 */
+
+
 	/**
 	 * Reads every comment, deletes profile "hi!", then reads every profile. It passes when
 	 * deleteProfile returns normally for that id and both list getters return non-null. Nothing
@@ -16952,11 +17368,27 @@ public class RegressionTest0 {
 		org.junit.Assert.assertNotNull(commentsAfterDelete);
 	}
 
+/*
+ * Regression checks for MapCriticsRepository that record how its lookups, listings, deletions and
+ * writes behave when given the keys "" and "hi!" and null objects. Each test gets the repository
+ * through the static getInstance call and makes a run of calls. Only afterwards does it assert on
+ * the values it captured, so each assertion reflects the result at the moment of its call rather
+ * than the end state. The null expectations hold only while nothing is stored under "" or "hi!",
+ * and several tests delete under those keys. Null arguments to addProfile and updateComment are
+ * expected to raise NullPointerException.
+ */
 /**
  * Running the tests in ascending name order makes the sequence of repository calls across methods
  * repeatable: test0442 always runs before test0443, and so on. This matters if getInstance hands
  * every test the same stored state.
  */
+  /**
+   * When set to true, each test prints its own name before its calls run, framed by platform line
+   * separators from %n. The field is public and static, so it can be switched for the whole class
+   * without editing any test.
+   */
+
+
   /**
    * Comment and profile lookups for "" and "hi!" are expected to return null, and
    * deleteProfile("") must complete without throwing. A comment lookup for "hi!" made after that
@@ -17560,11 +17992,27 @@ public class RegressionTest0 {
     org.junit.Assert.assertNull(comment12);
   }
 
+/*
+ * Exercises MapCriticsRepository through its static getInstance accessor, checking lookups,
+ * listings, deletions and null-argument handling for profiles and comments. Each test runs a fixed
+ * sequence of calls with the ids "" and "hi!", then asserts the captured results. An exception in
+ * any call ends that test before its assertions. Lookups by those ids are expected to return null
+ * and the list methods to return non-null lists, which holds only while the repository has no
+ * profile or comment under either id. Passing null to updateComment or addProfile must raise
+ * NullPointerException; only the exception type is checked, not its message.
+ */
 /**
  * Runs the tests in lexicographic name order, so any state the repository keeps between tests is
  * met in the same sequence on every run. The zero-padded numbers keep that order numeric: test0457
  * sorts before test0458, while unpadded names would put test10 before test9.
  */
+  /**
+   * When set to true, each test first prints its own qualified name between line breaks using the
+   * "%n%s%n" format, which helps find the failing test in console output. It is public and static,
+   * so it can be switched on from outside before the tests run.
+   */
+
+
   /**
    * Checks that two identical lookups of the absent profile "hi!" both give null. It also checks
    * that deleting the absent id "" returns normally, leaving the repository usable for getClass
@@ -18118,12 +18566,29 @@ public class RegressionTest0 {
     org.junit.Assert.assertNull(profile18);
   }
 
+/*
+ * Runs fixed call sequences against the repository returned by MapCriticsRepository.getInstance()
+ * and checks each result against a recorded expectation. Every test works on that same shared
+ * instance, so anything one test deletes or adds is still there for the tests that run after it.
+ * Lookups use only the keys "" and "hi!", and each lookup is expected to find nothing, both before
+ * and after deleteProfile on those keys. Some tests pass null to addProfile or updateComment and
+ * require a NullPointerException, and the list getters must return non-null lists. All assertions
+ * come after the calls, so an exception thrown partway through ends the test before any assertion
+ * runs.
+ */
 /**
  * NAME_ASCENDING runs the tests in name order, test0472 through test0485, so the shared repository
  * reaches each test in the same state on every run. Without it, JUnit's default order is fixed but
  * not predictable, so the deletes and failed adds could run in a different sequence and a change
  * made by one test could show up as a failure in another.
  */
+    /**
+     * When set to true, each test prints its own name on a new line before it runs, so repository
+     * output on the console can be matched to the test that caused it. Because the field is public
+     * and static, other code can set it before the class runs.
+     */
+
+
     /**
      * Both lookups of "hi!" return null, so the following delete targets a profile that does not
      * exist. The test passes only if deleteProfile on a missing key returns normally. The profile
@@ -18664,11 +19129,27 @@ public class RegressionTest0 {
         org.junit.Assert.assertNotNull(wildcardClass18);
     }
 
+/*
+ * Pins the observed behaviour of the comments repository reached through
+ * MapCriticsRepository.getInstance(). Each test runs a sequence of lookups, list reads and
+ * deletions using the ids "" and "hi!", then asserts the results it captured along the way.
+ * Lookups by those ids must return null, list reads must return non-null lists, and deleting an
+ * absent id must complete without throwing. Passing null to updateComment or addProfile must end
+ * in a NullPointerException. No test creates or resets the repository, so every assertion relies
+ * on it holding nothing under either id when the test starts.
+ */
 /**
  * NAME_ASCENDING makes JUnit run test0486 through test0500 in that fixed order rather than an
  * unspecified one. The repository comes from a static accessor and is never reset, so a fixed
  * order keeps any state carried between tests the same from run to run.
  */
+    /**
+     * When set to true, each test prints a blank line, its own qualified name and another blank
+     * line before its first repository call, which ties console output to a test. It is public and
+     * static so a runner or another class can switch it without an instance.
+     */
+
+
     /**
      * Deletes "hi!" twice and "" once, showing that deleting an id that doesn't exist, or was just
      * deleted, throws nothing. It then checks that updateComment rejects null.

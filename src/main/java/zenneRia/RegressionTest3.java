@@ -531,6 +531,12 @@ public class RegressionTest3 {
  * Name-ascending order keeps the run sequence fixed. If getInstance hands every test the same
  * repository, the state one test leaves behind is always what the next one sees.
  */
+/**
+ * Off by default. When set, each test prints its own name first, so console output can be matched
+ * to the test that produced it.
+ */
+
+
   /**
    * Looks up and deletes profiles under "hi!" and "" several times. It pins down that lookups on
    * those keys give null before and after the deletes, and that the list getters never give null.
@@ -1082,6 +1088,12 @@ public class RegressionTest3 {
  * Name order fixes the run sequence, so any state the repository keeps between tests is read and
  * changed in the same order on every run.
  */
+    /**
+     * Set this to true to print each test's name before it runs. It is public and static, so a
+     * runner or another class can switch it.
+     */
+
+
     @Test
     public void test1530() throws Throwable {
 
@@ -1592,6 +1604,12 @@ public class RegressionTest3 {
  * deleted or added by an earlier test stays that way for later tests, so reordering can change
  * which lookups return null.
  */
+    /**
+     * Set to true to print each test's name before it runs. It is static, so one switch covers
+     * every test in the class.
+     */
+
+
     /**
      * Reads, deletes the "hi!" profile, then reads again. Every single lookup of "hi!" or "" is
      * expected to return null both before and after the delete.
@@ -2134,6 +2152,12 @@ public class RegressionTest3 {
  * if that call hands back shared state, whatever one test deletes or adds is seen by the next. A
  * fixed order keeps that sequence, and so the nulls asserted below, the same on each run.
  */
+	/**
+	 * Set this to true to print each test's name before its calls run. That shows which test
+	 * touched the repository last when a later one fails.
+	 */
+
+
 	@Test
 	public void test1557() throws Throwable {
 
@@ -2621,6 +2645,12 @@ public class RegressionTest3 {
  * The repository is a shared singleton whose state carries from one test method to the next, so
  * the run order is pinned by method name to keep each test's starting state the same.
  */
+    /**
+     * This is public, static and not final, so a runner or another class can switch it on to print
+     * each test's name before it runs.
+     */
+
+
     /**
      * This test shows that an empty id and an unknown id both come back as null rather than
      * throwing, and that addProfile rejects a null profile.
@@ -3275,6 +3305,12 @@ public class RegressionTest3 {
  * on every run. The null results asserted below hold only while nothing is stored under "" or
  * "hi!" when each test runs.
  */
+    /**
+     * Set to true to print each test's name before it runs, so console output can be tied to a
+     * test. False keeps normal runs quiet.
+     */
+
+
     @Test
     public void test1585() throws Throwable {
         if (debug) {
@@ -3782,6 +3818,12 @@ public class RegressionTest3 {
  * left by one test are seen by the next, and a fixed order keeps the null and non-null
  * expectations below reproducible.
  */
+  /**
+   * When true, each test prints its own name before running, which ties console output to a
+   * failing test. It stays false so normal runs print nothing.
+   */
+
+
   /**
    * Looking up, listing and repeatedly deleting the key "hi!" must leave it absent, and updating a
    * null comment must fail with a NullPointerException.
@@ -4492,6 +4534,14 @@ public class RegressionTest3 {
  * whatever earlier tests left in it. The comparison is by string, not by number. A method named
  * test999 would run after test1625, so new names need the same digit count to fall where expected.
  */
+	/**
+	 * When true, each test prints its own name before doing anything else. This shows which test
+	 * was running if a later step hangs or the output is interleaved. It is a public static field,
+	 * so another class can set it before the suite runs, and it applies to every test in this
+	 * class.
+	 */
+ 
+
     /**
      * Mixes lookups, list reads and one delete of "". It records that unknown ids return null
      * while the list reads always return non-null lists.
@@ -5039,6 +5089,12 @@ public class RegressionTest3 {
  * reached the same way on every run. Each test assumes no profile or comment with id "" or "hi!"
  * exists.
  */
+  /**
+   * Set to true to print each test's name, framed by platform line separators, before its calls
+   * run.
+   */
+
+
   @Test
   public void test1626() throws Throwable {
     if (debug) System.out.format("%n%s%n","RegressionTest3.test1626");
@@ -5477,6 +5533,13 @@ public class RegressionTest3 {
  * Regression tests that call a comments repository in varied sequences and check the results,
  * including cases where null values are passed in and a NullPointerException is expected.
  */
+    /**
+     * When true, each test prints its own name before its calls, so any output from the repository
+     * can be traced to a test. It is public and static, so other code can set it before the tests
+     * run. It defaults to false, and it never changes any result.
+     */
+
+
     /**
      * Interleaves lookups, list reads and repeated deletes of "hi!". It expects absent profiles
      * and comments to come back as null rather than throwing. It then expects addProfile(null) to
@@ -6196,6 +6259,12 @@ public class RegressionTest3 {
  * Regression tests that call the lookup, deletion and insertion operations of
  * MapCriticsRepository and check the returned comments, profiles and lists.
  */
+	/**
+	 * When set to true, each test prints its own name first, so console output can be tied to a
+	 * test. It is false by default so runs stay quiet.
+	 */
+
+
 	@Test
 	public void test1654() throws Throwable {
 		if (debug)
@@ -6717,6 +6786,12 @@ public class RegressionTest3 {
  * the numeric order. All tests get the same shared instance from getInstance(), so anything one
  * test stores stays visible to the tests that run after it.
  */
+  /**
+   * When set to true, each test prints its own name before it runs. This makes it possible to tell
+   * which test left the shared repository in an unexpected state.
+   */
+
+
   @Test
   public void test1668() throws Throwable {
     if (debug) System.out.format("%n%s%n","RegressionTest3.test1668");
@@ -7250,6 +7325,12 @@ public class RegressionTest3 {
  * depend on this fixed order.
  */
 	/**
+	 * Set this to true to print each test's name, between blank lines, before the test body runs.
+	 * It is public and static, so one assignment switches it on for every test in the class.
+	 */
+
+
+	/**
 	 * Repeated lookups and deletes of ids that are not stored must leave the repository returning
 	 * null for both ids. Deleting an absent id must not throw.
 	 */
@@ -7758,6 +7839,12 @@ public class RegressionTest3 {
  * the same on every run. Any state kept behind getInstance is carried from one test to the next in
  * this fixed order.
  */
+  /**
+   * Public and static so a runner can switch it on before the tests start. When true, each test
+   * prints its own name first, which shows which test was running if a later call hangs or fails.
+   */
+
+
   @Test
   public void test1696() throws Throwable {
     if (debug) {
@@ -8285,6 +8372,12 @@ public class RegressionTest3 {
  * from one test to the next. Name order makes that sequence the same on every run. Adding or
  * renaming a test changes what the later tests see.
  */
+    /**
+     * Public and static so it can be switched on from outside the class. When true, each test
+     * prints its own name first, which shows where a failure caused by carried-over state began.
+     */
+
+
     @Test
     public void test1710() throws Throwable {
 
@@ -8816,6 +8909,12 @@ public class RegressionTest3 {
  * fixed sequence across tests. The null lookups asserted below hold only while no earlier step has
  * stored a comment or profile under "" or "hi!".
  */
+	/**
+	 * Left non-final so a runner can switch it on before the tests start. While it is false the
+	 * tests print nothing.
+	 */
+
+
 	/**
 	 * Covers lookups under the empty key, two deletions of the empty-key profile, and list queries
 	 * in between. Every getProfile("") and getComment("") result must be null, before and after
@@ -9859,6 +9958,12 @@ public class RegressionTest3 {
  * order keeps that sequence the same from run to run, so renaming tests can change what each one
  * sees.
  */
+	/**
+	 * Public and static so it can be set before a run. When true, each test prints its own name
+	 * first, which links console output to the test that produced it.
+	 */
+
+
 	@Test
 	public void test1738() throws Throwable {
 		// Prints only when debug is set; otherwise the test produces no output.
@@ -10496,6 +10601,12 @@ public class RegressionTest3 {
  * test1765. A name like test10000 would sort ahead of test1753, because the character 0 precedes
  * 7.
  */
+  /**
+   * Set this to true from outside the class to print each test's name as it starts. Left false,
+   * runs stay silent.
+   */
+
+
   @Test
   public void test1753() throws Throwable {
     // Prints an empty line, the test name, then a line break, so output from consecutive tests
@@ -10990,6 +11101,12 @@ public class RegressionTest3 {
  * sequence on every run. Every test gets the repository from getInstance and none clears it. If
  * that call hands back the same object each time, deletes made here carry into later tests.
  */
+    /**
+     * Set to true to print each test's name before its body runs. This helps find which test a
+     * failure belongs to when the output is mixed.
+     */
+
+
     @Test
     public void test1766() throws Throwable {
         if (debug) {
@@ -11509,6 +11626,12 @@ public class RegressionTest3 {
  * Name-ascending order fixes the run sequence, so any repository state one test leaves behind
  * reaches the later tests in the same order on every run.
  */
+    /**
+     * Set this to true to print each test's name before it runs. It is static, so one switch
+     * covers every test in the class.
+     */
+
+
     /**
      * Lookups by both ids, before and after deleting one of them. Neither id is present at any
      * point, so every single-item lookup yields null while the list getters still yield lists.
@@ -12039,6 +12162,11 @@ public class RegressionTest3 {
  * observed nulls and lists reproducible, so renaming or reordering tests can change what a later
  * test sees.
  */
+    /**
+     * set debug to true to print test names
+     */
+
+
     /**
      * Checks that lookups by "" and "hi!" find nothing before and after deleting "hi!". Deleting
      * an absent id twice must not throw, and addProfile must reject null with a
@@ -12596,6 +12724,12 @@ public class RegressionTest3 {
  * Generated regression tests that exercise the comment and profile operations of
  * MapCriticsRepository and check the results with assertions.
  */
+	/**
+	 * Being static, one assignment turns the name printing on for every test in the class. It is
+	 * off by default, so normal runs print nothing.
+	 */
+
+
 	/**
 	 * Every test in this class expects no profile or comment stored under "" or "hi!". None of
 	 * them adds anything successfully: both addProfile calls pass null and throw. So the fixed
@@ -13319,6 +13453,11 @@ public class RegressionTest3 {
  * sees whatever state the tests before it left behind, so renaming or reordering tests can change
  * what they observe.
  */
+    /**
+     * Set to true to print each test's name before it runs. Nothing else reads this flag.
+     */
+
+
     @Test
     public void test1823() throws Throwable {
         // Tracing only; the test's behaviour does not depend on it.
@@ -13848,6 +13987,12 @@ public class RegressionTest3 {
  * repository returned by getInstance and calls deleteProfile, so state left by one test may be
  * seen by a later one.
  */
+	/**
+	 * Set to true to print each test's name before its steps run, which shows which test a failure
+	 * came from in mixed output.
+	 */
+
+
 	/**
 	 * Looks up keys that have no entry, deletes one of them, then expects updateComment to reject
 	 * null. Lookups on "" and "hi!" must give null, and the list getters must never give null.
@@ -14391,6 +14536,12 @@ public class RegressionTest3 {
  * Each test reads and changes profiles and comments, then checks the results.
  */
 	/**
+	 * When true, each test prints its own name before it runs, so console output can be matched to
+	 * the test that produced it.
+	 */
+
+
+	/**
 	 * The class annotation runs methods in name order. Names are compared as strings, so
 	 * "test1850" runs before "test1851", but a name like "test999" would run after all of these
 	 * because '9' sorts above '1'. Every test gets its repository from getInstance. The expected
@@ -14906,6 +15057,12 @@ public class RegressionTest3 {
  * through getInstance. If that returns shared state, the fixed order keeps whatever one test
  * leaves behind the same for the next.
  */
+    /**
+     * When true, each test prints a blank line, then its qualified name, then a newline, before
+     * doing anything else. It is static, so one assignment switches it for the whole class.
+     */
+
+
     /**
      * Deleting "hi!" between lookups must not change the answer. getProfile("hi!") is null before
      * the delete and after it.
@@ -15928,6 +16085,12 @@ public class RegressionTest3 {
  * hold only while no test, in any order, stores an entry under "" or "hi!".
  */
     /**
+     * When true, each test prints its own name first, so console output can be matched to a
+     * failing test. It is false by default to keep runs quiet.
+     */
+
+
+    /**
      * Pins that lookups for "" and "hi!" return null, list getters return non-null lists, deleting
      * an absent id is silent, and addProfile(null) fails with NullPointerException.
      */
@@ -16643,6 +16806,12 @@ public class RegressionTest3 {
  * MapCriticsRepository in various call orders and check the results.
  */
   /**
+   * Set to true to print each test's name before it runs. It only affects console output and never
+   * changes a result.
+   */
+
+
+  /**
    * Lookups by "" and "hi!" must return null, and deleting an absent profile twice must not throw.
    * updateComment(null) must fail with NullPointerException. Methods run in name order, so any
    * state the repository keeps between tests is always reached in the same sequence.
@@ -17123,6 +17292,12 @@ public class RegressionTest3 {
  * Tests run in name order so that any state carried between them through the repository from
  * getInstance builds up in the same sequence on every run.
  */
+    /**
+     * Set to true from outside to print each test's name before its calls. Nothing in this class
+     * changes it.
+     */
+
+
     /**
      * Checks that profile lookups by "hi!" and "" stay null around two deletes of "hi!", and that
      * listings stay non-null.
@@ -17628,6 +17803,12 @@ public class RegressionTest3 {
  * in the same sequence on every run, and any state it keeps between tests is met in the same
  * order.
  */
+	/**
+	 * Set to true to print each test's name, with a line break before and after it, as the test
+	 * starts.
+	 */
+
+
 	@Test
 	public void test1920() throws Throwable {
 		if (debug)
@@ -18164,6 +18345,12 @@ public class RegressionTest3 {
  * Methods run in ascending name order, so any state that getInstance carries from one test to the
  * next builds up in the same sequence on every run, and the expected nulls stay reproducible.
  */
+	/**
+	 * Set to true to print each test's name before it runs. It is off by default so normal runs
+	 * stay quiet.
+	 */
+
+
 	@Test
 	public void test1934() throws Throwable {
 		if (debug)
@@ -18664,6 +18851,12 @@ public class RegressionTest3 {
  * Regression tests that exercise a map-backed critics repository: reading comments and profiles,
  * deleting profiles, and checking that null arguments raise a NullPointerException.
  */
+    /**
+     * Setting this to true makes each test print its own name before it runs. It is false by
+     * default, so normal runs print nothing.
+     */
+
+
     /**
      * The class sorts tests by name (NAME_ASCENDING). All names have the same width, so test1947
      * runs first and test1960 last. This test only reads. Repeated lookups of the same key must
@@ -19189,6 +19382,12 @@ public class RegressionTest3 {
  * that instance is shared, reordering or renaming tests changes what the later lookups see.
  */
     /**
+     * Public and static so a runner can switch it on. When true, each test prints its own name
+     * first, which helps find the failing step in a long run.
+     */
+
+
+    /**
      * Only empty and absent ids are used. Every single-item lookup is expected to return null. A
      * null comment passed to updateComment must throw NullPointerException.
      */
@@ -19704,6 +19903,12 @@ public class RegressionTest3 {
  * instance is shared, one test's deletes are visible to later tests. Fixed name order keeps that
  * sequence the same on every run.
  */
+    /**
+     * When set to true, each test prints its own name first, so output can be matched to a test.
+     * It is public and static so it can be switched on without editing any test.
+     */
+
+
     @Test
     public void test1974() throws Throwable {
 
@@ -20386,6 +20591,12 @@ public class RegressionTest3 {
  * same on every run. A test that stores a profile or comment under "" or "hi!" would make the
  * assertNull checks in the later tests fail.
  */
+	/**
+	 * When set to true, each test prints its own name first. This shows which test was running
+	 * when the shared state went wrong.
+	 */
+
+
 	/**
 	 * Checks that lookups by "" and "hi!" find nothing, that deleting a missing profile is silent,
 	 * and that addProfile rejects null.

@@ -604,10 +604,27 @@ public class RegressionTest5 {
         org.junit.Assert.assertNotNull(comments8);
     }
 
+/*
+ * Each test gets a MapCriticsRepository from getInstance and runs a fixed sequence of lookups,
+ * list fetches and deletions keyed by the empty string and "hi!". Every result goes into a local,
+ * and the assertions run only after the whole sequence, so each one checks the value as it was
+ * when its call returned. The expected behaviour is: id lookups return null, list fetches return
+ * non-null lists, and repeated deletes of absent ids return normally. Passing null to
+ * updateComment or addProfile must throw NullPointerException. Every test goes through
+ * getInstance, so any state that object keeps is seen by later tests, and name-ascending order
+ * makes that sequence repeatable.
+ */
 /**
  * Generated regression tests that exercise the comment and profile operations of
  * MapCriticsRepository, checking the returned values and the null-argument failures.
  */
+  /**
+   * Off by default. Because it is public, static and not final, a runner or another class can set
+   * it to true, and then each test prints a blank line and its own name through the platform line
+   * separator %n. That makes console output easy to match to the test that produced it.
+   */
+
+
   /**
    * Both lookups of "hi!" before any delete must return null. Deleting that id twice in a row must
    * return normally, and updateComment must reject a null comment with a NullPointerException.
@@ -1194,9 +1211,25 @@ public class RegressionTest5 {
     org.junit.Assert.assertNull(comment21);
   }
 
+/*
+ * Checks, with JUnit 4, what the comment and profile operations of the repository return for the
+ * ids "" and "hi!", and how they fail on null arguments. Each test gets the repository from the
+ * static getInstance call and makes a run of lookups, list calls and deletes, keeping every result
+ * in a local. It asserts on those results only at the end, so each assertion checks a value as it
+ * was returned at its own call, not after later deletes. Lookups by id must give null, list calls
+ * a non-null list, and deleteProfile must return normally. Passing null to updateComment or
+ * addProfile must throw NullPointerException.
+ */
 /**
  * Regression tests that exercise the comment and profile operations of MapCriticsRepository.
  */
+	/**
+	 * Off by default; setting it true before the run makes every test print its own name, framed
+	 * by the platform line separators that %n produces. Being public and static, one assignment
+	 * affects all tests in the class.
+	 */
+
+
 	/**
 	 * The class annotation runs the tests in ascending name order, so this one runs first and
 	 * test2542 last. If getInstance hands back the same object each time, a delete made by one
@@ -1730,6 +1763,7 @@ public class RegressionTest5 {
     // class-qualified name, which ties console output to the test that produced it. Left false,
     // nothing is printed.
     
+
 
     // Reads with the keys "" and "hi!", deletes the profile under "", and reads that key again.
     // Every single-item lookup must come back null and every list must be non-null, both before
@@ -2503,11 +2537,27 @@ public class RegressionTest5 {
 
     }
 
+/*
+ * Checks how a MapCriticsRepository obtained through its static getInstance method handles
+ * lookups, listings and deletions under the keys "" and "hi!", then asserts on every captured
+ * result. Each test stores results in local variables and asserts only after the whole call
+ * sequence, so each value is checked as it was when fetched, not after later deletes. The shared
+ * expectations are these. Single-key lookups (getComment, getProfile) return null, and listing
+ * calls (getAllComments, getAllProfiles) return non-null. deleteProfile returns normally for keys
+ * that hold nothing. Passing null to addProfile or updateComment raises NullPointerException.
+ */
 /**
  * JUnit 4 runs the methods in ascending name order here, so test2558 runs before test2559 and so
  * on. Since every test reaches the repository through getInstance, any state that object keeps
  * between calls is exercised in the same order on every run.
  */
+  /**
+   * Public and static so it can be switched on from outside the class. When true, each test prints
+   * its own name through "%n%s%n", so a blank line comes before the name and console output can be
+   * matched to the test that produced it.
+   */
+
+
   /**
    * A sequence with no deletes. Repeated lookups of the same key, such as "hi!" three times, must
    * each give null, so a lookup miss must not create or store an entry.
@@ -3064,8 +3114,25 @@ public class RegressionTest5 {
     Assert.assertNotNull(wildcardClass0);
   }
 
+/*
+ * Runs fixed call sequences against the repository returned by MapCriticsRepository.getInstance()
+ * and checks the results. Each test first calls lookups, deletions and sometimes a null update or
+ * add, keeping every result in a local variable. Only after all calls have run does it assert on
+ * those values. The asserts record what each call returned at that point in the sequence: comment
+ * and profile lookups for "" and "hi!" return null, list getters return non-null lists, and null
+ * arguments to updateComment or addProfile raise NullPointerException. All tests reach the
+ * repository through the same static factory, and NAME_ASCENDING fixes the order in which JUnit
+ * runs them, so any state the repository keeps between calls is met in a repeatable order.
+ */
 // This file shows one part of the RegressionTest5 class. The part holds generated regression tests
 // that exercise the MapCriticsRepository API: reading comments and profiles, adding and deleting profiles and updating comments.
+	/**
+	 * Public, static and not final, so a runner or another test can switch it on before the tests
+	 * run. When true, each test prints its own name between blank lines before doing any work,
+	 * which shows which sequence was running if a later call throws.
+	 */
+
+
 	/**
 	 * Reads a comment, the profile list and the "hi!" profile twice, then deletes "hi!" once
 	 * before and once after further reads. Because both lookups of "hi!" are taken before the
@@ -3615,11 +3682,26 @@ public class RegressionTest5 {
 		org.junit.Assert.assertNotNull(thirdProfileList);
 	}
 
+/*
+ * Runs fixed sequences of lookups, listings and deletions against the repository returned by
+ * MapCriticsRepository.getInstance, using only the keys "" and "hi!", and then checks every
+ * recorded result. Each test has the same shape. It calls the repository several times, keeps each
+ * return value in a local, and only at the end asserts null for single lookups and non-null for
+ * list results. Two tests pass null to addProfile and one passes null to updateComment, and each
+ * requires a NullPointerException. Methods run in name order, so whatever state the repository
+ * carries from one test into the next follows the same sequence on every run.
+ */
 /**
  * Name-ascending order makes test2585 run before test2586 and so on. Every test fetches the
  * repository through the same static getInstance call, so a fixed order keeps any deletions
  * carried over between tests reproducible.
  */
+  /**
+   * Public, static and not final, so other code or a debugger can switch it on. When true, each
+   * test prints its own name before touching the repository.
+   */
+
+
   /**
    * Deletes both probe keys partway through. It checks that the comment lookup for "" gives null
    * both before and after, and that getAllComments keeps returning a list rather than null
@@ -4158,12 +4240,31 @@ public class RegressionTest5 {
     org.junit.Assert.assertNull(comment15);
   }
 
+/*
+ * Pins down how MapCriticsRepository answers lookups, listings, deletions and null updates, so
+ * that a change in its behavior shows up as a failing assertion. Each test gets the repository
+ * through the static getInstance. It then runs a fixed sequence of getComment, getProfile,
+ * getAllComments, getAllProfiles and deleteProfile calls with the keys "" and "hi!", keeping every
+ * result in its own local. The stored results are checked only after the whole sequence has run:
+ * single lookups must be null and listings must be non-null. Several tests end the sequence by
+ * passing null to updateComment or addProfile and require a NullPointerException. If getInstance
+ * hands back the same object each time, state left by one test is seen by the next, which is why
+ * the run order is pinned.
+ */
 /**
  * Runs the tests in ascending name order, test2599 first and test2611 last. If the repository
  * object outlives a single test, the deletions of an earlier test therefore always come before the
  * lookups of a later one. Renaming a method can change its position and so change which state it
  * observes.
  */
+    /**
+     * Tracing switch. When it is set to true before the run, each test prints a blank line and
+     * then its class-qualified name before its first repository call, which marks where that test
+     * starts in the console output. It is public, static and non-final so that a runner or
+     * debugger can flip it; the value false keeps every test silent.
+     */
+
+
     /**
      * Checks that lookups with "" and "hi!" stay null, and listings stay non-null, both before and
      * after deleteProfile("hi!") is called three times. Repeated deletion of a key that no lookup
@@ -4898,11 +4999,28 @@ public class RegressionTest5 {
         Assert.assertNull(comment19);
     }
 
+/*
+ * Exercises MapCriticsRepository through the object returned by getInstance. Each test calls
+ * getComment, getProfile, getAllComments, getAllProfiles and deleteProfile with only the keys ""
+ * and "hi!", then checks what came back. Every test makes all of its calls first and asserts
+ * afterwards, so a call that throws ends the test before any assertion is checked. Keyed lookups
+ * are expected to return null and the list getters non-null lists, and deleteProfile on these keys
+ * is expected to return without throwing. If getInstance hands back the same object every time,
+ * entries left by one test stay visible to the next, so the run order and the absence of any
+ * insert under these keys keep the null expectations true.
+ */
 /**
  * NAME_ASCENDING runs the tests in lexicographic order of method name. All names here have the
  * same length and differ only in their digits, so the order is numeric: test2612 runs first and
  * test2625 last, whatever order the JVM reports the methods in.
  */
+  /**
+   * Shared by every test in the class and false by default, so nothing is printed. When it is set
+   * to true before a run, each test writes its own name before touching the repository, which
+   * shows which sequence was running if a call throws.
+   */
+
+
   @Test
   public void test2612() throws Throwable {
 
@@ -5425,12 +5543,29 @@ public class RegressionTest5 {
     org.junit.Assert.assertNotNull(list5);
   }
 
+/*
+ * Regression checks for comments.repository.MapCriticsRepository, obtained through its static
+ * getInstance. The tests exercise lookups, listings, profile deletion and comment update, using
+ * only the keys "" and "hi!". Each test first runs a chain of repository calls, storing every
+ * result in a numbered local, and only afterwards asserts on those stored values, so an unexpected
+ * exception mid-chain fails the test before any assertion runs. No test adds a profile or comment:
+ * every single-item lookup is expected to be null, every list non-null, deleting an absent id must
+ * not throw, and updateComment(null) must throw NullPointerException. If getInstance hands back a
+ * shared object, one test's calls can reach later tests, which is why the run order is pinned.
+ */
 /**
  * NAME_ASCENDING runs tests by lexical method name. Every name here is test plus four digits, so
  * test2626 runs before test2627 and so on through test2639, matching numeric order. With names of
  * different lengths the two orders would differ: test10000 would sort before test2626 because '1'
  * < '2'.
  */
+    /**
+     * When true, each test first prints a blank line and then its class-qualified name, since
+     * "%n%s%n" emits a line separator, the string, and another separator. Being public and static,
+     * one assignment switches the output on for every test in the class.
+     */
+
+
     /**
      * Checks that getComment and getProfile return null for "" and "hi!", that getAllProfiles
      * gives a non-null list on four consecutive calls, and that deleting the absent "" profile
@@ -5973,10 +6108,25 @@ public class RegressionTest5 {
         org.junit.Assert.assertNotNull(commentList10);
     }
 
+/*
+ * Exercises the shared MapCriticsRepository instance from getInstance() with JUnit 4 regression
+ * tests that call getComment, getProfile, getAllComments, getAllProfiles, deleteProfile and
+ * addProfile. The only keys used are "" and "hi!". The tests expect every single lookup to return
+ * null, every list call to return a non-null list, and every deleteProfile call to finish without
+ * throwing. Because getInstance() hands all tests one object, whatever one test leaves in it is
+ * seen by the next. The null expectations therefore depend on no profile or comment under these
+ * keys being in the repository when each test runs.
+ */
 /**
  * Runs the tests in ascending name order (test2640 up to test2653), so the sequence of calls on
  * the shared repository is the same on every run rather than left to the JVM's method order.
  */
+    /**
+     * Off by default. Setting it to true makes each test print its own name on a fresh line before
+     * it starts, which shows which test was running when output or a failure appears.
+     */
+
+
     /**
      * Reads both keys, deletes "hi!", and then reads both keys again. It expects the lookups made
      * after the delete to stay null and getAllProfiles to still return a list, so removing an
@@ -6749,12 +6899,29 @@ public class RegressionTest5 {
 
     }
 
+/*
+ * Pins the current behaviour of MapCriticsRepository for lookups, listings and profile deletions
+ * using only the ids "" and "hi!". Each test gets the repository from the static getInstance
+ * accessor, runs a fixed sequence of calls, and then asserts on the captured results: single
+ * lookups return null, list getters return non-null lists, and deleting those ids returns
+ * normally. Two cases also require addProfile and updateComment to throw NullPointerException on a
+ * null argument. Because every test goes through the same static accessor, any state the
+ * repository holds carries from one test to the next, and the fixed method order makes that
+ * carry-over repeatable.
+ */
 /**
  * NAME_ASCENDING makes JUnit run the tests in lexicographic order of their method names. Every
  * name here has the same four-digit suffix width, so test2654 runs before test2655 and so on
  * through test2667, and any repository state left behind by one test is always seen in the same
  * order by the next.
  */
+  /**
+   * Shared by every test in the class and false by default, so nothing is printed. Setting it to
+   * true before a run makes each test print its own qualified name framed by platform line
+   * separators (%n), which shows where one test's output ends and the next begins.
+   */
+
+
   @Test
   public void test2654() throws Throwable {
     if (debug)
@@ -7274,11 +7441,27 @@ public class RegressionTest5 {
     org.junit.Assert.assertNull(comment11);
   }
 
+/*
+ * Exercises MapCriticsRepository with JUnit 4 regression tests that only look up and delete keys
+ * no test ever stores, mainly "hi!" and the empty string. Each test gets the repository from the
+ * static getInstance call. It then mixes getComment, getProfile, deleteProfile, getAllComments and
+ * getAllProfiles calls. Every single-item lookup must return null and every list call must return
+ * a non-null list. No entry is ever added, so every expectation depends on the repository holding
+ * nothing under those keys when the tests run. Three tests also require addProfile to reject a
+ * null profile with a NullPointerException.
+ */
 /**
  * Runs the tests in ascending method-name order, so test2668 always runs before test2669 and so
  * on. A repeatable order keeps the results stable if the object returned by getInstance keeps
  * state from one test to the next.
  */
+  /**
+   * Tracing switch that is off by default. When true, each test first prints a line separator, its
+   * own class-qualified name and another separator, using the format "%n%s%n". It is public,
+   * static and not final, so it can be set from outside before the tests run.
+   */
+
+
   /**
    * Probes missing keys in this order: an empty-key comment lookup, a profile list, two "hi!"
    * lookups, a delete and re-lookup, a comment list, another profile list, a second delete, and a
@@ -8303,11 +8486,28 @@ public class RegressionTest5 {
     Assert.assertNull(profile2);
   } // method
 
+/*
+ * Records, as JUnit 4 tests, how the repository returned by MapCriticsRepository.getInstance
+ * answers comment and profile lookups, list queries and profile deletions, and which null
+ * arguments make it throw. Each test runs a fixed sequence of repository calls and keeps every
+ * result in its own local. Only after the whole sequence has run do the assertions check those
+ * values, so each one is judged as it was when its call returned. Lookups by id are expected to
+ * give null, list queries a non-null list, and deletions to return without throwing. Three of the
+ * tests also pin down where the repository fails with a NullPointerException on a null argument.
+ */
 /**
  * Tests run in ascending name order, test2683 through test2697. If the object from getInstance
  * keeps its data between calls, whatever one test leaves behind is what the next one starts with.
  * Renaming or reordering tests can therefore change what they observe.
  */
+    /**
+     * Public and static, so a runner or another class can turn it on before the tests run. When
+     * true, each test first prints its own qualified name framed by line breaks, for example a
+     * newline, then "RegressionTest5.test2683", then a newline. It defaults to false, so normal
+     * runs print nothing.
+     */
+
+
     /**
      * Checks that two deleteProfile calls with the same id in a row leave later queries working.
      * Comment lookups before and after still give null, and getAllProfiles and getAllComments
@@ -9063,6 +9263,16 @@ public class RegressionTest5 {
 
     }
 
+/*
+ * Exercises MapCriticsRepository through the object returned by its static getInstance, using
+ * lookups, deletions and null inserts or updates with the keys "" and "hi!". Each test stores
+ * every call's result in a local and asserts on those locals only after the whole call sequence
+ * has run, so an exception from any call fails the test before any assertion is checked. The
+ * expected state has no comment or profile under either key, and both list getters never return
+ * null. Some tests end by passing null to addProfile or updateComment and require a
+ * NullPointerException. Any state getInstance keeps between calls is shared by all tests, which is
+ * why their run order is fixed.
+ */
 /**
  * NAME_ASCENDING sorts methods by name, so these run in numeric order. That holds only because
  * every name has the same length: "test2699" sorts before "test2700" because '6' is less than '7'.
@@ -9070,6 +9280,14 @@ public class RegressionTest5 {
  * a number. A fixed order means any deletes made through a shared instance happen in the same
  * sequence on every run.
  */
+	/**
+	 * Public, static and not final, so a runner or another class can switch it on for all tests at
+	 * once. When true, each test prints its own name framed by platform line separators, because
+	 * the format string is "%n%s%n", for example a line break, then RegressionTest5.test2698, then
+	 * a line break.
+	 */
+
+
 	/**
 	 * Mixes reads with deletions of both keys and then checks that getAllComments still answers
 	 * with a list. The method declares throws Throwable, so any exception from the repository
@@ -9688,11 +9906,27 @@ public class RegressionTest5 {
 
 	}
 
+/*
+ * Runs fixed sequences of calls against the comments repository and checks only whether each
+ * result is null or non-null. Each test gets the repository from
+ * MapCriticsRepository.getInstance() and looks up, lists and deletes entries keyed by "hi!" and
+ * "". Lookups on those keys must return null, and list calls must return non-null lists. Several
+ * tests pass null to updateComment or addProfile and require a NullPointerException. Nothing
+ * resets the repository between calls, so whatever state getInstance returns carries through each
+ * sequence.
+ */
 /**
  * NAME_ASCENDING runs the tests in lexicographic order of their names. The suffixes all have four
  * digits, so test2713 runs before test2714 and so on up to test2727. Any state the repository
  * keeps between tests therefore builds up in the same order on every run.
  */
+	/**
+	 * Public, static and mutable, so a caller can set it before the run to make every test print
+	 * its own name. It starts false, so nothing is printed by default, and it never affects what a
+	 * test asserts.
+	 */
+
+
 	/**
 	 * Checks that repeated deletes of "hi!" neither throw nor make getAllProfiles return null, and
 	 * that lookups of "" and "hi!" stay null before and after the delete.
@@ -10302,11 +10536,29 @@ public class RegressionTest5 {
     Assert.assertNull(comment13);
   }
 
+/*
+ * Pins down how MapCriticsRepository behaves under call sequences whose results are captured first
+ * and asserted only at the end of each test. Every test gets the repository from the static
+ * getInstance accessor, then mixes id lookups ("" and "hi!"), list reads and deleteProfile calls.
+ * Some tests end by passing null to updateComment or addProfile inside a try block that must end
+ * in a NullPointerException. Together the assertions fix three rules: lookups of these ids return
+ * null, the list accessors return non-null lists, and deleting an absent id completes without
+ * throwing.
+ */
 /**
  * Name-ascending order makes test2728 run first and test2740 last on every run. If getInstance
  * hands back the same object each time, any state it holds is met by the tests in that fixed
  * sequence.
  */
+//To run tests in order
+	/**
+	 * Public and static so it can be switched on from outside. When true, each test prints a blank
+	 * line and its own qualified name before doing anything else, which ties console output to a
+	 * test.
+	 */
+
+
+
 	/**
 	 * Checks that deleteProfile("") returns normally, and that afterwards getComment("") still
 	 * yields null and getAllComments still yields a non-null list.
@@ -10811,12 +11063,30 @@ public class RegressionTest5 {
 		Assert.assertNotNull(commentArrayList6);
 	}
 
+/*
+ * Records how MapCriticsRepository behaves when nothing is stored under the keys "" and "hi!".
+ * Each test gets the repository from the static getInstance factory, runs a fixed sequence of
+ * lookups, listings and deletions, and keeps every result in its own local. All assertions run
+ * only after the whole sequence has finished. The recorded behaviour is that getComment and
+ * getProfile return null for both keys and that getAllProfiles and getAllComments return non-null
+ * lists. It also records that deleteProfile completes without throwing for either key, and that
+ * addProfile or updateComment given null throw NullPointerException. Because the instance comes
+ * from a factory rather than a constructor, state may carry from one test to the next, so the
+ * order in which tests run is fixed.
+ */
 /**
  * NAME_ASCENDING runs methods in lexicographic order of their names. Every name here is "test"
  * followed by four digits, so that order is also numeric, test2741 up to test2755. A fixed order
  * matters if getInstance hands back a shared object, because a deletion in one test would then be
  * visible to every later test.
  */
+    /**
+     * Public and static, so it can be switched on from outside before a run. When true, each test
+     * prints its own qualified name, which marks where that test's output begins. The default
+     * false keeps runs silent.
+     */
+
+
     /**
      * Interleaves lookups with deleteProfile("") and later deleteProfile("hi!"). It checks that
      * the results after each deletion match those before it: comment and profile lookups are null
@@ -11724,10 +11994,29 @@ public class RegressionTest5 {
 
     }
 
+/*
+ * Drives the MapCriticsRepository returned by getInstance() through lookups by id, profile
+ * deletions and calls with null arguments, then asserts the results it captured. Each test first
+ * runs a sequence of getComment, getProfile, getAllProfiles, getAllComments and deleteProfile
+ * calls on the keys "" and "hi!", and runs its assertions only afterwards. Every assertion
+ * therefore checks the value returned when its own call was made, not the result of a fresh
+ * lookup. The expected behavior is that lookups of either key return null, that both list
+ * accessors return non-null lists, and that deleting a profile that is not there finishes quietly.
+ * Passing null to updateComment or addProfile is expected to throw NullPointerException.
+ */
 /**
  * Regression tests that exercise the comment and profile operations of
  * MapCriticsRepository, checking the results with assertions.
  */
+  /**
+   * When set to true, every test prints its qualified name between line separators before it
+   * touches the repository. For example, test2756 writes a line separator, then
+   * RegressionTest5.test2756, then another separator. The field is public and static, so one
+   * assignment affects every test in the class, and it starts as false so normal runs print
+   * nothing.
+   */
+
+
   /**
    * MethodSorters.NAME_ASCENDING orders the methods by name, so this test runs first in the class.
    * All names share the test prefix and have four digits, so string order matches numeric order:
@@ -12458,10 +12747,26 @@ public class RegressionTest5 {
     assertNull(comment12);
   }
 
+/*
+ * Pins how MapCriticsRepository answers short call sequences: lookups by the keys "" and "hi!",
+ * profile deletions, whole-collection reads, and null passed to updateComment or addProfile. Each
+ * test gets the repository through getInstance and runs its calls in order, keeping every result
+ * in a local. Only afterwards does it check those locals, so an unexpected exception partway
+ * through shows up as an error rather than a failed assertion. Expected exceptions are caught in
+ * place so the sequence can reach its checks. No test adds data or resets the repository, so every
+ * single lookup is expected to be null and every list non-null.
+ */
 /**
  * Runs the tests in ascending name order, test2770 through test2783, so any state kept by the
  * object getInstance returns is met in the same sequence on every run; no test clears that state.
  */
+    /**
+     * When set to true before a run, each test prints a blank line and its own qualified name
+     * before its first call, which helps match console output to a test; being public and static,
+     * it switches this output for every test in the class at once.
+     */
+
+
     /**
      * Checks three things. Deleting the absent key "hi!", then "", then "hi!" again never throws.
      * Lookups before and after those deletions stay null. updateComment rejects a null comment
@@ -13022,10 +13327,26 @@ public class RegressionTest5 {
                   Assert.assertNull(comment4);
             }
 
+/*
+ * Runs generated sequences of calls against the repository returned by
+ * MapCriticsRepository.getInstance() and checks the results. Each test looks up comments and
+ * profiles under the keys "" and "hi!", reads the full profile and comment lists, and deletes
+ * profiles by key. Some tests end by passing null to addProfile or updateComment and expect a
+ * NullPointerException. Every value a call returns is kept in a local and checked only at the end:
+ * lookups must give null and list reads must give non-null. Tests run in name order, and each one
+ * calls getInstance afresh, so none of them passes a repository to another.
+ */
 /**
  * Generated regression tests that drive the map-based critics repository through
  * sequences of lookups, profile changes and comment updates, then check the results.
  */
+	/**
+	 * Public and static, so a runner or another class can switch it on before the tests start.
+	 * When it is true, each test prints a blank line and then its own name, which helps match
+	 * console output to a test; it is false by default, so nothing prints.
+	 */
+
+
 	/**
 	 * Mixes reads with deletes of "" and "hi!" before the add. The later getAllProfiles and
 	 * getAllComments calls show that deleting keys which lookups did not find leaves the list
@@ -13599,11 +13920,26 @@ public class RegressionTest5 {
 		assertNotNull(commentList17);
 	}
 
+/*
+ * Exercises a map-backed repository of comments and profiles through its lookup, listing, delete,
+ * update and add methods, and fixes the results seen when nothing is stored under the ids "" and
+ * "hi!". Each test gets the repository from the static getInstance call and makes a fixed sequence
+ * of calls. It keeps every return value in a local and asserts on them all only at the end.
+ * Missing ids must give null, list calls must give non-null lists, deleting a missing id must not
+ * throw, and null arguments to updateComment or addProfile must throw NullPointerException.
+ */
 /**
  * Runs the tests in ascending name order, so test2798 runs before test2811. If getInstance hands
  * every test the same object, any state one test leaves in it is met by the next test in the same
  * order on every run.
  */
+  /**
+   * Public and static so a caller can switch it on before the run; when true, each test prints its
+   * own name between blank lines, which shows which call sequence was running when a failure or
+   * hang appears.
+   */
+
+
   @Test
   public void test2798 () throws Throwable {
 
@@ -14234,11 +14570,27 @@ public class RegressionTest5 {
 
   }
 
+/*
+ * Exercises MapCriticsRepository lookups, list calls and deletes with two fixed ids, the empty
+ * string and "hi!", and pins down the results observed for them. Each test gets the repository
+ * from the static getInstance and runs a chain of getComment, getProfile, getAllComments,
+ * getAllProfiles and deleteProfile calls. It stores every result in a local and checks them all in
+ * one block of assertions at the end. The tests expect single lookups to return null, list calls
+ * to return non-null lists, and deletes of these ids never to throw. A null argument to
+ * updateComment or addProfile must raise NullPointerException.
+ */
 /**
  * Runs the tests in ascending name order, so test2812 always precedes test2813 and so on. If
  * getInstance hands every test the same repository, any state one test leaves behind reaches the
  * next test in a repeatable sequence.
  */
+    /**
+     * Public and mutable so a runner or another test can switch it on. When true, each test prints
+     * its qualified name before any repository call, which helps match console output to a test.
+     * It defaults to false, so normal runs print nothing.
+     */
+
+
     /**
      * Checks that deleting ids absent from the repository, including the same id three times in a
      * row, never throws. Lookups before and after the deletes stay null, and updateComment rejects
@@ -14855,10 +15207,24 @@ public class RegressionTest5 {
     org.junit.Assert.assertNotNull(list_comment16);
     }
 
+/*
+ * Tests that take the repository from MapCriticsRepository.getInstance, run a fixed mix of
+ * getComment, getProfile, deleteProfile, getAllComments and getAllProfiles with the keys "" and
+ * "hi!", and then check the results. Every single-item lookup is expected to be null and every
+ * list call non-null, whatever deletes came before. Three methods also check that addProfile(null)
+ * or updateComment(null) throws NullPointerException. All calls run before any assertion, so an
+ * exception from an unguarded call fails the test before its checks are reached.
+ */
 /**
  * Tests run in ascending name order, so any state the repository keeps between getInstance calls
  * is met in the same sequence on every run, for example test2826 before test2827.
  */
+	/**
+	 * Set to true to print each test's name before it runs. It is public and static, so one
+	 * assignment affects every test in the class.
+	 */
+
+
 	/**
 	 * This test mixes lookups with four deleteProfile calls, two of them repeated on "". Because
 	 * every method declares Throwable, any exception from deleting a missing key fails the test,
@@ -15390,11 +15756,27 @@ public class RegressionTest5 {
 		Assert.assertNotNull(list7);
 	}
 
+/*
+ * Runs fixed sequences of calls against the repository returned by
+ * MapCriticsRepository.getInstance() and checks only whether each result is null or non-null. The
+ * sequences use the keys "" and "hi!" for profile and comment lookups and for profile deletions,
+ * and also fetch the full profile and comment lists. Each test makes all its calls first and
+ * checks the stored results only at the end, so a wrong value is reported by its assertion, not at
+ * the call that produced it. Two tests pass null to updateComment and addProfile and expect a
+ * NullPointerException. Every test gets the repository from the same static factory, so any state
+ * it keeps between calls is shared by whichever tests run earlier.
+ */
 /**
  * NAME_ASCENDING sorts the test methods by name as strings. All names here are "test" plus four
  * digits, so string order matches numeric order (test2839 runs before test2840, and so on). That
  * makes the call sequence against the shared repository repeatable from run to run.
  */
+  /**
+   * Public and static so a runner or debugger can switch it on before the tests run. When true,
+   * each test prints its own name before its calls. The class only reads it and never sets it.
+   */
+
+
   @Test
   public void test2839() throws Throwable {
 
@@ -15921,12 +16303,28 @@ public class RegressionTest5 {
       assertNull(comment2);
   }
 
+/*
+ * Drives the repository returned by MapCriticsRepository.getInstance through fixed sequences of
+ * calls: lookups, listings and profile deletions, all keyed by the empty string or "hi!". Each
+ * result is stored in a local variable, and the assertions come only at the end of each test. In
+ * every test, keyed lookups must return null and listing calls must return a non-null list.
+ * Deleting a key that lookups did not find must return normally. Some tests also pass null to
+ * addProfile or updateComment and require a NullPointerException. An unexpected exception from any
+ * call propagates through "throws Throwable" and fails the test before its assertions run.
+ */
 /**
  * JUnit runs these tests in ascending name order, so the call sequence is the same on every run.
  * This matters if getInstance hands every test the same repository state. The null lookups
  * asserted below then hold only as long as no test that runs earlier stores anything under "" or
  * "hi!".
  */
+	/**
+	 * This is a static switch read by every test in the class. When it is true, each test prints
+	 * its own qualified name before making any repository call, which makes console output easy to
+	 * match to a test. It is false by default, so runs stay silent.
+	 */
+
+
 	/**
 	 * test2853 reads comments and profiles by both keys before and after deleting "", then "hi!",
 	 * then "" again. It pins down two things: repeating a deletion of the same missing key is
@@ -16508,11 +16906,26 @@ public class RegressionTest5 {
 		org.junit.Assert.assertNull(comment16);
 	}
 
+/*
+ * Runs sequences of lookups, deletions, listings and null adds against a comment-and-profile
+ * repository, using only the keys "" and "hi!", and checks what each call returned. Every test
+ * gets the repository from the static getInstance call, so any state reachable through that call
+ * can carry from one test to the next. The test methods run in name order. Each test first stores
+ * results in locals and asserts them only at the end, so each assertion reflects what its call
+ * returned at that point in the sequence, not the final state. The only expected failures are null
+ * dereferences: adding a null profile, and calling a method on a null comment.
+ */
 /**
  * NAME_ASCENDING makes JUnit run the tests in name order, test2866 through test2878, so sequences
  * that touch the repository from the static getInstance call meet each other in the same order on
  * every run.
  */
+    /**
+     * Off by default; when set to true, each test prints a blank line and then its class-qualified
+     * name before starting, which helps locate a failing sequence in console output.
+     */
+
+
     /**
      * Checks that lookups of the empty key and of "hi!" return null both before and after deleting
      * "hi!", that deleting an absent profile raises nothing, and that every listing call returns a
@@ -17068,11 +17481,26 @@ public class RegressionTest5 {
 
     }
 
+/*
+ * JUnit 4 regression tests that probe the repository returned by MapCriticsRepository.getInstance
+ * with the keys "" and "hi!". Each test mixes lookups (getComment, getProfile), list reads
+ * (getAllComments, getAllProfiles) and deleteProfile calls. Some tests end by passing null to
+ * addProfile or updateComment, which must throw NullPointerException. The assertions require every
+ * single-item lookup to return null and every list read to return a non-null list, so the
+ * repository must hold nothing under either key. No test builds its own repository, so any state
+ * that getInstance hands back is shared across tests, and the test order is fixed by name.
+ */
 /**
  * NAME_ASCENDING runs the methods in lexicographic order of their names, so test2879 runs before
  * test2880, and so on up to test2891. This keeps the order of calls on the object from getInstance
  * the same on every run.
  */
+	/**
+	 * Set this to true to have each test print its own name between line breaks before it runs. It
+	 * is static and mutable, so one assignment affects every test in the class.
+	 */
+
+
 	/**
 	 * Mixes reads before and after deleteProfile("hi!"), then checks that adding a null profile
 	 * throws NullPointerException. The null-add is kept last so that the earlier reads run against
@@ -17784,11 +18212,26 @@ public class RegressionTest5 {
 		Assert.assertNotNull(wildcardClass24);
 	}
 
+/*
+ * Regression tests drive the repository returned by MapCriticsRepository.getInstance with the keys
+ * "" and "hi!". They record that lookups under those keys return null, that list queries return
+ * non-null lists, that deleting an absent key returns normally, and that null passed to addProfile
+ * or updateComment raises NullPointerException. Every test has the same shape: a run of calls
+ * whose results are kept in locals, an optional expected-exception block, then all assertions
+ * grouped at the end. Each test gets the repository from the static accessor instead of building
+ * its own, so the null checks hold only while no entry exists under either key.
+ */
 /**
  * Name-ascending order makes the run order of test2892 through test2905 repeatable, which matters
  * because every test works on a repository obtained from the same static accessor rather than a
  * fresh instance.
  */
+/**
+ * It is public and not final, so a runner or another class can switch it on. When true, each test
+ * prints its own name before running; it has no other effect on results.
+ */
+
+
   @Test
   public void test2892() throws Throwable {
     // This branch is only tracing and no assertion depends on it.
@@ -18325,6 +18768,15 @@ public class RegressionTest5 {
 
   }
 
+/*
+ * Drives the shared MapCriticsRepository through fixed sequences of profile and comment lookups,
+ * list fetches, deletions and null-argument calls, then asserts what each call returned. Every
+ * test takes the one instance from getInstance, so any state one test leaves behind is what the
+ * next one sees. The name-ascending method order keeps that sequence the same on every run.
+ * Lookups under "" and "hi!" must return null, list fetches must return non-null, deletions of
+ * those keys must return normally, and null passed to updateComment or addProfile must raise
+ * NullPointerException.
+ */
 /*
  * Generated regression tests that call the MapCriticsRepository singleton in
  * different sequences (fetching, adding, updating and deleting profiles and
@@ -18904,6 +19356,17 @@ public class RegressionTest5 {
 	 * test print its own name when it starts. It is shared by all tests and defaults to false.
 	 */
 
+/*
+ * Regression tests that drive the MapCriticsRepository returned by getInstance through lookups,
+ * listings and profile deletions keyed by the strings "" and "hi!", then check each result. Every
+ * test calls the repository in a fixed sequence and keeps each return value in a numbered local.
+ * It asserts only after the whole sequence has run, so a call that throws ends the test through
+ * its throws Throwable clause before any assertion. The assertions fix the expected behaviour:
+ * single lookups of these keys return null, list queries return non-null lists, deleteProfile on
+ * these keys returns normally even when repeated, and passing null to addProfile or updateComment
+ * raises NullPointerException. No test stores a real profile or comment, so stored data is never
+ * checked here.
+ */
 /**
  * Runs the test methods in ascending name order, so the sequence across tests is repeatable. This
  * matters if the object from getInstance carries state from one test into the next, since every
@@ -18913,6 +19376,7 @@ public class RegressionTest5 {
     // each test prints its own name framed by %n platform line separators before doing anything
     // else; false keeps the run silent.
     
+
 
     @Test
     public void test2920() throws Throwable {
@@ -19447,10 +19911,26 @@ public class RegressionTest5 {
         Assert.assertNotNull(wildcardClass12);
     }
 
+/*
+ * Exercises the critics repository through a series of JUnit 4 tests. Each test fetches the
+ * repository from its static getInstance factory, runs a fixed sequence of lookups, deletions and
+ * list fetches using only the keys "" and "hi!", and then asserts only whether each result is null
+ * or non-null. Single-item lookups by these keys are always expected to return null, and
+ * getAllProfiles and getAllComments are always expected to return non-null lists. Several tests
+ * also pass null to updateComment or addProfile and require a NullPointerException. Every test
+ * reaches the repository through the same static factory rather than building its own, so the
+ * fixed method order keeps the whole sequence of calls across the class reproducible.
+ */
 /**
  * NAME_ASCENDING runs the tests in lexicographic order of method name, so test2934 runs before
  * test2935 and so on; because every suffix has four digits, that order matches the numeric order.
  */
+  /**
+   * Set this to true to make every test print its own name before it runs; it is public and
+   * static, so one assignment affects all tests in the class.
+   */
+
+  
   /**
    * Reads and deletes by key without ever adding anything, then checks that every single-item
    * lookup is null and every list is non-null.
@@ -19992,11 +20472,27 @@ public class RegressionTest5 {
     
   }
 
+/*
+ * Regression checks for MapCriticsRepository: each test gets the repository through the static
+ * getInstance, runs a fixed sequence of lookups, list fetches, deletions and null-argument writes,
+ * and then asserts only whether each captured result was null or not. Each result is stored in a
+ * local when it is returned, and all are asserted together at the end, so every assertion reflects
+ * the repository's answer at the moment of that call, not its final state. Writes given a null
+ * argument are wrapped in try/catch blocks that expect a NullPointerException. No test checks list
+ * sizes or field values, so these tests catch changes in null handling and exceptions, not in
+ * stored content.
+ */
 /**
  * Running tests in name order makes the sequence of calls across methods the same on every run,
  * which matters if the object returned by getInstance keeps state between tests, since
  * deleteProfile calls in one method would then come before lookups in later ones.
  */
+    /**
+     * When set to true, each test prints a blank line and its own qualified name before running;
+     * being public and static, one assignment switches it on for every test in the class.
+     */
+
+
     /**
      * Makes read calls only, with no delete or write, so every result here depends solely on state
      * that existed before the method started.
@@ -20698,10 +21194,25 @@ public class RegressionTest5 {
         Assert.assertNotNull(commentList22);
     }
 
+/*
+ * Pins the observed behaviour of the shared MapCriticsRepository instance from
+ * MapCriticsRepository.getInstance() under lookups, deletions and null arguments. Each test makes
+ * a fixed sequence of calls, stores every result, and only then asserts on all of them, so a call
+ * that throws fails the test before any assertion runs. The calls use only the ids "" and "hi!",
+ * and every lookup of them must return null, so the tests depend on neither id being present. The
+ * list getters must always return non-null lists, and updateComment and addProfile must reject
+ * null with a NullPointerException.
+ */
 /**
  * Name-ascending order makes the run order repeatable, which matters because every test works on
  * the same repository instance and a test that added data would change what the later tests see.
  */
+  /**
+   * When set to true, each test prints its own name before running, to show which call sequence
+   * was executing when output or a failure appears; the assertions are the same either way.
+   */
+
+
   /**
    * Interleaves profile and comment lookups with the list getters and checks that the lists stay
    * non-null while each single lookup for "" or "hi!" stays null.
@@ -21301,9 +21812,25 @@ public class RegressionTest5 {
   }
 
 /*
+ * Regression tests that pin down how MapCriticsRepository answers lookups of comments and profiles
+ * by the ids "" and "hi!", deletions of profiles by those ids, and updates with a null comment.
+ * Every test gets the repository through the static getInstance accessor, makes a fixed sequence
+ * of calls, and asserts on each captured result only afterwards. A thrown exception anywhere in
+ * that sequence therefore fails the test before any assertion runs. Single lookups are expected to
+ * return null, list queries a non-null list, deletions to return normally, and a null argument to
+ * updateComment to raise NullPointerException.
+ */
+/*
  * Generated regression tests that exercise MapCriticsRepository through comment and profile
  * lookups, updates and deletions.
  */
+    /**
+     * When true, each test prints a blank line and then its qualified name before its calls. The
+     * %n specifiers emit the platform line separator. It is false by default, so runs are silent,
+     * and being public and static it can be switched for the whole class before the tests start.
+     */
+
+
     /**
      * Deletes the empty id twice, with lookups before and after. The lookups after
      * deleteProfile("") still yield null and the lists stay non-null, so deleting an id that finds
@@ -21819,11 +22346,28 @@ public class RegressionTest5 {
         Assert.assertNotNull(commentList8);
     }
 
+/*
+ * Drives the critics repository through fixed sequences of lookups, list fetches, profile
+ * deletions and null profile additions, and pins the outcomes seen when each sequence was
+ * recorded. Each test gets the repository from MapCriticsRepository.getInstance, makes all its
+ * calls, and keeps every result in a local. Only then does it assert, so a changed return value
+ * shows up as a failed assertion, while an unexpected exception ends the test before any check
+ * runs. Lookups use only the keys "" and "hi!" and must all return null, while the list-returning
+ * calls must never return null. No test resets the repository, and the class annotation fixes the
+ * order in which the tests run.
+ */
 /**
  * Generated regression tests that exercise the comment and profile
  * operations of the map-based critics repository, checking the results
  * against expected null and non-null values.
  */
+    /**
+     * Public and static so a runner or another test can switch it on; when true, each test prints
+     * its own name between blank lines before doing anything else, which helps match console
+     * output to a test.
+     */
+
+
     /**
      * Mixes comment lookups, list fetches and deletions under both keys, and deletes each key
      * twice. It expects the repeated deletions to return normally and every later lookup to still

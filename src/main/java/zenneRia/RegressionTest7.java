@@ -714,11 +714,27 @@ public class RegressionTest7 {
 
   }
 
+/*
+ * Checks, through JUnit tests, how MapCriticsRepository answers comment and profile lookups, list
+ * calls, profile deletions and a null comment update when only the keys "" and "hi!" are used.
+ * Each test gets the repository from the static getInstance, makes a fixed run of calls and stores
+ * every result in a local. It asserts on those locals only after the last call, so an exception
+ * from any repository call ends the test before any assertion runs. Across these tests, getComment
+ * and getProfile return null for both keys, both list methods return non-null lists, deleteProfile
+ * returns normally even when repeated, and updateComment(null) throws NullPointerException.
+ */
 /**
  * NAME_ASCENDING runs the methods in name order, test3515 through test3528. Every test reaches the
  * repository through the static getInstance, so any state the repository keeps between calls is
  * met in the same sequence on every run. Renaming a test changes that sequence.
  */
+	/**
+	 * When set to true, each test prints a blank line and its own qualified name before its first
+	 * repository call. The field is public and static, so one assignment switches this on for
+	 * every test in the class.
+	 */
+
+
 	@Test
 	public void test3515() throws Throwable {
 
@@ -1239,11 +1255,27 @@ public class RegressionTest7 {
 
 	}
 
+/*
+ * JUnit 4 regression checks that drive comments.repository.MapCriticsRepository through lookups,
+ * listings, deletions and null-argument calls, then assert what was observed. Lookups by the keys
+ * "" and "hi!" come back null, and both list methods return non-null lists. Deleting a key that
+ * holds nothing completes, and passing null to addProfile or updateComment raises
+ * NullPointerException. Every test gets the repository through getInstance and stores each return
+ * value in a numbered local. All values are checked only at the end, so an unexpected exception
+ * ends a test before any assertion runs.
+ */
 /**
  * NAME_ASCENDING runs methods in lexical name order, so the call sequence against the repository
  * is the same on every run. Because the suffixes all have four digits, lexical order matches
  * numeric order: test3529 runs before test3530, since "3529" < "3530" character by character.
  */
+	/**
+	 * Public and static, so a runner or another class can switch tracing on for every test here.
+	 * When it is true, each test prints a blank line and then its qualified name, from the
+	 * "%n%s%n" format, before it touches the repository.
+	 */
+
+
 	/**
 	 * Repeats each read method several times, deletes "hi!", then passes null to addProfile. It
 	 * shows that repeated reads give the same null results and that deleting an absent key leaves
@@ -1827,11 +1859,29 @@ public class RegressionTest7 {
 
 	}
 
+/*
+ * Runs fixed call sequences against the comment and profile store returned by
+ * MapCriticsRepository.getInstance() and pins the results it gave as regression checks. Each test
+ * calls getComment, getProfile, getAllComments, getAllProfiles and deleteProfile with only the
+ * keys "" and "hi!", keeps every returned value in its own local, and asserts on all of them only
+ * after the whole sequence has run. Across every test, single lookups by these keys come back
+ * null, list getters come back non-null, and deleteProfile returns normally whether or not the key
+ * exists. Some tests end by passing null to updateComment or addProfile and require a
+ * NullPointerException. Every test fetches the store from the same static factory and never resets
+ * it, so any state the store keeps can carry from one test to the next.
+ */
 /**
  * NAME_ASCENDING runs the methods sorted by name, so test3543 runs first and test3556 runs last.
  * Because no test resets the store and several of them delete profiles, a fixed order means each
  * later test always starts from the state the earlier tests left behind.
  */
+    /**
+     * Static switch checked at the top of every test. It starts as false, so nothing prints by
+     * default. Because it is public, other code can set it before the run to make each test print
+     * its own qualified name before its first call.
+     */
+
+
     /**
      * Looks up "" and "hi!", deletes profile "", and then requires updateComment(null) to throw
      * NullPointerException. Afterwards it checks that every single lookup returned null and both
@@ -2418,10 +2468,24 @@ public class RegressionTest7 {
         org.junit.Assert.assertNull(comment18);
     }
 
+/*
+ * Drives a repository of comments and profiles through lookups, listings and deletions keyed by
+ * the strings "" and "hi!", and checks only whether each result is null or non-null. Every test
+ * obtains the repository from the static getInstance, so any state it keeps carries over between
+ * tests. Where a test passes a null Profile or Comment, it passes only if a NullPointerException
+ * comes out of the repository call. Results are stored in locals as the calls run and are asserted
+ * together at the end.
+ */
 /**
  * JUnit runs the methods in ascending name order, so if the repository keeps state across
  * getInstance calls, each test meets the same prior state on every run.
  */
+  /**
+   * When set to true, each test prints its name before running; being static, one assignment
+   * affects every test here, and it never changes a test's outcome.
+   */
+
+
   @Test
   public void test3557() throws Throwable {
 
@@ -2952,11 +3016,26 @@ public class RegressionTest7 {
 
   }
 
+/*
+ * Pins the current behaviour of MapCriticsRepository by running fixed call sequences against the
+ * object from getInstance and asserting on each returned value. Every test looks up the ids "" and
+ * "hi!", and the assertions require getComment and getProfile to return null for both, while
+ * getAllProfiles and getAllComments must return non-null lists. deleteProfile is called on these
+ * ids, often several times in a row, and must return without throwing. Some tests pass null to
+ * updateComment or addProfile and require a NullPointerException. Any state held by the object
+ * from getInstance can carry from one test to the next, so run order matters.
+ */
 /**
  * Ascending name order fixes the order in which tests run. If getInstance hands back one shared
  * object, any state a test leaves behind then reaches the later tests in the same order on every
  * run.
  */
+    /**
+     * Setting this to true makes each test print its own name before it starts. Because the field
+     * is public and static, one assignment switches the output on for every test in the class.
+     */
+
+
     @Test
     public void test3571() throws Throwable {
         if (debug)
@@ -3474,6 +3553,16 @@ public class RegressionTest7 {
         Assert.assertNull(profile21);
     }
 
+/*
+ * Drives the comments repository returned by MapCriticsRepository.getInstance through lookups,
+ * listings and profile deletions keyed by the strings "" and "hi!", then asserts what each call
+ * produced. Single lookups of profiles and comments must return null, list queries must return
+ * non-null lists, and deletes of those keys must finish without throwing. Passing null to
+ * addProfile or updateComment must raise NullPointerException. Every test fetches the repository
+ * through the same static call instead of building its own, so any state held there carries from
+ * one test into the next. Each test stores its results in locals first and checks them all at the
+ * end.
+ */
 /**
  * NAME_ASCENDING makes JUnit run the methods sorted by name. All names share the prefix and have
  * four-digit suffixes, so lexical order equals numeric order: test3585, then test3586, and so on
@@ -3481,6 +3570,14 @@ public class RegressionTest7 {
  * could affect what a later test reads; a fixed order keeps any such interaction repeatable from
  * run to run.
  */
+  /**
+   * Public, static and mutable, so a runner or another class can turn tracing on before the tests
+   * start. When it is true, each test prints its qualified name through the pattern "%n%s%n",
+   * which gives a line break, then for example "RegressionTest7.test3585", then another line
+   * break.
+   */
+
+
   /**
    * Reads comments and profiles under "" and "hi!", takes several profile and comment listings,
    * and deletes profile "". It then checks that updateComment refuses a null argument.
@@ -4044,6 +4141,16 @@ public class RegressionTest7 {
     org.junit.Assert.assertNotNull(list_profile13);
   }
 
+/*
+ * Checks how comments.repository.MapCriticsRepository behaves when it is queried and pruned with
+ * the keys "" and "hi!", which these tests expect to hold no comment or profile. Every test gets
+ * the repository from the static getInstance and makes a fixed series of getComment, getProfile,
+ * getAllComments, getAllProfiles and deleteProfile calls. Each result goes into a local, and all
+ * assertions run after the last call. Throughout, lookups by either key must return null, both
+ * list queries must return a non-null list, and deleteProfile must return normally even for a key
+ * that is absent or already deleted. Nothing here resets the repository between tests, so any
+ * state getInstance keeps can pass from one test to the next, and the test order is fixed.
+ */
 /**
  * NAME_ASCENDING makes JUnit run the tests in lexicographic order of method name. All names here
  * have the same length, so that order is also numeric: test3599 runs before test3600 because their
@@ -4051,6 +4158,14 @@ public class RegressionTest7 {
  * through a static accessor, the fixed order means data left behind by one test is met by the same
  * later tests on every run, which keeps a failure reproducible.
  */
+    /**
+     * Public and not final, so a runner or other code can set it to true before the tests start.
+     * Each test then prints a blank line and its qualified name before its first call, which shows
+     * which call sequence was running when a failure or stray output happened. While it is false
+     * the tests print nothing.
+     */
+
+
     /**
      * Reads both keys, deletes "hi!" twice and "" once, and reads again between the deletes. The
      * test pins that lookups stay null and lists stay non-null through repeated removals of keys
@@ -4593,12 +4708,31 @@ public class RegressionTest7 {
         org.junit.Assert.assertNotNull(profile_list12);
     }
 
+/*
+ * Runs fixed call sequences against the repository returned by MapCriticsRepository.getInstance,
+ * using only the ids "hi!" and "". It records the results each call gives at that moment: every
+ * getComment and getProfile lookup yields null, every getAllProfiles and getAllComments call
+ * yields a non-null list, and deleteProfile returns normally even when the id was never found or
+ * was just deleted. Each test stores every result in its own local first and asserts on all of
+ * them only after the whole sequence has finished, so each value is checked as it was when
+ * fetched, not as the repository looks at the end. Three tests pass a null Profile or Comment into
+ * addProfile or updateComment and require a NullPointerException. No call here stores an entry
+ * successfully, so every null assert depends on the repository holding nothing under these ids
+ * when the test runs.
+ */
 /**
  * JUnit runs the methods in ascending lexicographic name order; every name is test plus a
  * four-digit number, so that is numeric order here. A fixed order matters if getInstance hands
  * each test the same repository object, because a delete in one test would then be seen by the
  * tests after it.
  */
+    /**
+     * Public and static so a runner or another class can switch it on before the tests start; when
+     * true, each test prints its qualified name between line separators, which marks where that
+     * test's output begins in a shared console log.
+     */
+
+
     /**
      * Runs the longest mixed sequence in the file. It repeats lookups of both ids, deletes ""
      * once, and deletes "hi!" twice with a profile and a comment lookup in between; none of the
@@ -5218,12 +5352,28 @@ public class RegressionTest7 {
         assertNotNull(profileList17);
     }
 
+/*
+ * Exercises the comments repository through a fixed series of lookups, listings and deletions,
+ * then checks the values it recorded along the way. Each test fetches the repository from
+ * MapCriticsRepository.getInstance() and calls getComment, getProfile, getAllProfiles,
+ * getAllComments and deleteProfile with the keys "" and "hi!". Every return value goes into a
+ * local, so the checks at the end see each value as it was when it was fetched. The checks pin
+ * down current behaviour: lookups of those two keys give null, the list methods return non-null
+ * lists, deleting an absent key returns normally, and passing null to addProfile or updateComment
+ * raises NullPointerException. The tests share no field except the debug flag.
+ */
 /**
  * JUnit orders the tests by method name. Every name is "test" plus four digits, so lexicographic
  * order matches numeric order: test3627 runs first, then test3628, and test3640 runs last. Any
  * state the repository keeps between calls to getInstance is therefore met in the same sequence on
  * every run.
  */
+  /**
+   * Public and static so a runner or another class can switch on tracing; it is never set within
+   * this class. When true, each test prints its qualified name before doing anything else.
+   */
+
+
   @Test
   public void test3627() throws Throwable {
 
@@ -5784,10 +5934,25 @@ public class RegressionTest7 {
     Assert.assertNull(comment2);
   }
 
+/*
+ * Runs fixed sequences of lookups, deletions and null inserts against the repository returned by
+ * MapCriticsRepository.getInstance, then checks what each call returned. No test creates a fresh
+ * repository or resets it, so changes one test makes can still be present in the next. Lookups by
+ * the ids "" and "hi!" must find nothing, list queries must return non-null lists, and deleting an
+ * absent id must return quietly. Null arguments to addProfile and updateComment must raise
+ * NullPointerException. The assertions come after all the calls, so a call that throws ends the
+ * test before any check runs.
+ */
 /**
  * Name-ascending order makes test3641 through test3654 run in a fixed sequence, which fixes which
  * calls have already touched the shared repository when each test starts.
  */
+/**
+ * Setting this to true prints each test's name before its calls run; it is static, so one
+ * assignment applies to every test in the class.
+ */
+
+
   @Test
   public void test3641() throws Throwable {
     // With debug false nothing is printed; the format puts a blank line before the name and a line
@@ -6276,10 +6441,26 @@ public class RegressionTest7 {
     assertNotNull(profiles4);
   }
 
+/*
+ * Checks how MapCriticsRepository behaves when it holds no comment or profile under the keys ""
+ * and "hi!". Each test gets the repository from getInstance, runs a fixed sequence of lookups,
+ * list reads and deletions, and stores every result in its own local variable. The assertions come
+ * only at the end, after all calls have run. Three tests also check that addProfile rejects a null
+ * profile with a NullPointerException. No setup method resets the repository, so if getInstance
+ * returns one shared object, any state it keeps carries from one test to the next in name order.
+ */
 /**
  * Regression tests that exercise the comments repository: reading comments and profiles,
  * deleting profiles, and checking how null profiles are rejected.
  */
+    /**
+     * When true, every test prints its own qualified name on entry, framed by the platform line
+     * separators that %n produces. Because the field is public and static, it can be set from
+     * outside before the tests run. It logs only which test ran, never what the repository
+     * returned.
+     */
+
+
     /**
      * Mixes lookups with two deletions of "hi!" and one of "", then passes a null profile to
      * addProfile. Any exception from the repeated deletions would escape through the throws clause
@@ -6826,11 +7007,27 @@ public class RegressionTest7 {
     org.junit.Assert.assertNotNull(list_comment14);
 }
 
+/*
+ * Exercises a repository of profiles and comments, reached through its static getInstance(), by
+ * calling id lookups, list getters and profile deletes with the keys "" and "hi!", then asserting
+ * on each value it returned. Each test stores results in locals first and runs all assertions at
+ * the end, so a value is judged as it was when it came back, not after later deletes in the same
+ * test. Lookups by id are expected to give null, list getters a non-null list, and deletes of ids
+ * never found are expected to return without throwing. Two tests expect a NullPointerException:
+ * one from dereferencing a null profile and one from passing a null comment to updateComment.
+ */
 /**
  * Tests run in ascending order of method name, so test3668 runs first and test3681 last. Every
  * test reaches the repository through getInstance(), so any state one test leaves behind would
  * reach the next one. The fixed order makes that happen the same way on every run.
  */
+    /**
+     * When true, each test first prints a blank line and then its class-qualified name; %n gives
+     * the platform line separator. The field is public and static, so one assignment switches the
+     * output on for every test. While it stays false, the tests print nothing.
+     */
+
+
     /**
      * Reads the same missing keys twice each. It passes only if getComment and getProfile keep
      * returning null on repeated lookups, and getAllProfiles returns a list, possibly empty, on
@@ -7342,11 +7539,26 @@ public class RegressionTest7 {
         org.junit.Assert.assertNull(profile19);
     }
 
+/*
+ * Regression tests for the comment and profile repository, each fetching the object from
+ * MapCriticsRepository.getInstance() and running a fixed sequence of lookups, list fetches and
+ * deletes under the ids "" and "hi!". Every call's result is stored in a local first, and the
+ * assertions come together at the end, so any exception thrown mid-sequence ends the test before
+ * anything is checked. Together the assertions pin down four behaviours. Lookups of those ids
+ * return null, the all-profiles and all-comments lists are never null, deleting an absent profile
+ * does not throw, and passing null to updateComment or addProfile throws NullPointerException.
+ */
 /**
  * JUnit runs these methods in name order, test3682 through test3696. That order only matters if
  * getInstance hands every test the same object, since then anything stored under "" or "hi!" by an
  * earlier test would turn the later null assertions into failures.
  */
+  /**
+   * When set to true, each test prints its own name before running, which helps locate a failure
+   * in console output; while it stays false the tests print nothing.
+   */
+
+
   /**
    * Mixes repeated profile lookups and deletes for "hi!" and "" with comment lookups for "", then
    * checks that every lookup stayed null and both list fetches returned a list.
@@ -7941,11 +8153,27 @@ public class RegressionTest7 {
       Assert.assertNull(profile2);
   }
 
+/*
+ * Runs fixed sequences of profile and comment lookups, listings and deletions against the
+ * MapCriticsRepository returned by getInstance, using only the keys "" and "hi!". Every test
+ * follows the same pattern: it stores each call's result in a local and checks all of them only at
+ * the end, so a call that throws ends the test before any assertion runs. The expected values
+ * assume nothing is stored under either key. Single lookups must yield null, listings must yield a
+ * non-null list whose contents are never inspected, and deleting a key with nothing under it must
+ * return without throwing. Two tests also require a NullPointerException when null is passed to
+ * updateComment or addProfile.
+ */
 /**
  * JUnit runs the tests in ascending method-name order, test3697 first and test3710 last. Any state
  * the repository carries from one test to the next is therefore met in the same order on every
  * run.
  */
+    /**
+     * Defaults to false. When set to true, each test prints its qualified name before it touches
+     * the repository, so the name appears even when a later call throws.
+     */
+
+
     /**
      * Deletes "hi!" twice and "" once, with lookups before and after. None of these deletions may
      * throw, so deleteProfile has to accept a key that holds nothing.
@@ -8771,11 +8999,26 @@ public class RegressionTest7 {
     
     }
 
+/*
+ * Exercises a comment-and-profile repository through lookups, listings and deletions keyed by the
+ * strings "" and "hi!", then pins down the results observed. Each test takes the repository from
+ * MapCriticsRepository.getInstance(), runs a fixed sequence of calls, stores every return value in
+ * its own local, and checks them all only after the last call. Lookups by those keys are expected
+ * to give null, listings to give a non-null list, and deleting an absent key to return normally. A
+ * few tests also require a NullPointerException when null is passed to updateComment or
+ * addProfile, or when a null profile is dereferenced.
+ */
 /**
  * Runs the tests in ascending name order, test3711 through test3724, so the sequence of
  * deleteProfile calls reaching the repository is the same on every run whenever getInstance hands
  * out state that outlives one test.
  */
+    /**
+     * Off by default; set it to true to print each test's name at the start of that test, which
+     * shows which sequence a failure belongs to when output from many tests is interleaved.
+     */
+
+
     /**
      * Looks up "hi!" before and after repeated deletions of it and checks that it never appears,
      * and that comment lookups and both listings keep working throughout.
@@ -9595,10 +9838,26 @@ public class RegressionTest7 {
 	
 	}
 
+/*
+ * Regression checks run against the one MapCriticsRepository instance that getInstance returns.
+ * Each test mixes keyed lookups and deletes under the keys "" and "hi!" with whole-collection
+ * reads, stores every result in a local, and asserts on all of them only after the last call.
+ * Because every test works on that same instance, anything a test leaves behind carries into the
+ * next one, and the fixed method order keeps that sequence the same on every run. The expected
+ * outcomes are that keyed lookups give null, collection reads give non-null lists, deletes on
+ * absent keys return normally, and addProfile(null) throws NullPointerException.
+ */
 /**
  * NAME_ASCENDING runs the tests in lexical order of their names. All suffixes here have four
  * digits, so test3725 runs first and test3738 runs last, matching numeric order.
  */
+  /**
+   * The flag is public and static so a runner can switch it on before the tests start. When it is
+   * true, each test prints an empty line and then its own qualified name, using the platform line
+   * separator that %n gives.
+   */
+
+
   @Test
   public void test3725() throws Throwable {
 
@@ -10121,10 +10380,26 @@ public class RegressionTest7 {
     assertNotNull(list4);
   }
 
+/*
+ * Pins down how MapCriticsRepository answers lookups, deletions and null arguments for the keys ""
+ * and "hi!" when neither key holds a profile or a comment. Each test gets the repository from
+ * getInstance and makes a run of calls, keeping each result in a local. It asserts on those
+ * results only at the end, so an intermediate call can fail the test only by throwing. Single
+ * lookups must return null, the list getters must return non-null lists, and deleteProfile on an
+ * absent key must return quietly. addProfile or updateComment given null must throw
+ * NullPointerException. Every null expectation holds only while nothing has stored a profile or
+ * comment under either key in the instance getInstance hands out.
+ */
 /**
  * NAME_ASCENDING runs the tests in name order, test3739 through test3753, so any state one test
  * leaves in the repository reaches the next test the same way on every run.
  */
+    /**
+     * Public and static, so it can be switched on before the run. When true, each test prints its
+     * own name first, which marks where that test's console output begins.
+     */
+
+
     /**
      * Deleting "" several times, between getComment and getAllComments calls, must not throw and
      * must not change what the lookups return. comment0, comment1 and comment2 are all null,
@@ -10750,11 +11025,27 @@ public class RegressionTest7 {
 
     }
 
+/*
+ * Drives MapCriticsRepository through fixed call sequences and checks what it returns. Every
+ * lookup of a comment or profile by the ids "" or "hi!" must yield null, and every list getter
+ * must yield a non-null list. Deleting either id must return normally, and passing null to
+ * updateComment or addProfile must raise NullPointerException. Each test fetches the repository
+ * from getInstance and stores every return value in a local. It then runs any expected-exception
+ * block and only asserts on the stored values at the end, so an unexpected exception ends the test
+ * before any assertion runs.
+ */
 /**
  * Runs the tests in ascending name order, so test3754 through test3767 execute in numeric
  * sequence. Every test works on whatever getInstance returns and never resets it, so any state
  * held there passes from one test to the next in a repeatable order.
  */
+    /**
+     * Public and mutable so a runner can switch it on. When true, each test first prints its own
+     * name between two platform line separators, which lets console output be tied to the test
+     * that produced it.
+     */
+
+
     /**
      * Covers lookups before and after deleting "hi!", then checks that updateComment rejects a
      * null comment.
@@ -11355,11 +11646,26 @@ public class RegressionTest7 {
         Assert.assertNull(profile19); 
     }
 
+/*
+ * Exercises the comment and profile repository through lookups, list calls, deletes and null
+ * updates, using only the keys "" and "hi!". Each test gets the instance from getInstance and
+ * makes a fixed run of calls, storing every result in a local. It checks those results only after
+ * the last call, so any exception from a call ends the test before a single assertion runs.
+ * Lookups under both keys must return null, and the list calls must return non-null lists whose
+ * contents are never inspected. Deletes must return normally even when repeated, and
+ * updateComment(null) and addProfile(null) must throw NullPointerException.
+ */
 /**
  * JUnit runs these methods in ascending name order, so test3768 runs first and test3781 runs last.
  * If getInstance returns the same object every time, state left by one test is what the next one
  * sees. Every null expectation here assumes nothing is ever stored under "" or "hi!".
  */
+    /**
+     * Public and static, so any code can set it before the tests run. When true, each test prints
+     * its own name before doing anything else. It never changes what is called or asserted.
+     */
+
+
     /**
      * Mixes comment and profile lookups with three deletes, two of them under the empty key, and
      * expects every comment lookup to stay null throughout.
@@ -12024,11 +12330,28 @@ public class RegressionTest7 {
         Assert.assertNull(null2);
     }
 
+/*
+ * Exercises MapCriticsRepository through the object returned by getInstance by replaying fixed
+ * sequences of comment and profile lookups, full listings and profile deletions, using only the
+ * keys "" and "hi!". Each test first runs its commands and stores every result in a local, and
+ * only afterwards asserts on those locals. The assertions therefore fix what each call returned at
+ * the moment it ran, not the repository's final state. Lookups must yield null, listings a
+ * non-null list, and addProfile or updateComment given null a NullPointerException. Every test
+ * fetches the repository again through getInstance, and no test restores anything it changed, so
+ * the pinned method order keeps the overall call sequence the same from run to run.
+ */
 /**
  * NAME_ASCENDING makes JUnit run the methods sorted by name. All names share the prefix test37
  * followed by two more digits, so this equals numeric order: test3782 runs before test3790 because
  * '8' sorts before '9' at the seventh character.
  */
+    /**
+     * Being public and static, this can be set by any code before the tests run. When true, each
+     * test prints its own name before its commands, so output or a failure can be matched to the
+     * test that produced it.
+     */
+
+
     @Test
     public void test3782() throws Throwable {
 
@@ -12568,11 +12891,27 @@ public class RegressionTest7 {
         Assert.assertNotNull(comment_list21);
     }
 
+/*
+ * Exercises the lookup, listing, deletion and null-argument behaviour of MapCriticsRepository
+ * through short call sequences, each ending in JUnit assertions. Every test gets the repository
+ * from getInstance, then mixes getComment and getProfile on the keys "" and "hi!", getAllComments,
+ * getAllProfiles and deleteProfile, holding each result in a local. The assertions come last and
+ * need every single lookup to return null and every list call to return a non-null list. Some
+ * tests end by passing null to updateComment or addProfile and need a NullPointerException. If
+ * getInstance hands back one shared object, calls in one test can change what later tests see.
+ */
 /**
  * JUnit runs the methods in lexical order of their names, so test3795 always runs before test3809.
  * With a shared repository this keeps the sequence of deletions across tests the same from run to
  * run.
  */
+    /**
+     * When set to true, each test first prints its own name, making it easy to tell which sequence
+     * was running when a failure or stray output shows up. It is static, so setting it once
+     * affects all tests in the class.
+     */
+
+
     /**
      * Reads both keys, deletes the empty key twice and lists profiles between each step. The later
      * null checks show that deleting a key that resolves to nothing leaves the lookups unchanged.
@@ -13149,10 +13488,25 @@ public class RegressionTest7 {
         org.junit.Assert.assertNull(comment6);
     }
 
+/*
+ * Regression checks on a MapCriticsRepository taken from getInstance. Each test makes a fixed
+ * series of lookups, list fetches and profile deletions using only the keys "hi!" and "". It then
+ * asserts that single lookups come back null and that list fetches come back non-null. Two tests
+ * pass null to updateComment and addProfile and expect a NullPointerException. Every call runs
+ * before any assertion, so a failure report points at a value that was captured earlier in the
+ * sequence, not at the last call made.
+ */
 /**
  * Generated regression tests that exercise the comment and profile repository,
  * checking lookups, deletions and error handling on empty and missing entries.
  */
+    /**
+     * When set to true, each test prints its own name before it starts, which makes it easier to
+     * find the failing test in console output. It is static and shared by all tests, and nothing
+     * in the class sets it.
+     */
+
+
     /**
      * Methods run in ascending name order, so test3810 runs first. That order makes the sequence
      * of repository calls repeatable from one run to the next, which matters if getInstance
@@ -13725,12 +14079,28 @@ public class RegressionTest7 {
         Assert.assertNotNull(wildcardClass15);
     }
 
+/*
+ * Regression checks against the single repository object returned by
+ * MapCriticsRepository.getInstance(). Each test runs a fixed sequence of single-item lookups, list
+ * reads and deletions keyed by the empty string and "hi!". It then asserts that every single-item
+ * lookup returned null and every list read returned a non-null list. Every test shares the same
+ * instance, so anything one test leaves in the repository is visible to the tests that run after
+ * it, and the name-ordered runner fixes that sequence. Some tests also hand null to addProfile or
+ * updateComment and require a NullPointerException to escape.
+ */
 /**
  * NAME_ASCENDING runs the methods in lexicographic order of their names. Here every name is "test"
  * plus four digits, so that order matches numeric order: "test3829" sorts before "test3830"
  * because the digit 2 comes before 3 at the sixth character. This fixed order matters because all
  * tests mutate one shared repository instance.
  */
+	/**
+	 * Public, static and mutable, so one assignment switches tracing on for every test in the
+	 * class. When true, each test prints a blank line and then its qualified name, because the
+	 * format string starts with a %n separator.
+	 */
+
+
 	@Test
 	public void test3824() throws Throwable {
 		
@@ -14270,11 +14640,27 @@ public class RegressionTest7 {
 		org.junit.Assert.assertNotNull(commentList32);
 	}
 
+/*
+ * Drives MapCriticsRepository through fixed call sequences and checks the results it gives.
+ * Lookups by the ids "" and "hi!" return null, list queries return non-null lists, deleting an
+ * absent profile returns normally, and passing null to updateComment or addProfile throws
+ * NullPointerException. Each test gets the repository through getInstance, makes its calls in
+ * order and checks the saved results at the end, so an unexpected exception in the middle fails
+ * the test before any assertion runs. The class fixes the method run order, so whatever state the
+ * repository carries between tests reaches each test the same way on every run.
+ */
 /**
  * NAME_ASCENDING sorts tests by method name. Every name here has the same prefix and the same
  * number of digits, so the tests run from test3837 to test3850 in numeric order, and any
  * repository state left by one test always reaches the same next test.
  */
+    /**
+     * Shared switch that every test reads first. Set it to true to print each test's name, with
+     * blank lines from %n around it, before the test's calls run. Because the field is static, one
+     * change affects every test in the class.
+     */
+
+
     @Test
     public void test3837() throws Throwable {
         if (debug) {
@@ -14843,10 +15229,27 @@ public class RegressionTest7 {
         assertNotNull(profiles14);
     }
 
+/*
+ * Regression checks against the comment repository: each test gets it through
+ * MapCriticsRepository.getInstance() and runs a fixed sequence of lookups, list reads and profile
+ * deletions with the keys "" and "hi!". Every result is stored in a local first and asserted only
+ * at the end, so each assertion records what a call returned when it ran, including reads taken
+ * after a delete. The tests pin this behaviour: the accessor returns an object, and single lookups
+ * for these keys return null. The list getters return non-null lists, and deleting an absent
+ * profile completes without throwing. Passing null to updateComment or addProfile raises
+ * NullPointerException.
+ */
 /**
  * Name-ascending order makes the sequence in which tests touch the object from getInstance the
  * same on every run, which matters if that object keeps state between calls.
  */
+	/**
+	 * It is public and static so a runner or another class can switch it on; when true, each test
+	 * prints a blank line and its own qualified name, and when false (the default) the tests print
+	 * nothing.
+	 */
+
+
   @Test
   public void test3851() throws Throwable {
       // Only the test name is printed; the results of the calls below are never logged, so a
@@ -15406,11 +15809,27 @@ public class RegressionTest7 {
       
   }
 
+/*
+ * Exercises the repository returned by MapCriticsRepository.getInstance() with two ids, "" and
+ * "hi!", and records the results seen for them. Each test first runs a fixed sequence of lookups,
+ * list reads and deletes, keeping every result in its own local, and only then asserts on those
+ * locals. The expected results are null from every lookup, a non-null list from every list getter,
+ * no exception from any delete, and a NullPointerException when null is passed to updateComment or
+ * addProfile. Every test reaches the repository through the same static factory, so anything one
+ * call leaves behind may be seen by later tests, which is why the run order is fixed.
+ */
 /**
  * NAME_ASCENDING runs the tests sorted by method name. All names share the prefix "test" followed
  * by four digits, so this is numeric order from test3864 to test3878, and any state one test
  * leaves in the repository reaches the next in the same order on every run.
  */
+  /**
+   * Public and static, so a caller can switch it on before the tests start. When true, each test
+   * first prints its own name between platform line separators from %n. It is false by default, so
+   * the tests print nothing.
+   */
+
+
   @Test
   public void test3864() throws Throwable {
 
@@ -16519,11 +16938,28 @@ public class RegressionTest7 {
 
   }
 
+/*
+ * Exercises the repository returned by MapCriticsRepository.getInstance with lookups, listings,
+ * deletions and null arguments, then pins down what each call returned with JUnit assertions. Each
+ * test runs a sequence of repository calls, keeps every result in a local, and checks them all
+ * only at the end, so a later call cannot hide what an earlier one returned. Lookups by the ids ""
+ * and "hi!" must come back null, and listing methods must return non-null lists. Repeated deletes
+ * of absent ids must not throw, while null arguments to addProfile or updateComment must raise
+ * NullPointerException. No test stores a profile or comment successfully, so the checks assume
+ * neither id is ever present.
+ */
 /**
  * Runs the tests in ascending name order, test3879 first and test3892 last, so any state that
  * getInstance shares between tests is touched in the same sequence on every run and a failure can
  * be reproduced.
  */
+  /**
+   * Public and static so a runner or another class can switch tracing on; while it is false the
+   * guard at the start of each test skips printing entirely, and nothing in this class ever sets
+   * it.
+   */
+
+
   @Test
   public void test3879() throws Throwable {
     // When debug is on, prints a line break, the qualified test name and another line break; %n
@@ -17027,12 +17463,27 @@ public class RegressionTest7 {
     Assert.assertNotNull(commentList21);
   }
 
+/*
+ * Runs a fixed series of calls against the repository returned by
+ * MapCriticsRepository.getInstance(), using only the keys "" and "hi!", and checks the results.
+ * The checks cover lookups that return null, list getters that return non-null lists, deletes of
+ * absent keys that finish without an exception, and null arguments to updateComment and addProfile
+ * that throw NullPointerException. Each test keeps every result in a local variable and asserts
+ * them all at the end. Because the tests never reset the repository, the state it holds before
+ * each test depends on what ran earlier.
+ */
 /**
  * JUnit runs the methods in lexicographic name order. Every name here has four digits after
  * "test", so that order is also numeric: test3893 first, test3906 last. The order matters if
  * getInstance hands back the same object to every test, because deletes made in one test would
  * still be in effect in the next.
  */
+    /**
+     * Public and static, so a runner or another class can set it before the tests start to trace
+     * which test is running. While it is false, the print guard in each test does nothing.
+     */
+
+
   @Test
   public void test3893() throws Throwable {
 
@@ -17513,11 +17964,27 @@ public class RegressionTest7 {
       assertNotNull(class0);
   }
 
+/*
+ * Regression tests that run the comments repository through fixed sequences of lookups, deletions
+ * and null arguments, using only the keys "" and "hi!". Each test gets the repository from
+ * getInstance and stores every returned value in a local. All assertions come at the end, so each
+ * one checks the value as it was when its call ran, not after later deletions. The expected
+ * outcomes are: lookups by either key return null, the list getters return non-null lists,
+ * deleting an absent profile returns normally, and null passed to updateComment or addProfile
+ * throws NullPointerException.
+ */
 /**
  * NAME_ASCENDING makes JUnit run the methods in lexical name order, so test3907 through test3920
  * always run in that sequence. This matters if getInstance hands every test the same repository,
  * because a deletion in one test would then be visible to the next.
  */
+    /**
+     * Static and non-final, so it can be set to true from outside before the tests run. Each test
+     * then prints a blank line followed by its qualified name; %n emits the platform line
+     * separator.
+     */
+
+
     /**
      * Interleaves lookups of both keys with two deletions of the "" profile, then checks that
      * updateComment rejects null. profile2 and profile3 come before and after the first
@@ -18089,10 +18556,27 @@ public class RegressionTest7 {
     }
 
 /*
+ * Checks how the map-backed repository answers single and list lookups around deletions and null
+ * arguments. Every test gets the repository from the static getInstance accessor. It then mixes
+ * getComment, getProfile, getAllComments and getAllProfiles with deleteProfile calls on the keys
+ * "" and "hi!", and asserts only null versus non-null. Single-item lookups must come back null and
+ * list lookups must come back as some list. Since no setup method resets the repository, any state
+ * it keeps may carry from one test to the next; the NAME_ASCENDING order keeps that sequence the
+ * same on every run. Two tests also pin that a null argument to updateComment or addProfile ends
+ * in a NullPointerException.
+ */
+/*
  * This excerpt holds a run of generated regression tests for the map-backed
  * comment and profile repository. Each test drives lookups, deletions, and
  * null inputs against the repository and checks the results.
  */
+    /**
+     * Public and static so a runner can switch it on before the tests start. When it is true, each
+     * test first prints its own qualified name, which marks where a failing call sequence begins
+     * in the console output. Nothing in this class ever sets it to true.
+     */
+
+
     /**
      * Deletes the profile under "" and then lists comments again. The list must still be returned
      * afterwards, which pins that deleteProfile completes without throwing here.
@@ -18689,11 +19173,25 @@ public class RegressionTest7 {
         Assert.assertNotNull(commentList18);
     }
 
+/*
+ * Regression tests that pin down how the comment repository behaves when it holds no entry for the
+ * keys "" and "hi!". Each test gets the repository from getInstance and makes a run of lookups,
+ * list reads and deletes. It keeps each result in a numbered local and asserts on all of them only
+ * after every call has run. Lookups by id are expected to return null, list getters a non-null
+ * list, and deleteProfile to return without throwing. A null argument to updateComment or
+ * addProfile must raise NullPointerException.
+ */
 /**
  * JUnit runs the tests in name order, so test3935 through test3947 always run in the same
  * sequence. Whatever state the repository from getInstance keeps between calls is therefore seen
  * by each test in a repeatable order.
  */
+/**
+ * Shared switch for every test in the class; when set to true, each test prints its own name
+ * before its calls so console output can be matched to a test.
+ */
+
+
   /**
    * Alternates comment and profile lookups with list reads and four deleteProfile calls, two of
    * them on "" back to back. It checks that reading the comment list before and after the deletes
@@ -19340,11 +19838,28 @@ public class RegressionTest7 {
 
   }
 
+/*
+ * Checks how MapCriticsRepository behaves when it is queried with the keys "" and "hi!" and with
+ * null arguments. Each test gets the repository from getInstance, runs a fixed series of lookups,
+ * list calls and profile deletions, and keeps every result in its own local. It asserts on those
+ * locals only at the end, so each assertion checks a value as it stood when it was captured, not
+ * after later deletes. The expected state: no profile or comment exists under either key, the two
+ * list getters never return null, deleting an absent profile completes without error, and
+ * addProfile(null) and updateComment(null) throw NullPointerException. The only field the tests
+ * share is the debug flag, and nothing here resets the repository between tests.
+ */
 /**
  * Runs the tests in lexicographic order of method name. All names here share the prefix and
  * length, so that order equals numeric order: test3949 runs before test3950 because at the seventh
  * character '4' sorts before '5'.
  */
+    /**
+     * Public and non-final, so a runner or another class can set it to true before the tests
+     * start. Each test then prints its qualified name framed by line separators, since "%n%s%n"
+     * puts one before and one after the name.
+     */
+
+
     /**
      * Runs first in this class under NAME_ASCENDING. It declares throws Throwable, so any
      * unexpected exception from the repository, not only an assertion failure, fails the test.
@@ -19889,11 +20404,26 @@ public class RegressionTest7 {
         Assert.assertNotNull(commentList16);
     }
 
+/*
+ * Drives a repository of profiles and comments through fixed sequences of lookups, deletions and
+ * listings, then checks the recorded results as regression oracles. Each test gets the repository
+ * from getInstance, makes its calls in a set order, stores every return value in a local, and
+ * asserts on those locals only at the end. Every lookup with the keys "" or "hi!" must return null
+ * and every listing must be non-null, so the tests depend on neither key being present. Some tests
+ * also pass null to updateComment or addProfile and require a NullPointerException.
+ */
 /**
  * Runs the tests in ascending name order, so test3961 always runs before test3962 and so on. If
  * getInstance returns state shared across calls, a deletion in one test is seen by the tests after
  * it, and this fixed order keeps that sequence repeatable from run to run.
  */
+    /**
+     * When set to true, each test first prints its qualified name between two platform line
+     * separators, which marks where the output of one test begins. Because the flag is public and
+     * static, one assignment switches it for every test in the class.
+     */
+
+
     /**
      * Looks up "hi!" before and after deleting it, expecting null both times, so deleting an
      * absent profile must neither throw nor make it appear. Then it reads the empty key twice and
@@ -20438,10 +20968,26 @@ public class RegressionTest7 {
         assertNotNull(list_profile1);
     }
 
+/*
+ * Exercises a map-backed repository of comments and profiles through id lookups, whole-collection
+ * reads, profile deletions and a comment update, then checks which results are null and which are
+ * not. Each test fetches the repository from the static getInstance call and runs a fixed sequence
+ * of calls. The collected values are checked only after the sequence ends, so a call that throws
+ * ends the test before any assertion runs. The lookups use only the empty id and "hi!", and every
+ * test expects single lookups with them to return null while list reads return non-null lists.
+ * JUnit runs these methods in ascending name order, so any state that getInstance shares between
+ * calls is seen by the tests in a fixed sequence.
+ */
 /**
  * Test methods that drive a map-backed critics repository through comment and profile lookups,
  * deletions and updates, and check the returned values for null or non-null results.
  */
+    /**
+     * When true, each test prints its own name on a fresh line before running; because the flag is
+     * public and static, one assignment turns it on for every test in the class.
+     */
+
+
     /**
      * Deletes the profile with the empty id twice, with reads between, then calls updateComment
      * with null. The second deletion shows that removing an id already removed, or never present,
@@ -21025,12 +21571,28 @@ public class RegressionTest7 {
         Assert.assertNotNull(list31);
     }
 
+/*
+ * Drives the comments repository through its static getInstance() accessor with fixed sequences of
+ * lookups, deletions and null insertions. Each test then checks every captured result against a
+ * recorded null or non-null outcome. All calls in a test run before any assertion, so the first
+ * call that throws ends the test before its checks are reached. Lookups by the ids "" and "hi!"
+ * must come back null, list queries must never be null, and deleteProfile on those ids must return
+ * normally. Passing null to addProfile or updateComment must raise a NullPointerException, and any
+ * such exception is accepted whatever its message.
+ */
 /**
  * JUnit runs the methods in lexicographic order of their names, so test3987 runs first and
  * test4000 runs last, because at the fifth character '4' sorts after '3'. Any state that
  * getInstance() carries from one test to the next therefore builds up in a fixed order. Nothing in
  * this class resets that state between tests.
  */
+  /**
+   * This is a single static switch read by every test and shared by all of them. It is public and
+   * non-final, so a runner or another class can turn on the per-test name printing without editing
+   * each method.
+   */
+
+
   /**
    * This test interleaves two deletions of "" and one of "hi!" with lookups and list queries. It
    * passes only if deleting an id that has no profile returns normally, and if getProfile("")

@@ -484,6 +484,12 @@ public class RegressionTest8 {
  * NAME_ASCENDING fixes the run order so state left in the shared repository by one test is seen by
  * the next in the same order on every run.
  */
+    /**
+     * When set, each test prints its own name before running, which helps find the call sequence
+     * that failed in a long run.
+     */
+
+
     @Test
     public void test4013() throws Throwable {
 
@@ -1005,6 +1011,12 @@ public class RegressionTest8 {
  * NAME_ASCENDING fixes the run order by method name, so these tests see the shared singleton in a
  * repeatable sequence; state left by one test (deletes, adds) is visible to every later one.
  */
+    /**
+     * Set to true to print each test's name before it runs; it is a public static field, so one
+     * assignment affects every test in the class.
+     */
+
+
     /**
      * Walks a mix of lookups and deletes on absent keys, then checks that addProfile rejects null
      * with a NullPointerException.
@@ -1756,6 +1768,12 @@ public class RegressionTest8 {
  * tests after it, so changing the order can change what each lookup returns.
  */
     /**
+     * When true, each test prints its own name before running, which helps find the failing step
+     * when tests share one repository and a failure depends on an earlier test.
+     */
+
+
+    /**
      * Records that lookups by the ids "hi!" and "" return null, and that the list getters return
      * non-null lists, both before and after repeated deletes of the same id.
      */
@@ -2331,6 +2349,12 @@ public class RegressionTest8 {
  * state flows from one test into the next in a fixed sequence. Renaming or reordering a method
  * changes what the methods after it see.
  */
+    /**
+     * Set this to true to print each test's name before it runs, which shows where the
+     * shared-state sequence broke. It defaults to false, so normal runs print nothing.
+     */
+
+
     @Test
     public void test4056() throws Throwable {
 
@@ -2825,6 +2849,12 @@ public class RegressionTest8 {
  * Tests run in name order because every test shares the one repository returned by getInstance(),
  * so state left by one test can reach the next. A fixed order keeps each run reproducible.
  */
+	/**
+	 * Set this to true to print each test's name before it runs. That helps find which call in a
+	 * long run of calls failed.
+	 */
+
+
 	@Test
 	public void test4069() throws Throwable {
 
@@ -3405,6 +3435,11 @@ public class RegressionTest8 {
  * Generated regression tests that exercise MapCriticsRepository's comment
  * and profile operations.
  */
+    /**
+     * Set to true to print each test's name before it runs. Nothing else reads this flag.
+     */
+
+
     @Test
     public void test4083() throws Throwable {
 
@@ -3930,6 +3965,12 @@ public class RegressionTest8 {
  * so state left by an earlier test is visible to a later one. Keeping the order fixed keeps the
  * recorded nulls and non-null lists repeatable from run to run.
  */
+  /**
+   * Set this to true to print each test's name before it runs, which helps find the failing step
+   * when a recorded expectation no longer holds.
+   */
+
+
   @Test
   public void test4096() throws Throwable {
 
@@ -4449,6 +4490,12 @@ public class RegressionTest8 {
  * getInstance(). State left by an earlier test carries into later ones, so the expected nulls and
  * lists hold only for this order and this starting data.
  */
+	/**
+	 * Setting this to true prints each test's name before it runs. That helps locate which test in
+	 * a long shared-state sequence broke.
+	 */
+
+
 	@Test
 	public void test4111() throws Throwable {
 
@@ -5205,6 +5252,12 @@ public class RegressionTest8 {
  * A profile or comment left behind by an earlier test would still be visible here, so a fixed
  * order keeps these null lookups repeatable.
  */
+    /**
+     * Set this to true to print each test's name before it runs, which shows which test in a long
+     * run changed the shared repository.
+     */
+
+
     @Test
     public void test4126() throws Throwable {
         if (debug)
@@ -5786,6 +5839,12 @@ public class RegressionTest8 {
  * share one repository instance, so a test can see state left behind by an earlier one. Keeping
  * the order fixed keeps that shared state predictable from run to run.
  */
+    /**
+     * When set to true, each test prints its own name before it runs. The flag is static, so one
+     * switch covers every test in this class.
+     */
+
+
     @Test
     public void test4140() throws Throwable {
         if (debug)
@@ -6333,6 +6392,12 @@ public class RegressionTest8 {
  * Generated regression tests that exercise the comment and profile repository,
  * checking lookups, deletions and the null-handling paths of the repository's methods.
  */
+  /**
+   * When set to true, each test prints its own name before running. That helps locate which test
+   * disturbed the shared repository state.
+   */
+
+
   @Test
   public void test4154() throws Throwable {
 
@@ -7148,6 +7213,12 @@ public class RegressionTest8 {
  * Tests run in name order because the repository comes from getInstance() and is shared across
  * tests, so state left by deletes in one test is what the next test starts from.
  */
+/**
+ * When set to true, each test prints its own name before running, which helps find which one
+ * failed in a long run.
+ */
+
+
   @Test
   public void test4167() throws Throwable {
 
@@ -7821,6 +7892,12 @@ public class RegressionTest8 {
  * Test methods run in name order, so each test sees whatever state the tests sorting before it
  * left in the shared repository instance.
  */
+    /**
+     * When set to true, each test prints its own name before running, which helps find the failing
+     * test when output is mixed.
+     */
+
+
     @Test
     public void test4181() throws Throwable {
 
@@ -8344,6 +8421,12 @@ public class RegressionTest8 {
  * Regression tests that run sequences of lookups, deletions and null-input
  * checks against the map-based comment and profile repository.
  */
+    /**
+     * Switch for tracing; when true each test prints its own name before running, so a failing
+     * sequence can be found in the output.
+     */
+
+
     @Test
     public void test4195() throws Throwable {
         if (debug) System.out.format("%n%s%n", "RegressionTest8.test4195");
@@ -8820,6 +8903,12 @@ public class RegressionTest8 {
  * the next. Running methods in name order keeps that sequence the same on every run, so the
  * recorded null and non-null results stay reproducible.
  */
+	/**
+	 * When set to true, each test prints its own name first, which helps find the failing step in
+	 * a long run. It is off by default so normal runs stay quiet.
+	 */
+
+
 	@Test
 	public void test4208() throws Throwable {
 		if (debug)
@@ -9332,6 +9421,12 @@ public class RegressionTest8 {
  * run. Tests that assert null lookups therefore see the state left by earlier tests in the same
  * order each time.
  */
+  /**
+   * Set to true to print each test's name before it runs. This helps find which step failed, since
+   * the tests share one repository instance.
+   */
+
+
   @Test
   public void test4222() throws Throwable {
     if (debug) System.out.format("%n%s%n","RegressionTest8.test4222");
@@ -9803,6 +9898,12 @@ public class RegressionTest8 {
  * Tests run in name order so the shared singleton repository sees the same sequence of calls on
  * every run; the expected values below depend on that state, since no test resets it.
  */
+	/**
+	 * Set to true to print each test's name before it runs, which helps find which call sequence
+	 * failed when the singleton's state leaks between tests.
+	 */
+
+
 	@Test
 	public void test4236() throws Throwable {
 
@@ -10306,6 +10407,12 @@ public class RegressionTest8 {
  * Generated test methods that call the comment and profile operations of
  * MapCriticsRepository and check the results.
  */
+	/**
+	 * When set to true, each test prints its own name before running. This helps find which
+	 * generated case failed when the class runs as one long sequence.
+	 */
+
+
 	@Test
 	public void test4250() throws Throwable {
 
@@ -10821,6 +10928,12 @@ public class RegressionTest8 {
 
 // Generated regression tests that exercise the map-backed critics repository
 // through calls to read, add, delete and update comments and profiles, with assertions on the results.
+	 /**
+	  * When set to true, each test prints its own name before running, which helps find which call
+	  * in a long generated sequence failed. It is false by default so normal runs stay quiet.
+	  */
+
+
 	 @Test
 	 public void test4263() throws Throwable {
 	  if (debug) { System.out.format("%n%s%n","RegressionTest8.test4263"); }
@@ -11477,6 +11590,12 @@ org.junit.Assert.assertNull(comment13);
  * profile or comment under "" or "hi!".
  */
   /**
+   * Set to true to print each test's name before it runs. This helps locate which generated case
+   * fails, since the bodies are near-identical.
+   */
+
+
+  /**
    * The sequence mixes lookups and deletes on "" and "hi!". Lookups of absent ids must yield null
    * rather than throw, and the list getters must never return null even when nothing is stored.
    */
@@ -12107,6 +12226,12 @@ org.junit.Assert.assertNull(comment13);
  * same way on every run. If getInstance hands back one shared object, deletes in an earlier test
  * are visible to later ones, and the null lookups asserted here depend on that fixed sequence.
  */
+  /**
+   * Public and mutable so a runner or another test can switch on the per-test trace line. It has
+   * no effect on what any test checks.
+   */
+
+
   /**
    * Calls lookups, listings and deletes with the keys "" and "hi!". The checks only require that
    * every keyed lookup misses and every listing is non-null. Adding data under either key before
@@ -13294,6 +13419,12 @@ org.junit.Assert.assertNull(comment13);
  * getInstance, so any state it keeps carries from one test to the next, and a changed order could
  * change what later lookups return.
  */
+  /**
+   * When set to true, each test prints its own name before it runs, so a failure can be traced in
+   * the console output. It stays false so normal runs print nothing.
+   */
+
+
   @Test
   public void test4305() throws Throwable {
 
@@ -13849,6 +13980,12 @@ org.junit.Assert.assertNull(comment13);
  * Generated regression tests that call the map-backed comment and profile repository
  * in various sequences and check the results.
  */
+	/**
+	 * Set to true to print each test's name before it runs, which helps find where a run stops. It
+	 * is a public static field, so one assignment affects every test in the class.
+	 */
+
+
 	@Test
 	public void test4320() throws Throwable {
 		// Guarded output only; it has no effect on the assertions.
@@ -14465,6 +14602,7 @@ org.junit.Assert.assertNull(comment13);
     // trace a failure back to the test that caused it.
     
 
+
     @Test
     public void test4333() throws Throwable {
 
@@ -14953,6 +15091,12 @@ org.junit.Assert.assertNull(comment13);
  * Methods run in name order, so a run is repeatable even if repository state carries over from one
  * test to the next.
  */
+	/**
+	 * Set to true to print each test's name before it runs, which helps find the failing call in a
+	 * long run.
+	 */
+
+
 	/**
 	 * Checks that lookups of unknown ids return null, not throw, and that deleting unknown
 	 * profiles does not throw.
@@ -16218,6 +16362,12 @@ org.junit.Assert.assertNull(comment13);
 
 // Generated regression tests that exercise the comment and profile repository,
 // checking lookups, listings, deletions and the null-argument failure cases.
+    /**
+     * Set to true to print each test's name before it runs. The test bodies never read it
+     * otherwise, so it changes no result.
+     */
+
+
     @Test
     public void test4376() throws Throwable {
         if (debug)
@@ -16683,6 +16833,12 @@ org.junit.Assert.assertNull(comment13);
  * Tests run in name order so the sequence of calls against the shared repository singleton is the
  * same on every run.
  */
+  /**
+   * When set to true, each test prints its own name before running, which helps locate a failure
+   * in a long generated suite.
+   */
+
+
   @Test
   public void test4390() throws Throwable {
     if (debug)
@@ -17239,6 +17395,12 @@ org.junit.Assert.assertNull(comment13);
  * assertions in later tests can rely on earlier tests having added nothing under the keys used
  * here.
  */
+    /**
+     * When set, each test prints its own name before running, which helps match console output to
+     * a failing test. It is off by default so normal runs stay quiet.
+     */
+
+
     @Test
     public void test4403() throws Throwable {
 
@@ -17733,6 +17895,12 @@ org.junit.Assert.assertNull(comment13);
  * Name-ascending order makes the run sequence repeatable, which matters because every test shares
  * one repository instance and the deletes in one test can change what later tests see.
  */
+  /**
+   * When true, each test prints its own name before running; leave it false so normal runs print
+   * nothing.
+   */
+
+
   @Test
   public void test4416() throws Throwable {
 
@@ -18286,6 +18454,12 @@ org.junit.Assert.assertNull(comment13);
  * left behind. If you reorder, rename or add a test that stores data, the null and non-null
  * results asserted in later tests can change.
  */
+	/**
+	 * Set this to true to print each test's name before it runs. That tells you which step failed,
+	 * since the shared repository state carries over from one test to the next.
+	 */
+
+
 	@Test
 	public void test4431() throws Throwable {
 
@@ -18817,6 +18991,12 @@ org.junit.Assert.assertNull(comment13);
  * reaches the next in the same sequence on every run. This matters if getInstance hands back one
  * shared object, because nothing here clears the repository between tests.
  */
+/**
+ * When set to true, each test prints its own name before running, which helps to find which test
+ * broke when the assertions only report a null or non-null value.
+ */
+
+
   @Test
   public void test4445() throws Throwable {
     if (debug)
@@ -19329,6 +19509,7 @@ org.junit.Assert.assertNull(comment13);
   // When set to true, each test prints its own name first, which helps locate a failure in this
   // long run of similar tests.
   
+
 
   @Test
   public void test4460() throws Throwable {
@@ -20368,6 +20549,12 @@ org.junit.Assert.assertNull(comment13);
  * them share the one repository from getInstance(), so state left by an earlier test is visible to
  * later ones.
  */
+	/**
+	 * This is false by default, so the tests print nothing. Setting it to true prints each test's
+	 * name before it runs.
+	 */
+
+
 	@Test
 	public void test4488() throws Throwable {
 

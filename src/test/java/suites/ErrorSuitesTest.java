@@ -19,7 +19,11 @@ import org.junit.runner.notification.Failure;
 public class ErrorSuitesTest {
 
 	private static final List<Class<?>> ERROR_SUITES = List.of(
-			selbeTia.ErrorTest.class);
+			selbeTia.ErrorTest.class,
+			zenneRia.ErrorTest1.class,
+			zenneRia.ErrorTest2.class,
+			zenneRia.ErrorTest3.class,
+			zenneRia.ErrorTest4.class);
 
 	private static final List<String> FAULT_SITES = List.of("deleteComment", "addComment");
 
