@@ -5,7 +5,6 @@ package comments.controller;
 
 import comments.model.Comment;
 import comments.repository.MapCriticsRepository;
-import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import org.springframework.core.io.ClassPathResource;
 import org.springframework.http.HttpStatus;
@@ -36,7 +35,7 @@ public class CommentsController {
 	private final MapCriticsRepository repository = MapCriticsRepository.getInstance();
 
 	public CommentsController() throws IOException {
-		ObjectMapper mapper = new ObjectMapper().enable(JsonParser.Feature.ALLOW_COMMENTS);
+		ObjectMapper mapper = new ObjectMapper();
 		for (Comment c : mapper.readValue(new ClassPathResource("comments.json").getInputStream(), Comment[].class)) {
 			repository.addComment(c);
 		}
